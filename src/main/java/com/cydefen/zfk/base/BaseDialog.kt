@@ -1,0 +1,21 @@
+package com.cydefen.zfk.base
+
+import com.cydefen.basecore.base.BaseCoreDialog
+import com.cydefen.basecore.utils.AppContextHolder
+import com.cydefen.zfk.component.DaggerAppComponent
+import com.cydefen.zfk.component.DialogComponent
+
+abstract class BaseDialog<V, T : BasePresenter<V>> : BaseCoreDialog<V, T>() {
+
+    private var mComponent: DialogComponent? = null
+
+    /**
+     * Built once per dialog from AppContextHolder's module, which App fills on startup.
+     */
+    fun getComponent(): DialogComponent {
+        if (mComponent == null) {
+            mComponent = DaggerAppComponent.builder().appModule(AppContextHolder.get()).build()
+        }
+        return mComponent!!
+    }
+}

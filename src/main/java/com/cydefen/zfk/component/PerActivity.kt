@@ -1,0 +1,13 @@
+package com.cydefen.zfk.component
+
+import javax.inject.Scope
+
+/**
+ * A scoping annotation to permit objects whose lifetime should
+ * conform to the life of the activity to be memorized in the
+ * correct component.
+ */
+@Scope
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PerActivity

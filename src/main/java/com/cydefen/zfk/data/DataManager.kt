@@ -1,0 +1,765 @@
+package com.cydefen.zfk.data
+
+import com.cydefen.basecore.pojo.response.Response
+import com.cydefen.zfk.data.local.LocalApi
+import com.cydefen.zfk.data.remote.RemoteApi
+import com.cydefen.zfk.greendao.model.SearchHistory
+import com.app.utils.Saver
+import com.google.gson.JsonObject
+import io.reactivex.Observable
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import java.io.File
+import java.io.IOException
+import javax.inject.Inject
+
+/**
+ * Each method forwards straight to RemoteApi or LocalApi and returns that call's result unchanged,
+ * with no subscribing or caching here. Calls that pass getToken() send null while the user is
+ * logged out, not the stored token.
+ */
+class DataManager @Inject constructor(private val remoteApi:RemoteApi, private val localApi:LocalApi){
+
+
+    // The token is only sent while the user is logged in
+    private fun getToken() = if (Saver.loginState) Saver.token else null
+
+    /**
+     * appType is fixed at 1 for login, while register below fixes it at 3. Callers cannot override
+     * either value.
+     */
+    fun toLogin(phone:String,password:String,type:Int) = remoteApi.login(phone, password,type, appType = 1)
+
+    fun sendRegisterCode(phone:String, type:Int) = remoteApi.sendRegisterCode(phone, type)
+
+    fun register(phone:String,verifyCode:String,password:String,inviteCode:String) = remoteApi.register(phone,verifyCode,password,inviteCode, appType = 3)
+
+    fun getAgreement(agreementName:String) = remoteApi.getAgreement(agreementName, getToken())
+
+    fun requestHomeBanner() = remoteApi.getHomeBanners()
+
+    fun getHomeClasIcon() = remoteApi.listNavIcons()
+
+    fun requestDailyProducts() = remoteApi.listDailyProducts()
+
+    fun requestPreferential() = remoteApi.listPreferentialProducts()
+
+    fun requestRecommendList(current:Int) = remoteApi.listHomeRecommends(current)
+
+    fun requestHomeProduct(page:Int) = remoteApi.listHomeProducts(getToken(),page)
+
+    fun queryView() = remoteApi.getHomeViewCount()
+
+    fun requestHomeView(id:Int) = remoteApi.listHomeViews(id)
+
+    fun guessLike(page:Int) = remoteApi.listGuessLike(getToken(),page)
+
+    /**
+     * The direction argument is filled only when sortType equals ProductType.getCode(). priceUp
+     * true sends ProductType.getAsc(), and false or null sends ProductType.getDesc(). For any
+     * other sortType, null included, the direction is null and sortType passes through unchanged.
+     * The url argument chooses the endpoint, and the rest of the parameters go to it as built
+     * here.
+     */
+    fun search(url:String, type:Int, keyword:String, sortType:Int? = null, priceUp:Boolean? = null,
+                       page:Int, clasSecondId:Int?= null, clasThirdId:Int? = null, bid:Int? = null)
+            = remoteApi.searchByUrl(url, type, keyword, sortType,
+                                    if(sortType != ProductType.getCode()) null else
+                                        if(priceUp == true) ProductType.getAsc() else ProductType.getDesc(),
+                                    page, clasSecondId, clasThirdId, bid)
+
+    fun requestNearbySearch(keyword:String, current:Int) = remoteApi.searchNearbyShops(keyword, current)
+
+    fun requestClassifications() = remoteApi.listClassifications()
+
+    fun requestPointBanner() = remoteApi.listPointBanners()
+
+    fun requestIntegralRules() = remoteApi.getIntegralRule()
+
+    /**
+     * When sortType equals ProductType.getCode(), the server gets sort type 4 and a direction:
+     * priceUp true gives ProductType.getAsc(), false or null gives ProductType.getDesc(). Any
+     * other sortType, null included, is forwarded as given, with sortTypeAsc null. The keyword
+     * argument is sent as clacId.
+     */
+    fun requestIntegralProds(page:Int, keyword:String? = null, sortType:Int? = null, priceUp:Boolean? = null)
+            = remoteApi.listPointProducts(page = page, clacId = keyword,
+                                          sortType =  if(sortType != ProductType.getCode()) sortType else
+                                              4, sortTypeAsc = if(sortType != ProductType.getCode()) null else
+                                                        if(priceUp == true) ProductType.getAsc() else ProductType.getDesc() )
+
+    fun requestFootprint(page:Int) = remoteApi.listFootPrints(page, getToken())
+
+    fun deleteFootPrint(id:Int) = remoteApi.deleteFootPrintById(id, getToken())
+
+    fun queryCollegeCategoryList() = remoteApi.listCollegeClassifies()
+
+    /**
+     * Returns null instead of an Observable when categoryId is null, so no request is made and the
+     * caller has to handle a nullable result.
+     */
+    fun queryAdvertorialListByCategoryId(categoryId:Int?,page:Int) = categoryId?.let{ remoteApi.listCollegeArticles(it, page)}
+
+    fun getAdvertorialDetail(advertorialId:Int) = remoteApi.getCollegeDetail(advertorialId, getToken())
+
+    fun deleteFootPrint() = remoteApi.clearShoppingcar(getToken())
+
+    fun requestShoppingcarList() = remoteApi.listShoppingcars(getToken())
+
+    fun requestShoppingcarReco(page:Int) = remoteApi.listShoppingcarReco(page, if(Saver.loginState) getToken() else null)
+
+    /**
+     * The ids are forwarded as one array, so several cart entries are removed in a single request.
+     */
+    fun deleteShoppingcar(ids:Array<Int>) = remoteApi.deleteShoppingcar(getToken(), ids)
+
+    /**
+     * Passes Saver.token directly rather than getToken(), so the stored token is sent even while
+     * loginState is false.
+     */
+    fun requestUserMsg() = remoteApi.getMyInfo(Saver.token)
+
+    fun requestHomeMsg(page:Int = 1) = remoteApi.getHomeMessages(page)
+
+    fun requestHomeMsgDetail(sysNewsId:Int) = remoteApi.getSysNewsDetail(sysNewsId)
+
+    fun requestMessageCenter() = remoteApi.getMessageCenter(getToken())
+
+    fun requestReplyMessageList(page:Int) = remoteApi.listQuestionReplyMessages(page, getToken())
+
+    fun requestHomeBannerTwoList() = remoteApi.listHomeBannerTwo()
+
+    fun requestHomeBannerFour() = remoteApi.listHomeViewFour()
+
+    fun getOrderNum() = remoteApi.getOrderTab(token = getToken())
+
+    /**
+     * A call with a non-null Int skuId and no secId resolves to the overload below, because Int is
+     * more specific than Int?. Naming secId, or passing a nullable skuId, reaches this one.
+     */
+    fun getProductDetail(proCode:String?, skuId:Int? = null, secId:Int? = null, groupMultiStageId:Int? = null)
+            = remoteApi.getProductDetail(proCode, getToken(), skuId, secId, groupMultiStageId)
+
+    /**
+     * secId is always sent as null.
+     */
+    fun getProductDetail(proCode:String?, skuId:Int, groupMultiStageId:Int? = null)
+            = remoteApi.getProductDetail(proCode, getToken(), skuId, null, groupMultiStageId)
+
+    fun getProCommentNum(proCode:String?) = remoteApi.getCommentNum(proCode)
+
+    fun getProductDescription(proCode:String?) = remoteApi.getProductDescription(proCode)
+
+    fun getProductRights(proCode:String?) = remoteApi.getProductRights(proCode)
+
+    fun getRedPacket(proCode: String?) = remoteApi.getRedPacket(proCode, getToken())
+
+    fun requestSpecPrice(proCode:String?, specs:String) = remoteApi.getSpecPrice(proCode, specs)
+
+    fun requestComments(proCode: String?, hasPhoto:Int?, page:Int)
+            = remoteApi.listProductComments(proCode, hasPhoto, page)
+
+    fun addShoppingcar(proCode:String?, bid:Int?, specs:String, count:Int)
+            = remoteApi.addShoppingcar(getToken(), proCode, bid, specs, count)
+
+    fun toggleCollectState(proCode:String?, collectionFlag:Int)
+            = remoteApi.collectProduct(proCode, collectionFlag, getToken())
+
+    fun collectShop(bid:Int, flag:Int) = remoteApi.editShoppingCartQty(bid, flag, getToken())
+
+    fun getCollectionNum() = remoteApi.getCollectionNum(getToken())
+
+    fun requestProdCollections(page:Int) = remoteApi.listCollectedProducts(getToken(), page)
+
+    fun requestCollectionShops(page:Int) = remoteApi.listCollectedShops(getToken(), page)
+
+    fun deleteCollection(id:String, type:Int) = remoteApi.deleteCustomerCollect(id, type, getToken())
+
+    fun getBusinessMsg(bid:Int) = remoteApi.getBusinessMsg(bid, getToken())
+
+    fun requestBannerThree() = remoteApi.listHomeBannerThree()
+
+    fun queryCustomerAcount() = remoteApi.getBonusDetail(getToken())
+
+    fun queryConsumerUserInfo(phone:String) = remoteApi.findConsumerTransUser(phone, getToken())
+
+    /**
+     * Builds the JSON body by hand, and no token is attached, unlike most calls in this class.
+     * Every value is added as a string. With phone "p", cells "12.5" and pay word "w", the body is
+     * {"targetCustomerPhone":"p","consumerCells":"12.5","payWord":"w"}.
+     */
+    fun requestComplimentCellsTrans(targetCustomerPhone:String, consumerCells:String, payWord:String)
+            : Observable<Response<Any?>>{
+        var mediaType = MediaType.parse("application/json; charset=utf-8")
+        var params = JsonObject()
+        params.addProperty("targetCustomerPhone", targetCustomerPhone)
+        params.addProperty("consumerCells", consumerCells)
+        params.addProperty("payWord", payWord)
+
+        var body = RequestBody.create(mediaType, params.toString())
+        return remoteApi.transferConsumerCells(body)
+    }
+
+    fun queryWallInfo() = remoteApi.getWalletInfo(getToken())
+
+    fun queryConsumerInfo() = remoteApi.getConsumerInfo(getToken())
+
+    fun queryWaitComplimentInfo() = remoteApi.getWaitComplimentInfo(getToken())
+
+    fun requestDiscountClassify(classifyName:String) =
+            remoteApi.listDiscountClassifiesByName(classifyName)
+
+    fun requestPreferentialList(productName:String, productCategoryOne:Int, current:Int)
+            = remoteApi.listDiscountProducts(productName, productCategoryOne, current)
+
+    fun requestEntrepreneurClassify() = remoteApi.listEntrepreneurClassifies()
+
+    fun requestEntrepreneurList(productCategoryOne:Int, current:Int)
+            = remoteApi.listEntrepreneurProducts(productCategoryOne, current)
+
+    fun requestSupportClassify()
+        = remoteApi.listSelfSupportClassifies()
+
+    fun requestSupportProduct(productCategoryOne:Int, current:Int, sortType:Int)
+            = remoteApi.listSelfSupportProducts(productCategoryOne, current, sortType)
+
+    fun requestConsumptionBalance() = remoteApi.getConsumerBalance()
+
+    fun requestComplimentMoney() = remoteApi.getComplimentAbleMoney()
+
+    fun requestComplimentRule() = remoteApi.getComplimentRule()
+
+    /**
+     * cellsType is added as an Int, so it becomes a JSON number while the other two fields stay
+     * strings. For example, cellsType 2 with money "10.00" gives
+     * {"cellsType":2,"complimentCellsMoney":"10.00","payWord":"w"}. No token is attached.
+     */
+    fun requestComplimentConversion(cellsType:Int, complimentCellsMoney:String, payWord:String)
+    :Observable<Response<String>> {
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
+        val json = JsonObject()
+        json.addProperty("cellsType", cellsType)
+        json.addProperty("complimentCellsMoney", complimentCellsMoney)
+        json.addProperty("payWord", payWord)
+        val body = RequestBody.create(mediaType, json.toString())
+
+        return remoteApi.convertCompliment(body)
+    }
+
+    /**
+     * Both fields are sent as JSON strings in the body, so productId goes out quoted even if it
+     * holds digits. No token is attached.
+     */
+    fun requestQuestionsAdd(productId:String, content:String):Observable<Response<String>>{
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
+        val json = JsonObject()
+        json.addProperty("productId", productId)
+        json.addProperty("content", content)
+        val body = RequestBody.create(mediaType, json.toString())
+
+        return remoteApi.addQuestion(body)
+    }
+
+    /**
+     * questionsAnswersId is a String, so it is sent quoted, e.g.
+     * {"questionsAnswersId":"7","content":"c"}.
+     */
+    fun requestQuestionsReply(questionsAnswersId:String, content:String):Observable<Response<String>>{
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
+        val json = JsonObject()
+        json.addProperty("questionsAnswersId", questionsAnswersId)
+        json.addProperty("content", content)
+        val body = RequestBody.create(mediaType, json.toString())
+
+        return remoteApi.replyQuestion(body)
+    }
+
+    /**
+     * hasReplyMaster is a String, so it goes out as a JSON string such as "1", not as a boolean or
+     * number. All four fields are quoted.
+     */
+    fun requestQuestionsCommentAdd(hasReplyMaster:String, replyId:String, targetId:String, content:String)
+            :Observable<Response<String>>{
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
+        val json = JsonObject()
+        json.addProperty("hasReplyMaster", hasReplyMaster)
+        json.addProperty("replyId", replyId)
+        json.addProperty("targetId", targetId)
+        json.addProperty("content", content)
+        val body = RequestBody.create(mediaType, json.toString())
+
+        return remoteApi.addQuestionComment(body)
+    }
+
+    /**
+     * state is sent as a JSON string, not a number: "1" gives
+     * {"productQuestionsAnswersReplyCommentId":"id","state":"1"}.
+     */
+    fun requestCommentLike(productQuestionsAnswersReplyCommentId:String, state:String)
+            :Observable<Response<String>>{
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
+        val json = JsonObject()
+        json.addProperty("productQuestionsAnswersReplyCommentId", productQuestionsAnswersReplyCommentId)
+        json.addProperty("state", state)
+        val body = RequestBody.create(mediaType, json.toString())
+
+        return remoteApi.likeQuestionComment(body)
+    }
+
+    /**
+     * Same body shape as requestCommentLike, keyed by the reply id instead of the comment id;
+     * state is again a JSON string.
+     */
+    fun requestReplyLike(productQuestionsAnswersReplyId:String, state:String)
+            :Observable<Response<String>>{
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
+        val json = JsonObject()
+        json.addProperty("productQuestionsAnswersReplyId", productQuestionsAnswersReplyId)
+        json.addProperty("state", state)
+        val body = RequestBody.create(mediaType, json.toString())
+
+        return remoteApi.likeQuestionReply(body)
+    }
+
+    fun requestQuestionAnswerList(productId:String, current:Int)
+        = remoteApi.listQuestions(productId, current)
+
+    fun requestQuestionInviteList(current:Int) = remoteApi.listReplyInvites(current)
+
+    fun requestQuestionList(current:Int) = remoteApi.listMyQuestions(current)
+
+    fun requestReplyList(current:Int) = remoteApi.listMyAnswers(current)
+
+    fun requestLikeList(current: Int) = remoteApi.listLikedAnswers(current)
+
+    fun requestCommunityBaseInfo() = remoteApi.getCommunityBaseInfo()
+
+    fun requestQuestionReplyList(productQuestionsAnswersId:String, current:Int)
+            = remoteApi.listQuestionReplies(productQuestionsAnswersId, current)
+
+    fun requestQuestionCommentList(productQuestionsAnswersReplyId:String, current:Int)
+            = remoteApi.listQuestionComments(productQuestionsAnswersReplyId, current)
+
+    fun requestQuestionBaseInfo(productCode:String) = remoteApi.getQuestionBaseInfo(productCode)
+
+    fun requestQuestionAnswerDetail(productQuestionsAnswersId:String)
+            = remoteApi.getQuestionAnswerDetail(productQuestionsAnswersId)
+
+    fun requestQuestionReplyDetail(productQuestionsAnswersReplyId:String)
+            = remoteApi.getQuestionReplyDetail(productQuestionsAnswersReplyId)
+
+    fun requestConsumptionProduct(current:Int) = remoteApi.listConsumerProducts(current)
+
+    fun requestRecommendDetail(appHomeRecommendId:Int) = remoteApi.getTopicDetail(appHomeRecommendId)
+
+    fun requestRecommendDetailList(appHomeRecommendId:Int, current:Int) = remoteApi.listRecommendProducts(appHomeRecommendId, current)
+
+    fun getClassification(bid: Int) = remoteApi.listBusinessClassifies(bid)
+
+    fun requestProducts(bid: Int, clasId:Int?, sortType:Int, page:Int)
+            = remoteApi.listBusinessProducts(bid, clasId, sortType, page)
+
+    fun editShoppingcarCount(id:Int, count:Int) = remoteApi.collectBusiness(getToken(), id, count)
+
+    fun requestIndustry() = remoteApi.listBusinessIndustries()
+
+    fun requestShops(page:Int, cityId:String)
+            = remoteApi.listNearbyBusinesses(page, cityId)
+
+    fun requestNearbyNewList(page:Int) = remoteApi.listNearbyNewShops(page)
+
+    fun requestNearbyHotList(page:Int) = remoteApi.listNearbyHotShops(page)
+
+    fun requestBusinessDetail(businessId:Int) = remoteApi.getNearbyBusinessDetail(businessId)
+
+    fun getOfflinePayInfo(bid:Int, type:Int?) = remoteApi.getOfflineBuyMsg(getToken(), bid, type)
+
+    fun payOffline(bid:Int, money:String, payType:Int, payWord:String?) =
+        remoteApi.payOffline(getToken(), bid, money, payType, payWord)
+
+    fun getPayResult(payCode:String?) = remoteApi.getPayResult(getToken(), payCode)
+
+    /**
+     * Sends a single multipart form part named "file", labelled with the file's own name. OkHttp
+     * reads the file only when the request body is written, not while it is built here, so the
+     * file must still exist at that point.
+     */
+    fun upload(file:File): Observable<Response<String>>{
+        var builder = MultipartBody.Builder()
+        builder.setType(MultipartBody.FORM)
+
+        builder.addFormDataPart("file", file.name, RequestBody.create(MediaType.parse("multipart/form-data"), file))
+        return remoteApi.uploadFile(builder.build())
+    }
+
+    fun commentOffline(bid:Int, score:Float, content:String, imageUrl:String, payCode:String?)
+            = remoteApi.evaluateOffline(getToken(), bid, score, content, imageUrl, payCode)
+
+    fun requestSecTimes() = remoteApi.listSecKillTimes()
+
+    fun requestCouponTime() = remoteApi.listCouponTimes()
+
+    fun requestSecProducts(secKillId:Int?=null, page:Int) = remoteApi.listSecKillProducts(getToken(), secKillId, page)
+
+    fun remindSecKill(id:Int) = remoteApi.remindSecKill(getToken(), id)
+
+    fun requestGroupHome() = remoteApi.getGroupHome()
+
+    fun requestHomeGroup() = remoteApi.listHomeGroups()
+
+    fun requestHomeView() = remoteApi.getHomeViewInfo()
+
+    fun requestHomeSeckill() = remoteApi.getHomeSeckill()
+
+    fun requestHomeCoupon() = remoteApi.getHomeCoupon()
+
+    fun requestCouponProductList(current:Int) = remoteApi.listCouponProducts(current)
+
+    fun requestCouponNoticeList() = remoteApi.listCouponNotices()
+
+    fun requestCouponGet(activityCouponId:Int) = remoteApi.collectCoupon(activityCouponId, getToken())
+
+    fun requestCouponBalance() = remoteApi.getCouponBalance(getToken())
+
+    fun requestCouponRecord(current:Int) = remoteApi.listCouponRecords(current, getToken())
+
+    fun requestGroupList(groupMultiStageId:Int, current:Int)
+            = remoteApi.listGroupMultiStageProducts(groupMultiStageId, current)
+
+    fun requestCategories() = remoteApi.listClassifyIcons()
+
+    /**
+     * The params map is passed through unchanged alongside the token and page.
+     */
+    fun requestTeams(params:Map<String,Any>, page:Int)
+            = remoteApi.listMyTeam(getToken(), params, page)
+
+    fun requestSignAdd() = remoteApi.addSign(getToken())
+
+    fun requestArticles(page:Int) = remoteApi.listEssays(page)
+
+    fun getArticleDetail(id:Int) = remoteApi.getEssayDetail(id)
+
+    fun requestAddressList(page:Int) = remoteApi.listAddresses(getToken(), page)
+
+    fun editAddress(params:HashMap<String,Any?>) = remoteApi.editAddress(getToken(), params)
+
+    fun handleDefaultAddress(id:Int?, isDefault:Int) = remoteApi.setDefaultAddress(getToken(), id, isDefault)
+
+    fun deleteAddress(id:Int?) = remoteApi.deleteAddress(getToken(), id)
+
+    fun editUserInfo(headUrl:String?, nickName:String)
+            = remoteApi.editUserInfo(getToken(), headUrl, nickName)
+
+    fun getAccountBindingState() = remoteApi.getAccountBindingState(getToken())
+
+    fun unBindThirdPart(bindType:Int?) = remoteApi.cancelThirdBind(getToken(), bindType)
+
+    fun sendEditPwdSms(phone:String?) = remoteApi.sendEditPwdSms(getToken(), phone)
+
+    fun sendAuthenCode(phone:String?) = remoteApi.sendAuthenCode(getToken(), phone)
+
+    /**
+     * The url argument chooses the endpoint. The params map is sent as given, together with the
+     * token.
+     */
+    fun editPassword(url:String, params:HashMap<String,Any?>) = remoteApi.queryByUrl(url, getToken(), params)
+
+    /**
+     * Both fields are quoted strings in the JSON body. No token is attached here, although
+     * requestFeedbackCategory below does send one.
+     */
+    fun requestFeedbackAdd(categoryOne:String, content:String):Observable<Response<Any?>>{
+        val mediaType = MediaType.parse("application/json; charset=utf-8")
+        val json = JsonObject()
+        json.addProperty("categoryOne", categoryOne)
+        json.addProperty("content", content)
+        val body = RequestBody.create(mediaType, json.toString())
+        return remoteApi.addFeedback(body)
+    }
+
+    fun requestFeedbackCategory() = remoteApi.listFeedbackCategories(getToken())
+
+    fun UpdateCustomerPhone(oldphone:String, newphone:String, code:String)
+            = remoteApi.updateCustomerPhone(getToken(), oldphone, newphone, code)
+
+    fun requestAppVersion() = remoteApi.getAppVersion()
+
+    fun requestMoneyList(page:Int)
+            = remoteApi.listWalletMoneyDetails(getToken(), page)
+
+    fun requestWithdrawList(page:Int) = remoteApi.listWithdrawals(getToken(), page)
+
+    fun requestConsumerDetailList(hasIncome:Int, page:Int)
+            = remoteApi.listConsumerDetails(getToken(), hasIncome, page)
+
+    fun requestWaitComplimentDetailList(page:Int) = remoteApi.listWaitComplimentDetails(getToken(), page)
+
+    fun requestAgentInfoList(page:Int) = remoteApi.listAgentChildren(getToken(), page)
+
+    fun requestAgentChildList(page:Int, phone:String)
+            = remoteApi.listAgentChildrenByPhone(getToken(), page, phone)
+
+    /**
+     * The url argument chooses which detail list is fetched; no token is sent.
+     */
+    fun requestComplimentList(url:String, page:Int)
+            = remoteApi.listComplimentDetails(url, page)
+
+    fun handleAuthen(params:Map<String, Any?>)
+            = remoteApi.handleCustomerAuthen(getToken(), params)
+
+    fun requestBankCards() = remoteApi.listBankcards(getToken())
+
+    fun requestBankcardTypes() = remoteApi.listBankcardTypes()
+
+    fun addBankcard(id:Int?, name:String?,idcard:String?,
+                    bankcardCode:String?,phone:String?,
+                    bankcardType:Int, branch:String?)
+            = remoteApi.addBankcard(getToken(), id, name, idcard, bankcardCode, phone, bankcardType, branch)
+
+    fun deleteBankCard(id:Int) = remoteApi.deleteBankcard(getToken(), id)
+
+    /**
+     * The url argument chooses which rule is fetched; no token is sent.
+     */
+    fun getWithdrawRule(url:String) = remoteApi.getWithdrawRule(url)
+
+    /**
+     * The same url-driven endpoint choice applies. id and payWord may be null and are forwarded as
+     * null.
+     */
+    fun withdraw(url:String,
+                 id:Int?, money:String,
+                 payWord:String?, cashType:Int)
+            = remoteApi.cashWithdraw(url, getToken(), id, money, payWord, cashType)
+
+    fun getPointList(page:Int) = remoteApi.listPointDetails(getToken(), page)
+
+    fun getConvertRatio() = remoteApi.getConvertRatio()
+
+    fun convertPoint2ContributionValue(point:String) = remoteApi.donatePoint(getToken(), point)
+
+    fun getContributionValues(page:Int) = remoteApi.listDonateDetails(getToken(), page)
+
+    fun getSharedValues(page:Int) = remoteApi.listShareDetails(getToken(), page)
+
+    fun convertSharedValue2Money(sharedValue:String) = remoteApi.shareToMoney(getToken(), sharedValue)
+
+    fun getTradeWalletList(page:Int) = remoteApi.listBusinessMoneyDetails(getToken(), page)
+
+    fun queryBonusDetail(page:Int) = remoteApi.listBonusDetails(getToken(), page)
+
+    fun getProductList(page:Int) = remoteApi.listGiftProducts(page)
+
+    fun requestSetUpShopState() = remoteApi.getBusinessSetupState(getToken())
+
+    fun getShopIndustries() = remoteApi.listOnlineIndustries()
+
+    /**
+     * The url argument chooses the endpoint, and the map is forwarded unchanged with the token.
+     */
+    fun setupBusiness(url:String, params:Map<String,Any>) = remoteApi.queryByUrlMap(url, getToken(), params)
+
+    fun getPaymentCode(bid:Int) = remoteApi.getOfflinePaymentCode(bid)
+
+    fun editPaymentMoney(bid:Int, money:String?) = remoteApi.editQrCodeMoney(bid, money)
+
+    fun requestNearbyBanner() = remoteApi.listNearbyBanners()
+
+    fun requestMineNews(page:Int) = remoteApi.listSystemMessages(getToken(), page)
+
+    fun getNewsDetail(id:Int) = remoteApi.getSystemMessageDetail(getToken(), id)
+
+    fun getSingleOrder(proCode:String?, specs:String?, count:Int, orderType:Int, addressId:Int?, groupCode:String?)
+            = remoteApi.getSingleOrderMsg(getToken(), proCode, specs, count, orderType, addressId, groupCode)
+
+    fun pay(type:Int, payCode:String?, payType:Int, remark:String?, payWord:String?)
+            = remoteApi.payOrder(getToken(), type, payCode, payType, remark, payWord)
+
+    fun getGroupResult(payCode:String?) = remoteApi.getGroupResult(getToken(), payCode)
+
+    fun getGroupList(proCode:String?, page:Int)
+            = remoteApi.listProductGroupMembers(proCode, page)
+
+    fun getGroupMembers(groupCode:String?) = remoteApi.getGroupCusList(groupCode)
+
+    fun getGroupSubscribe(activityGroupMultiStageProductId:Int) = remoteApi.subscribeGroupMultiStage(activityGroupMultiStageProductId)
+
+    fun getMoreOrder(cartIds:String?, addressId:Int?) = remoteApi.getMoreOrder(getToken(), cartIds, addressId)
+
+    fun requestOrderList(type:Int?, page:Int)
+            = remoteApi.listOrders(getToken(), type, page)
+
+    fun remindShipment(orderCode: String)
+            = remoteApi.remindShipment(getToken(), orderCode)
+
+    fun repay(orderCode: String)
+        = remoteApi.repayOrder(getToken(), orderCode)
+
+    fun getCancelReasons() = remoteApi.listCancelReasons()
+
+    fun cancelOrder(orderCode: String, reason: String)
+            = remoteApi.cancelOrder(getToken(), orderCode, reason)
+
+    fun deleteOrder(orderCode:String) = remoteApi.deleteOrder(getToken(), orderCode)
+
+    fun recvGoods(orderCode:String) = remoteApi.receiveOrder(getToken(), orderCode)
+
+    fun getOrderDetail(orderCode:String?)
+            = remoteApi.getOrderDetail(getToken(), orderCode)
+
+    fun getRefundMsg(id:Int)
+            = remoteApi.getRefundApplyPage(id)
+
+    fun getRefundReason() = remoteApi.listRefundReasons()
+
+    fun refund(id:Int, refundType:Int, reason:String, remark:String, imageUrl:String)
+            = remoteApi.applyRefund(getToken(), id, refundType, reason, remark, imageUrl)
+
+    fun evaluate(params:HashMap<String,Any?>)
+        = remoteApi.evaluateOrder(getToken(), params)
+
+    fun getLogistics(orderCode:String?, expId:Int)
+        = remoteApi.getLogistics(getToken(), orderCode, expId)
+
+    fun getRefundList(page:Int) = remoteApi.listRefunds(getToken(), page)
+
+    fun getRefundDetail(refundCode:String?)
+            = remoteApi.getRefundDetail(getToken(), refundCode)
+
+    fun cancelRefund(refundCode:String) = remoteApi.cancelRefund(getToken(), refundCode)
+
+    fun getRefundHistory(id:Int) = remoteApi.listRefundHistory(id)
+
+    fun getCities() = remoteApi.listCities()
+
+    fun getHotSearch() = remoteApi.listHotSearchKeys()
+
+    fun getNearbyHotSearch() = remoteApi.listNearbyHotSearch()
+
+    fun cacheKeyword(keyword:String) = localApi.cacheKeyword(keyword)
+
+    @Throws(IOException::class)
+    fun getSearchHistory(): List<SearchHistory> = localApi.searchHistory
+
+    fun deleteSearchHistory(keyword:String) = localApi.deleteSearchHistory(keyword)
+
+    fun clearSearchHistory() = localApi.clearSearchHistory()
+
+    fun getAuthenData() = remoteApi.getAuthenData(getToken())
+
+    fun authLogin(uid:String?, type:Int) = remoteApi.validThirdLogin(uid, type)
+
+    /**
+     * Only the params map is sent, passed by name, with no token. registerAndBind below sends one.
+     */
+    fun bindAccount(params:HashMap<String,Any?>) = remoteApi.bindThirdNoAccount(params = params)
+
+    fun registerAndBind(params:HashMap<String,Any?>) = remoteApi.bindThirdAccount(getToken(),params)
+
+    fun getCustomerServiceInfo(bid:Int) = remoteApi.getContactService(bid)
+
+    fun getWithdrawDetail(payCode: String?) = remoteApi.getWithdrawDetailByPayCode(payCode)
+
+    fun getFrozenIntegralList(page:Int) = remoteApi.listFrozenPointDetails(page)
+
+    fun queryFreezeBonusDetail(page:Int)  = remoteApi.listBusinessFrozenDetails(page)
+
+    fun getTradeWalletFrozenList(page:Int) = remoteApi.listFrozenBonus(page, getToken())
+
+    fun getBusinessMessage() = remoteApi.getBusinessApplyDetail(getToken())
+
+    fun decrypt(msg:String) = remoteApi.decryptMessage(msg)
+
+    fun getShareContent(type:Int, data:String?) = remoteApi.getShareContent(getToken(), type, data)
+
+    fun requestSignInfo() = remoteApi.getSignInfo(getToken())
+
+    fun requestQuotaInfo() = remoteApi.getVipInfo(getToken())
+
+    fun requestCustomerList(beginDate:String, endingDate:String, current:Int)
+            = remoteApi.getDailyCustomers(beginDate, endingDate, current)
+
+    fun requestWalletLevelDetailList(beginDate:String, endingDate:String, current:Int)
+            = remoteApi.listLevelEarnings(beginDate, endingDate, current)
+
+    fun requestWalletAgentDetailList(beginDate:String, endingDate:String, current:Int)
+            = remoteApi.listAgentEarnings(beginDate, endingDate, current)
+
+    fun requestWalletMoneyDetailList(hasIncome:String, beginDate:String, endingDate:String, current:Int)
+            = remoteApi.listMoneyDetails(hasIncome, beginDate, endingDate, current)
+
+    fun requestAgentInfo() = remoteApi.getAgentInfo(getToken())
+
+    fun requestTeamStatistics() = remoteApi.getTeammateStatistics(getToken())
+
+    fun requestInvitationInfo() = remoteApi.getInvitationInfo(getToken())
+
+    fun requestInvitationRank() = remoteApi.listInviteRanking(getToken())
+
+    fun requestTeamList(page:Int) = remoteApi.listTeamChildrenByCurrent(page, getToken())
+
+    fun requestTeamChildList(id:Int, page:Int)
+            = remoteApi.listTeamChildren(id, page, getToken())
+
+    /**
+     * No token is sent; the phone goes out under the named argument customerPhone.
+     */
+    fun sendForgetPwdSms(phone:String) = remoteApi.sendForgetPwdSms(
+        customerPhone = phone)
+
+    fun forgetPassword(params: HashMap<String, Any?>) = remoteApi.submitRefund(params)
+
+    /**
+     * The remote call takes payWord before payType and money, which differs from this method's own
+     * parameter order. Keep the arguments matched by position when editing either signature.
+     */
+    fun recharge(payType:Int, money:String, payWord:String) =
+            remoteApi.recharge(getToken(), payWord, payType, money)
+
+    fun requestShopComments(bid:Int, page:Int)
+            = remoteApi.listBusinessComments(bid, page)
+
+    fun requestShopProduct(bid:Int, page:Int)
+            = remoteApi.listNearbyBusinessProducts(bid, page)
+
+    fun transferAccount(params: HashMap<String, Any>) = remoteApi.transferAccount(getToken(), params)
+
+    fun requestRechargeAmountList(type:Int) = remoteApi.listRechargeAmounts(getToken(), type)
+
+    fun requestQueryPhone(phone:String) = remoteApi.queryPhoneAffiliation(phone)
+
+    /**
+     * Every argument is forwarded in the same order it is declared. The nullable ones are sent as
+     * null when absent, and rechargemoney is a Float rather than a string.
+     */
+    fun requestRecharge(type:Int, rechargename:String, phone:String, payType:Int,
+                      payChannel:Int, amountsetId:Int, rechargemoney:Float, proid:Int?, cardnum:Int?, chargetype:Int?,
+                      gameuserid:String?, payword:String?, fromChannel:Int?, operator:Int?)
+            = remoteApi.rechargePhoneAndOil(getToken(), type, rechargename, phone, payType,
+                                    payChannel, amountsetId, rechargemoney, proid, cardnum, chargetype,
+                                    gameuserid, payword, fromChannel, operator)
+
+    fun requestRechargeAgree(type:Int) = remoteApi.getRechargeAgree(type)
+
+    fun requestAddOilCard(
+        cardnum:String,   confirmcard:String, cardtype:Int,
+        remark:String?, phone:String
+    ) = remoteApi.addOilCard(getToken(), cardnum, confirmcard, cardtype, remark, phone)
+
+    fun requestOilCard() = remoteApi.listOilCards(getToken())
+
+    fun requestDeleteOilCard(id:Int) = remoteApi.deleteOilCard(id)
+
+    fun getRechargeOrderDetail(orderCode:String?) = remoteApi.getRechargeOrderDetail(getToken(), orderCode)
+
+    fun rechargeRepay(orderCode:String, payChannel:Int) = remoteApi.repayRecharge(getToken(), orderCode, payChannel)
+
+    fun requestValidCode(phone:String) = remoteApi.sendAuthenCodeSms(getToken(), phone)
+
+    fun requestBandList() = remoteApi.listBands()
+
+
+}

@@ -1,0 +1,10 @@
+package com.cydefen.zfk.databinding
+
+import android.databinding.BindingAdapter
+import com.cydefen.zfk.customview.LineView
+
+@BindingAdapter("lineVisible")
+fun LineView.setLineVisible(isLatest: Boolean) {
+    // Copies the bound flag into LineView.latest.
+    latest = isLatest
+}

@@ -1,0 +1,101 @@
+package com.cydefen.zfk.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cydefen.basecore.custom.view.RoundImageView;
+import com.cydefen.zfk.R;
+import com.google.android.flexbox.FlexboxLayout;
+
+/**
+ * Views of layout_negotiation_create, plus the negotiation variable. The subclass does the
+ * binding.
+ */
+public abstract class NegotiationCreateBinding extends ViewDataBinding {
+
+    /**
+     * Holds the refund images, which are filled from the history's refundImgList.
+     */
+    @NonNull
+    public final FlexboxLayout imagesLayout;
+
+    @NonNull
+    public final RoundImageView avatar;
+
+    @NonNull
+    public final TextView reasonText;
+
+    @NonNull
+    public final TextView descriptionText;
+
+    @NonNull
+    public final TextView nicknameText;
+
+    /**
+     * Write this only through setNegotiation. A direct write sets no dirty bit and schedules no
+     * pass.
+     */
+    @Bindable
+    protected com.cydefen.zfk.modules.refund.negotiation.NegotiationItem negotiation;
+
+    protected NegotiationCreateBinding(DataBindingComponent _bindingComponent, View _root,
+        int _localFieldCount, FlexboxLayout imagesLayout, RoundImageView avatar,
+        TextView reasonText, TextView descriptionText, TextView nicknameText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imagesLayout = imagesLayout;
+        this.avatar = avatar;
+        this.reasonText = reasonText;
+        this.descriptionText = descriptionText;
+        this.nicknameText = nicknameText;
+    }
+
+    /**
+     * Null is accepted. Texts, avatar and image list then receive null, and the time receives 0.
+     */
+    public abstract void setNegotiation(@Nullable com.cydefen.zfk.modules.refund.negotiation.NegotiationItem negotiation);
+
+    @Nullable
+    public com.cydefen.zfk.modules.refund.negotiation.NegotiationItem getNegotiation() {
+        return negotiation;
+    }
+
+    @NonNull
+    public static NegotiationCreateBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default component registered with DataBindingUtil, which can be null.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static NegotiationCreateBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        // The cast holds only because the layout id is layout_negotiation_create.
+        return DataBindingUtil.<NegotiationCreateBinding>inflate(inflater, R.layout.layout_negotiation_create, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static NegotiationCreateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static NegotiationCreateBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable DataBindingComponent bindingComponent) {
+        // Inflates with no parent, so parent layout params are not applied. The caller attaches
+        // the view.
+        return DataBindingUtil.<NegotiationCreateBinding>inflate(inflater, R.layout.layout_negotiation_create, null, false, bindingComponent);
+    }
+    public static NegotiationCreateBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static NegotiationCreateBinding bind(@NonNull View view,
+        @Nullable DataBindingComponent bindingComponent) {
+        // The view must have been inflated from layout_negotiation_create.
+        return (NegotiationCreateBinding)bind(bindingComponent, view, R.layout.layout_negotiation_create);
+    }
+}

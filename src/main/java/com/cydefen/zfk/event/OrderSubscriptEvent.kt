@@ -1,0 +1,6 @@
+package com.cydefen.zfk.event
+
+/**
+ * Carries no data; only its class distinguishes it from other events.
+ */
+class OrderSubscriptEvent

@@ -1,0 +1,34 @@
+package com.cydefen.zfk.modules.address.list;
+
+import a.a.e_2;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() builds a new AddressListAdapter from whatever Context the provider returns.
+ */
+public final class AddressListAdapter_Factory implements e_2<AddressListAdapter> {
+  private final Provider<Context> contextProvider;
+
+  public AddressListAdapter_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AddressListAdapter get() {
+    return new AddressListAdapter(contextProvider.get());
+  }
+
+  public static AddressListAdapter_Factory create(Provider<Context> contextProvider) {
+    return new AddressListAdapter_Factory(contextProvider);
+  }
+
+  /**
+   * Same construction, using a Context the caller already has.
+   */
+  public static AddressListAdapter newAddressListAdapter(Context context) {
+    return new AddressListAdapter(context);
+  }
+}

@@ -1,0 +1,35 @@
+package com.cydefen.zfk.modules.address.list;
+
+import a.g_2;
+
+import javax.inject.Provider;
+
+/**
+ * Gives an AddressListPresenter its AddressViewModel provider.
+ */
+public final class AddressListPresenter_MembersInjector
+    implements g_2<AddressListPresenter> {
+  private final Provider<AddressViewModel> modelProvider;
+
+  public AddressListPresenter_MembersInjector(Provider<AddressViewModel> modelProvider) {
+    this.modelProvider = modelProvider;
+  }
+
+  /**
+   * No get() call here, so injection creates no view model; the presenter asks for one itself.
+   */
+  @Override
+  public void injectMembers(AddressListPresenter instance) {
+    injectModel(instance, modelProvider);
+  }
+
+  public static g_2<AddressListPresenter> create(
+      Provider<AddressViewModel> modelProvider) {
+    return new AddressListPresenter_MembersInjector(modelProvider);
+  }
+
+  // The presenter receives the provider itself, not a single instance.
+  public static void injectModel(AddressListPresenter instance, Provider<AddressViewModel> modelProvider) {
+    instance.viewModels = modelProvider;
+  }
+}

@@ -1,0 +1,15 @@
+package com.cydefen.zfk.modules.bankcard.dialog
+
+import com.cydefen.zfk.base.BasePresenter
+import com.cydefen.zfk.common.contract.BankCardListContract
+import com.cydefen.zfk.data.DataManager
+import javax.inject.Inject
+
+class BankcardPresenter @Inject constructor(dataManager: DataManager): BasePresenter<BankCardListContract.View>(dataManager),BankCardListContract.Presenter{
+
+    override fun requestBankCards() {
+        // Loading is delegated to the shared fetchBankCards helper, using the attached view.
+        fetchBankCards(view, dataManager)
+    }
+
+}

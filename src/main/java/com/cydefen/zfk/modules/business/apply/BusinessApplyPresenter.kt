@@ -1,0 +1,95 @@
+package com.cydefen.zfk.modules.business.apply
+
+import android.content.Context
+import com.cydefen.basecore.pojo.response.Response
+import com.cydefen.basecore.utils.transform.RxTransformers
+import com.cydefen.zfk.R
+import com.cydefen.zfk.base.BasePresenter
+import com.cydefen.zfk.common.rx.HookRxObserver
+import com.cydefen.zfk.data.DataManager
+import com.app.utils.BeanMapUtils
+import java.io.File
+import javax.inject.Inject
+
+class BusinessApplyPresenter @Inject constructor(dataManager: DataManager, val context: Context) : BasePresenter<BusinessApplyContract.View>(dataManager), BusinessApplyContract.Presenter {
+
+    override fun getBusinessMessage() {
+        dataManager.businessApplyParams.compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<BusinessApplyParams>>(view) {
+                    override fun onNext(response: Response<BusinessApplyParams>) {
+                        super.onNext(response)
+                        view?.loadBusinessMessage(response.data)
+                    }
+                })
+    }
+
+    override fun getAgreement(agreementName: String) {
+        loadAgreement(view, dataManager, agreementName)
+    }
+
+    override fun upload(file: File) {
+        uploadFile(view, dataManager, file)
+    }
+
+    override fun getLocalAreas() {
+        loadLocalAreas(view)
+    }
+
+    override fun getShopIndustries() {
+        loadShopIndustries(view, dataManager)
+    }
+
+    /**
+     * 提交开店申请
+     * @param id  申请id
+     * */
+    override fun commit(id: Int, params: BusinessApplyParams, shopImages: String, otherLicenses: String) {
+        try {
+            params.onOff = 1
+
+            if (params.industryId == null) throw IllegalStateException("")
+            if (params.logo.isNullOrBlank()) throw IllegalStateException("")
+            if (params.nickNameOn.isNullOrBlank()) throw IllegalStateException("")
+            if (params.businessBeginTime.isNullOrBlank()) throw IllegalStateException("请输入店铺开始营业时间")
+            if (params.businessEndingTime.isNullOrBlank()) throw IllegalStateException("")
+            params.urls = shopImages
+            val url :String
+            if (id == 0) {
+                url = "customer/openBusiness"
+                if (params.companyName.isNullOrBlank()) throw IllegalStateException("")
+                if (params.realName.isNullOrBlank()) throw IllegalStateException("")
+                if (params.cardFileFront.isNullOrBlank()) throw IllegalStateException("")
+                if (params.cardFileBack.isNullOrBlank()) throw IllegalStateException("")
+                if (params.licenseCode.isNullOrBlank()) throw IllegalStateException("")
+                if (params.busLicense.isNullOrBlank()) throw IllegalStateException("")
+                if (params.phone.isNullOrBlank()) throw IllegalStateException("")
+                if (params.proId == 0 || params.cityId == 0 || params.proId == null || params.cityId == null) throw IllegalStateException("请选择店铺地址")
+                if (params.addressDetail.isNullOrBlank()) throw IllegalStateException("")
+                if (shopImages.isBlank()) throw IllegalStateException("")
+
+                val array = otherLicenses.split(",")
+
+                if (array.isNotEmpty()) {
+                    params.license1 = array[0]
+                }
+                if (array.size > 1) {
+                    params.license2 = array[1]
+                }
+                if (array.size > 2) {
+                    params.license3 = array[2]
+                }
+
+            } else {
+                url = "customer/applyBusiness"
+                params.id = id
+            }
+            val map = BeanMapUtils.object2Map<String, Any>(params)
+            if (map == null) return
+            setupBusiness(view, dataManager, String.format("", context.getString(R.string.api), url), map)
+        } catch (i: IllegalStateException) {
+            i.message?.apply {
+                view?.showError(this)
+            }
+        }
+    }
+}

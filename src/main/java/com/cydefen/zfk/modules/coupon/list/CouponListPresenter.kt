@@ -1,0 +1,36 @@
+package com.cydefen.zfk.modules.coupon.list
+
+import com.cydefen.basecore.pojo.response.Response
+import com.cydefen.basecore.utils.transform.RxTransformers
+import com.cydefen.zfk.base.BasePresenter
+import com.cydefen.zfk.common.rx.HookRxObserver
+import com.cydefen.zfk.data.DataManager
+import javax.inject.Inject
+
+class CouponListPresenter @Inject constructor(dataManager: DataManager)
+    : BasePresenter<CouponListContract.View>(dataManager), CouponListContract.Presenter {
+
+    /**
+     * Hands the reminder to the shared helper with this view and data manager.
+     */
+    override fun remindSecKill(id: Int, pos: Int) {
+        remindSecKillWith(mvpView, dataManager, id, pos)
+    }
+
+    /**
+     * The view hears of success only after the base observer's own handling. It is skipped if the
+     * view is gone by then.
+     */
+    override fun requestCouponGet(activityCouponId: Int) {
+        dataManager.receiveCoupon(activityCouponId)
+                .compose(RxTransformers.applySchedulers(mvpView))
+                .subscribe(object : HookRxObserver<Response<Any>>(mvpView){
+                    override fun onSuccess(t: Response<Any>) {
+                        super.onSuccess(t)
+                        mvpView?.GetCouponSuccessful()
+                    }
+                })
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package com.cydefen.zfk.modules.group.product.result;
+
+import a.a.e_2;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+/**
+ * Each d() call builds a new SuccessAdapter from the Context the provider yields. The provider is
+ * read only there.
+ */
+public final class SuccessAdapterFactory implements e_2<SuccessAdapter> {
+  private final Provider<Context> contextProvider;
+
+  public SuccessAdapterFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SuccessAdapter d() {
+    return new SuccessAdapter(contextProvider.get());
+  }
+
+  public static SuccessAdapterFactory create(Provider<Context> contextProvider) {
+    return new SuccessAdapterFactory(contextProvider);
+  }
+
+  /** Proxies {@link SuccessAdapter#SuccessAdapter(Context)}. */
+  public static SuccessAdapter newAdapter(Context context) {
+    return new SuccessAdapter(context);
+  }
+}

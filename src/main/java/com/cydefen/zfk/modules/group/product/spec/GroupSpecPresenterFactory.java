@@ -1,0 +1,33 @@
+package com.cydefen.zfk.modules.group.product.spec;
+
+import a.a.e_2;
+
+import com.cydefen.zfk.data.DataManager;
+
+import javax.inject.Provider;
+
+/**
+ * Each d() call creates a new GroupSpecPresenter. The DataManager comes from the provider at that
+ * call, not at construction.
+ */
+public final class GroupSpecPresenterFactory implements e_2<GroupSpecPresenter> {
+  private final Provider<DataManager> repositoryProvider;
+
+  public GroupSpecPresenterFactory(Provider<DataManager> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GroupSpecPresenter d() {
+    return new GroupSpecPresenter(repositoryProvider.get());
+  }
+
+  public static GroupSpecPresenterFactory create(Provider<DataManager> repositoryProvider) {
+    return new GroupSpecPresenterFactory(repositoryProvider);
+  }
+
+  /** Proxies {@link GroupSpecPresenter#GroupSpecPresenter(DataManager)}. */
+  public static GroupSpecPresenter createPresenter(DataManager repository) {
+    return new GroupSpecPresenter(repository);
+  }
+}

@@ -1,0 +1,182 @@
+package com.cydefen.zfk.modules.main.home
+
+import com.cydefen.basecore.pojo.response.Response
+import com.cydefen.basecore.utils.transform.RxTransformers
+import com.cydefen.zfk.base.BasePresenter
+import com.cydefen.zfk.common.rx.HookRxObserver
+import com.cydefen.zfk.data.DataManager
+import com.cydefen.zfk.pojo.HomeBannerTwo
+import com.cydefen.zfk.pojo.HomeBean
+import com.cydefen.zfk.pojo.HomeCouponBean
+import com.cydefen.zfk.pojo.HomeDiscount
+import com.cydefen.zfk.pojo.HomeGroupBean
+import com.cydefen.zfk.pojo.HomeRecommed
+import com.cydefen.zfk.pojo.HomeSeckillBean
+import com.cydefen.zfk.pojo.HomeViewInfo
+import com.cydefen.zfk.pojo.MessageWrap
+import com.app.utils.CastUtils
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+
+/**
+ * Every request runs on the io scheduler and reports on the main thread. The view is read again in
+ * each callback because it may be null by the time a response arrives.
+ */
+class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter<HomeContract.View>(dataManager), HomeContract.Presenter {
+
+    override fun requestHomeData() {
+        val d1 = dataManager.getBanners()
+        val d2 = dataManager.getCategories()
+        val d3 = dataManager.getMessageCenter()
+        val d4 = dataManager.getHomeBannerTwo()
+        val d5 = dataManager.getHomeViewFour()
+
+        // zip waits until all five sources have emitted, then hands their results to
+        // HomeBeanCombiner in this list order. If any one source fails, the whole call fails and
+        // no home data reaches the view.
+        Observable.zip<Any, HomeBean>(listOf(d1, d2, d3, d4, d5), HomeBeanCombiner)
+                .compose(view?.bindToLifecycle<HomeBean>())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object: HookRxObserver<HomeBean>(view){
+                    override fun onSuccess(response: HomeBean) {
+                        super.onSuccess(response)
+                        response?.apply {
+                            view?.loadHomeData(this)
+                        }
+
+                    }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                    }
+                })
+
+    }
+
+
+    override fun requestDiscountProduct() {
+        dataManager.getHomeDiscounts()
+                .compose(RxTransformers.applySchedulers<Response<List<HomeDiscount>>>(view))
+                .subscribe(object: HookRxObserver<Response<List<HomeDiscount>>>(view){
+                    override fun onSuccess(response: Response<List<HomeDiscount>>) {
+                        super.onSuccess(response)
+                        // When data is null the view gets no call at all, not an empty list.
+                        response.data?.apply {
+                            view?.loadDiscountProducts(this)
+                        }
+
+                    }
+                })
+
+    }
+
+    override fun requestHomeView() {
+        dataManager.getHomeViewInfo()
+                .compose(RxTransformers.applySchedulers(view))
+                .subscribe(object : HookRxObserver<Response<HomeViewInfo>>(view){
+                    override fun onSuccess(response: Response<HomeViewInfo>) {
+                        super.onSuccess(response)
+                        response?.data?.run {
+                            view?.loadHomeViewInfo(this)
+                        }
+
+                    }
+
+                })
+    }
+
+    override fun requestHomeGroup() {
+        dataManager.getHomeGroup()
+                .compose(RxTransformers.applySchedulers(view))
+                .subscribe(object : HookRxObserver<Response<HomeGroupBean>>(view){
+                    override fun onSuccess(response: Response<HomeGroupBean>) {
+                        super.onSuccess(response)
+                        response.data?.run {
+                            view?.loadGroupProducts(this)
+                        }
+
+                    }
+                })
+    }
+
+    override fun requestHomeCoupon() {
+        dataManager.getHomeCoupon()
+                .compose(RxTransformers.applySchedulers(view))
+                .subscribe(object : HookRxObserver<Response<HomeCouponBean>>(view){
+                    override fun onSuccess(response: Response<HomeCouponBean>) {
+                        super.onSuccess(response)
+                        response.data?.run {
+                            view?.loadCouponInfo(this)
+                        }
+                    }
+                })
+    }
+
+    override fun requestHomeSeckill() {
+        dataManager.getHomeSeckill()
+                .compose(RxTransformers.applySchedulers<Response<HomeSeckillBean>>(view))
+                .subscribe(object : HookRxObserver<Response<HomeSeckillBean>>(view){
+                    override fun onSuccess(response: Response<HomeSeckillBean>) {
+                        super.onSuccess(response)
+                        response.data?.run {
+                            view?.loadSeckillInfo(this)
+
+                        }
+                    }
+                })
+    }
+
+
+    /**
+     * Each page is a separate request. Results go to loadProducts as they arrive, with nothing on
+     * this side merging pages.
+     */
+    override fun requestProducts(page: Int) {
+        dataManager.getHomeRecommendList(page)
+                .compose(RxTransformers.applySchedulers<Response<List<HomeRecommed>>>(view))
+                .subscribe(object: HookRxObserver<Response<List<HomeRecommed>>>(view){
+                    override fun onSuccess(response: Response<List<HomeRecommed>>) {
+                        super.onSuccess(response)
+                        response.data?.apply {
+                            view?.loadProducts(this)
+                        }
+
+                    }
+                })
+    }
+
+    /**
+     * Delegates to the shared decrypt with this presenter's view and data manager.
+     */
+    override fun decrypt(msg: String) {
+        decrypt(view, dataManager, msg)
+    }
+
+    // Merges the five home section responses into a single HomeBean
+    private object HomeBeanCombiner : Function<Array<*>, HomeBean> {
+        /**
+         * Indexes follow the list order in requestHomeData: t[0] from getBanners, t[1]
+         * getCategories, t[2] getMessageCenter, t[3] getHomeBannerTwo, t[4] getHomeViewFour.
+         * Reordering that list breaks these casts.
+         */
+        override fun apply(t: Array<*>): HomeBean {
+            val recommend = CastUtils.castResponseList(t[0]).data as List<HomeRecommed>?
+            val discount = CastUtils.castResponse(t[1]).data as List<HomeDiscount>?
+            val wrap = CastUtils.castResponse(t[2]).data as MessageWrap?
+            val message = wrap?. records
+            val homeTwo = CastUtils.castResponse(t[3]).data as HomeBannerTwo?
+
+            val fourResponse = CastUtils.cast<Response<List<String>>>(t[4])
+            // Absent data stays null, so HomeBean can hold a null for any of its five sections.
+            val four = fourResponse.data
+
+            return HomeBean(recommend, discount, message, homeTwo,four)
+
+        }
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.cydefen.zfk.modules.mall.integral.settlement
+
+import com.cydefen.zfk.base.BasePresenter
+import com.cydefen.zfk.data.DataManager
+import javax.inject.Inject
+
+/**
+ * Each override forwards to the overload that takes the view and data manager explicitly, passing
+ * mView and dataManager.
+ */
+class IntegralSettlementPresenter @Inject constructor(
+        dataManager: DataManager) : BasePresenter<IntegralSettlementContract.View>(dataManager), IntegralSettlementContract.Presenter {
+    override fun getSingleOrder(proCode: String?, specs: String?, count: Int, orderType: Int, addressId: Int?, groupCode: String?) {
+        getSingleOrder(mView, dataManager, proCode, specs, count, orderType, addressId, groupCode)
+    }
+
+    override fun pay(type: Int, payCode: String?, payType: Int, remark: String?, payWord: String?) {
+        pay(mView, dataManager, type, payCode, payType, remark, payWord)
+    }
+}

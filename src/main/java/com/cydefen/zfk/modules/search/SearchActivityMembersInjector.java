@@ -1,0 +1,78 @@
+package com.cydefen.zfk.modules.search;
+
+import a.e_2;
+import a.g_2;
+
+import com.app.modules.search.products.ProductsFragment;
+import com.cydefen.zfk.modules.search.record.SearchRecordFragment;
+import com.cydefen.zfk.modules.search.shops.ShopsFragment;
+
+import javax.inject.Provider;
+
+/**
+ * Populates a SearchActivity's presenter and record fragment, plus the two e_2 holders for the
+ * shops and products fragments.
+ */
+public final class SearchActivityMembersInjector implements g_2<SearchActivity> {
+  private final Provider<SearchPresenter> presenterProvider;
+
+  private final Provider<SearchRecordFragment> recordFragmentProvider;
+
+  private final Provider<ShopsFragment> shopsFragmentProvider;
+
+  private final Provider<ProductsFragment> productsFragmentProvider;
+
+  public SearchActivityMembersInjector(
+      Provider<SearchPresenter> presenterProvider,
+      Provider<SearchRecordFragment> recordFragmentProvider,
+      Provider<ShopsFragment> shopsFragmentProvider,
+      Provider<ProductsFragment> productsFragmentProvider) {
+    this.presenterProvider = presenterProvider;
+    this.recordFragmentProvider = recordFragmentProvider;
+    this.shopsFragmentProvider = shopsFragmentProvider;
+    this.productsFragmentProvider = productsFragmentProvider;
+  }
+
+  public static g_2<SearchActivity> create(
+      Provider<SearchPresenter> presenterProvider,
+      Provider<SearchRecordFragment> recordFragmentProvider,
+      Provider<ShopsFragment> shopsFragmentProvider,
+      Provider<ProductsFragment> productsFragmentProvider) {
+    return new SearchActivityMembersInjector(
+        presenterProvider, recordFragmentProvider, shopsFragmentProvider, productsFragmentProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchActivity instance) {
+    // Only the presenter and record fragment are obtained with get() at injection time. The shops
+    // and products fragments are not; the activity instead receives e_2 values that a.a.d_2.b
+    // builds from their providers.
+    injectPresenter(instance, presenterProvider.get());
+    injectRecordFragment(instance, recordFragmentProvider.get());
+    injectShopsFragment(instance, a.a.d_2.b(shopsFragmentProvider));
+    injectProductsFragment(instance, a.a.d_2.b(productsFragmentProvider));
+  }
+
+  public static void injectPresenter(SearchActivity instance, SearchPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectRecordFragment(
+      SearchActivity instance, SearchRecordFragment searchRecordFragment) {
+    instance.searchRecordFragment = searchRecordFragment;
+  }
+
+  /**
+   * Takes an e_2 rather than a fragment, matching the activity field's type. The argument is
+   * stored unchecked.
+   */
+  public static void injectShopsFragment(
+      SearchActivity instance, e_2<ShopsFragment> shopsFragment) {
+    instance.shopsFragment = shopsFragment;
+  }
+
+  public static void injectProductsFragment(
+      SearchActivity instance, e_2<ProductsFragment> productsFragment) {
+    instance.productsFragment = productsFragment;
+  }
+}

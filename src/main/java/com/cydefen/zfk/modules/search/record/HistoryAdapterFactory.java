@@ -1,0 +1,35 @@
+package com.cydefen.zfk.modules.search.record;
+
+import android.content.Context;
+
+import a.a.e_2;
+
+import javax.inject.Provider;
+
+/**
+ * Asks the provider for a Context on every get(), so each adapter gets whatever Context the
+ * provider yields at that call.
+ */
+public final class HistoryAdapterFactory implements e_2<HistoryAdapter> {
+  private final Provider<Context> contextProvider;
+
+  public HistoryAdapterFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public HistoryAdapter get() {
+    return new HistoryAdapter(contextProvider.get());
+  }
+
+  public static HistoryAdapterFactory create(Provider<Context> contextProvider) {
+    return new HistoryAdapterFactory(contextProvider);
+  }
+
+  /**
+   * Static path for callers that already hold a Context.
+   */
+  public static HistoryAdapter newInstance(Context context) {
+    return new HistoryAdapter(context);
+  }
+}

@@ -1,0 +1,46 @@
+package com.cydefen.zfk.modules.wallet.trade.frozen
+
+import com.cydefen.basecore.pojo.response.Response
+import com.cydefen.basecore.utils.transform.RxTransformers
+import com.cydefen.zfk.base.BasePresenter
+import com.cydefen.zfk.common.rx.HookRxObserver
+import com.cydefen.zfk.data.DataManager
+import com.cydefen.zfk.pojo.FrozenIntegral
+import com.cydefen.zfk.pojo.WrapList
+import javax.inject.Inject
+
+class TradeWalletFrozenPresenter @Inject constructor(dataManager: DataManager) :
+        BasePresenter<TradeWalletFrozenContract.View>(dataManager), TradeWalletFrozenContract.Presenter {
+
+    /**
+     * Fed by getFreezeBonusDetail; its records go to showFrozenList, or null when the response
+     * carries no data.
+     */
+    override fun getTradeWalletFrozenList(page: Int) {
+        dataManager.getFreezeBonusDetail(page)
+                .compose(RxTransformers.applySchedulers(view))
+                .subscribe(object : HookRxObserver<Response<WrapList<FrozenIntegral>>>(view) {
+                    override fun onNext(t: Response<WrapList<FrozenIntegral>>) {
+                        // The base observer's handling of the response runs before the view is
+                        // updated.
+                        super.onNext(t)
+                        view?.showFrozenList(t.data?.records)
+                    }
+                })
+    }
+
+    /**
+     * Fed by getTradeWalletFrozenList; its records go to showFrozenBonusList, or null when data is
+     * absent.
+     */
+    override fun queryFreezeBonusDetail(page: Int) {
+        dataManager.getTradeWalletFrozenList(page)
+                .compose(RxTransformers.applySchedulers(view))
+                .subscribe(object : HookRxObserver<Response<WrapList<FrozenIntegral>>>(view) {
+                    override fun onNext(t: Response<WrapList<FrozenIntegral>>) {
+                        super.onNext(t)
+                        view?.showFrozenBonusList(t.data?.records)
+                    }
+                })
+    }
+}
