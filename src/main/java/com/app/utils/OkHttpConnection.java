@@ -32,12 +32,12 @@ public class OkHttpConnection implements FileDownloadConnection {
     }
 
     public OkHttpConnection(final String url, final OkHttpClient client) {
-        this(new Request.Builder().a(url), client);
+        this(new Request.Builder().url(url), client);
     }
 
     @Override
     public void addHeader(String name, String value) {
-        requestBuilder.b(name, value);
+        requestBuilder.addHeader(name, value);
     }
 
     @Override

@@ -9,7 +9,10 @@ import com.cydefen.basecore.utils.AppContextHolder
 import com.cydefen.zfk.R
 import com.cydefen.zfk.modules.setting.update.CustomUpdateActivity
 import com.app.utils.OkHttpConnection
-import com.cretin.www.cretinautoupdatelibrary.model.c_2
+import com.app.utils.Saver
+import com.cretin.www.cretinautoupdatelibrary.model.UpdateConfig
+import com.cretin.www.cretinautoupdatelibrary.utils.AppUpdateUtils
+import com.liulishuo.filedownloader.FileDownloader
 import com.tencent.bugly.crashreport.CrashReport
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -35,6 +38,7 @@ class App : MultiDexApplication() {
         // This is the first read of component, so AppContextHolder is filled here, before any
         // screen builds its own component.
         component.inject(this)
+        Saver.init(this)
         initUpdate()
         CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", true)
     }
@@ -42,7 +46,7 @@ class App : MultiDexApplication() {
     private fun initThirdPart() {
         //主线程空闲时再初始化第三方库
         Looper.myQueue().addIdleHandler {
-            com.c.a.a_2.a(this@App)
+            FileDownloader.setup(this@App)
             false
         }
     }
@@ -50,28 +54,28 @@ class App : MultiDexApplication() {
 
     private fun initUpdate() {
         val clientBuilder = OkHttpClient.Builder()
-        clientBuilder.a(30000, TimeUnit.SECONDS)
-                .b(30000, TimeUnit.SECONDS)
-                .c(30000, TimeUnit.SECONDS)
-                .c(true)
+        clientBuilder.connectTimeout(30000, TimeUnit.SECONDS)
+                .readTimeout(30000, TimeUnit.SECONDS)
+                .writeTimeout(30000, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true)
         // The update library gets this configuration together with the client builder above, which
         // it uses for its network requests.
-        val updateConfig = c_2()
-                .d(true)
-                .a("http://update.example/system/versioninfo")
-                .c(20)
-                .b(11)
-                .b(true)
-                .a(R.mipmap.ic_launcher)
-                .d(300)
-                .a(null as Map<String, Any>?)
-                .b(null)
-                .a(false)
-                .a(CustomUpdateActivity::class.java)//设置自定义更新提示UI
-                .c(false)
-                .a(OkHttpConnection.OkHttpConnectionCreator(clientBuilder))//自定义的初始化网络请求
+        val updateConfig = UpdateConfig()
+                .setDebug(true)
+                .setBaseUrl("http://update.example/system/versioninfo")
+                .setMethodType(20)
+                .setDataSourceType(11)
+                .setShowNotification(true)
+                .setNotificationIconRes(R.mipmap.ic_launcher)
+                .setUiThemeType(300)
+                .setRequestHeaders(null as Map<String, Any>?)
+                .setRequestParams(null)
+                .setAutoDownloadBackground(false)
+                .setCustomActivityClass(CustomUpdateActivity::class.java)//设置自定义更新提示UI
+                .setNeedFileMD5Check(false)
+                .setCustomDownloadConnectionCreator(OkHttpConnection.OkHttpConnectionCreator(clientBuilder))//自定义的初始化网络请求
         // Registers the configuration; this must come after the client builder and config are
         // complete.
-        com.cretin.www.cretinautoupdatelibrary.utils.a_2.a(this, updateConfig)
+        AppUpdateUtils.init(this, updateConfig)
     }
 }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.cydefen.zfk.R;
-import com.cretin.www.cretinautoupdatelibrary.a.a_2;
-import com.cretin.www.cretinautoupdatelibrary.a.d_2;
+import com.cretin.www.cretinautoupdatelibrary.interfaces.AppDownloadListener;
+import com.cretin.www.cretinautoupdatelibrary.interfaces.MD5CheckListener;
 import com.cretin.www.cretinautoupdatelibrary.utils.RootActivity;
-import com.cretin.www.cretinautoupdatelibrary.utils.h;
+import com.cretin.www.cretinautoupdatelibrary.utils.ResUtils;
 
 /**
- * Update screen on RootActivity. It supplies the listener returned by a() and the one returned by
- * b(), both overriding RootActivity.
+ * Update screen on RootActivity. It supplies the listener returned by obtainDownloadListener() and the one returned by
+ * obtainMD5CheckListener(), both overriding RootActivity.
  */
 public class CustomUpdateActivity extends RootActivity {
 
@@ -26,16 +26,16 @@ public class CustomUpdateActivity extends RootActivity {
         // Must follow setContentView. Before that, findViewById returns null and setting the click
         // listeners would throw.
         bindViews();
-        // When b.c() is true the cancel button is hidden. Otherwise it is made visible explicitly,
+        // When isForceUpdateFlag() is true the cancel button is hidden. Otherwise it is made visible explicitly,
         // so the layout's default does not matter.
-        if (b.c()) {
+        if (downloadInfo.isForceUpdateFlag()) {
             cancelButton.setVisibility(View.GONE);
         } else {
             cancelButton.setVisibility(View.VISIBLE);
         }
-        // Puts "v" in front of the value from b.i(). For example, "1.2.0" is shown as "v1.2.0".
-        versionNameText.setText("v" + b.i());
-        infoText.setText(b.e());
+        // Puts "v" in front of the value from getProdVersionName(). For example, "1.2.0" is shown as "v1.2.0".
+        versionNameText.setText("v" + downloadInfo.getProdVersionName());
+        infoText.setText(downloadInfo.getUpdateLog());
     }
 
     private void bindViews() {
@@ -48,8 +48,8 @@ public class CustomUpdateActivity extends RootActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // c() runs before finish(), while the activity is still alive.
-                        c();
+                        // cancelTask() runs before finish(), while the activity is still alive.
+                        cancelTask();
                         finish();
                     }
                 }
@@ -58,64 +58,64 @@ public class CustomUpdateActivity extends RootActivity {
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only calls f(). The button's label then changes through the listener from a().
-                f();
+                // Only calls download(). The button's label then changes through the listener from obtainDownloadListener().
+                download();
             }
         });
     }
 
     @Override
-    public a_2 a() {
-        return new a_2() {
+    public AppDownloadListener obtainDownloadListener() {
+        return new AppDownloadListener() {
             @Override
-            public void a(int progress) {
+            public void downloading(int progress) {
                 // Appends the raw progress value and "%". For example, 42 shows the downloading
                 // label followed by "42%". There is no clamping, so values outside 0 to 100 appear
                 // unchanged.
-                updateButton.setText(h.a(R.string.downloading) + progress + "%");
+                updateButton.setText(ResUtils.getString(R.string.downloading) + progress + "%");
             }
 
             @Override
-            public void c() {
+            public void pause() {
             }
 
             @Override
-            public void b() {
+            public void downloadStart() {
             }
 
             @Override
-            public void a() {
+            public void reDownload() {
                 // Restores the update label so the button reads as tappable again.
-                updateButton.setText(h.a(R.string.btn_update_now));
+                updateButton.setText(ResUtils.getString(R.string.btn_update_now));
             }
 
             @Override
-            public void a(String error) {
+            public void downloadFail(String error) {
                 // The error string is not shown. The user sees only a fixed toast built from the
                 // application context.
-                updateButton.setText(h.a(R.string.btn_update_now));
+                updateButton.setText(ResUtils.getString(R.string.btn_update_now));
                 Toast.makeText(getApplicationContext(), "安装文件下载失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void b(String path) {
+            public void downloadComplete(String path) {
                 // The path is ignored here. Only the button label is reset.
-                updateButton.setText(h.a(R.string.btn_update_now));
+                updateButton.setText(ResUtils.getString(R.string.btn_update_now));
             }
         };
     }
 
     @Override
-    public d_2 b() {
+    public MD5CheckListener obtainMD5CheckListener() {
 
-        return new d_2() {
+        return new MD5CheckListener() {
             @Override
-            public void a(String version, String size) {
+            public void fileMd5CheckFail(String version, String size) {
 
             }
 
             @Override
-            public void a() {
+            public void fileMd5CheckSuccess() {
 
             }
         };

@@ -135,6 +135,6 @@ class TradeWalletFrozenFragment @Inject constructor() : BaseFragment(), TradeWal
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.showToast(AppContextHolder.instance.context, msg)
+        ToastUtils.showToast(AppContextHolder.getInstance().context, msg)
     }
 }
