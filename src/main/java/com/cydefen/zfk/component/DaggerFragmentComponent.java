@@ -295,7 +295,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
     private Provider<HttpUrl> okHttpClientProvider;
 
-    private Provider<okhttp3.a.a_2> cacheProvider;
+    private Provider<okhttp3.logging.HttpLoggingInterceptor> cacheProvider;
 
     private Provider<Interceptor> interceptorProvider;
 

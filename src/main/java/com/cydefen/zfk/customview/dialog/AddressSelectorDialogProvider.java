@@ -1,16 +1,16 @@
 package com.cydefen.zfk.customview.dialog;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
- * Hands out AddressSelectorDialog instances. d(), provideDialog and newDialog each build a new
+ * Hands out AddressSelectorDialog instances. get(), provideDialog and newDialog each build a new
  * dialog.
  */
-public final class AddressSelectorDialogProvider implements e_2 {
+public final class AddressSelectorDialogProvider implements Factory {
     private static final AddressSelectorDialogProvider INSTANCE = new AddressSelectorDialogProvider();
 
     @Override
-    public Object d() {
+    public Object get() {
         return provideDialog();
     }
 

@@ -1,15 +1,15 @@
 package com.cydefen.zfk.customview.dialog;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
- * Hands out AlertDialog instances. d(), provideDialog and newDialog each build a new one.
+ * Hands out AlertDialog instances. get(), provideDialog and newDialog each build a new one.
  */
-public final class AlertDialogProvider implements e_2 {
+public final class AlertDialogProvider implements Factory {
     private static final AlertDialogProvider INSTANCE = new AlertDialogProvider();
 
     @Override
-    public Object d() {
+    public Object get() {
         return provideDialog();
     }
 

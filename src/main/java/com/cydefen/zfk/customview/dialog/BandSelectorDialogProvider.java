@@ -1,16 +1,16 @@
 package com.cydefen.zfk.customview.dialog;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
- * Hands out BandSelectorDialog instances. d(), provideDialog and newDialog each build a new
+ * Hands out BandSelectorDialog instances. get(), provideDialog and newDialog each build a new
  * dialog.
  */
-public final class BandSelectorDialogProvider implements e_2 {
+public final class BandSelectorDialogProvider implements Factory {
     private static final BandSelectorDialogProvider INSTANCE = new BandSelectorDialogProvider();
 
     @Override
-    public Object d() {
+    public Object get() {
         return provideDialog();
     }
 

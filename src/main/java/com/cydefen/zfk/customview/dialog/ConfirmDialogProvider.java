@@ -1,15 +1,15 @@
 package com.cydefen.zfk.customview.dialog;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
- * Hands out ConfirmDialog instances. d(), provideDialog and newDialog each build a new dialog.
+ * Hands out ConfirmDialog instances. get(), provideDialog and newDialog each build a new dialog.
  */
-public final class ConfirmDialogProvider implements e_2 {
+public final class ConfirmDialogProvider implements Factory {
     private static final ConfirmDialogProvider INSTANCE = new ConfirmDialogProvider();
 
     @Override
-    public Object d() {
+    public Object get() {
         return provideDialog();
     }
 

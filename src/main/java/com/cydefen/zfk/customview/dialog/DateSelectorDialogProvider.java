@@ -1,16 +1,16 @@
 package com.cydefen.zfk.customview.dialog;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
- * Hands out DateSelectorDialog instances. d(), provideDialog and newDialog each build a new
+ * Hands out DateSelectorDialog instances. get(), provideDialog and newDialog each build a new
  * dialog.
  */
-public final class DateSelectorDialogProvider implements e_2 {
+public final class DateSelectorDialogProvider implements Factory {
     private static final DateSelectorDialogProvider INSTANCE = new DateSelectorDialogProvider();
 
     @Override
-    public Object d() {
+    public Object get() {
         return provideDialog();
     }
 

@@ -1,16 +1,16 @@
 package com.cydefen.zfk.customview.dialog;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
- * Hands out IdentifyChooseDialog instances. d(), provideDialog and newDialog each build a new
+ * Hands out IdentifyChooseDialog instances. get(), provideDialog and newDialog each build a new
  * dialog.
  */
-public final class IdentifyChooseDialogProvider implements e_2 {
+public final class IdentifyChooseDialogProvider implements Factory {
     private static final IdentifyChooseDialogProvider INSTANCE = new IdentifyChooseDialogProvider();
 
     @Override
-    public Object d() {
+    public Object get() {
         return provideDialog();
     }
 

@@ -1,15 +1,15 @@
 package com.cydefen.zfk.customview.dialog;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
- * Hands out MapChooseDialog instances. d(), provideDialog and newDialog each build a new dialog.
+ * Hands out MapChooseDialog instances. get(), provideDialog and newDialog each build a new dialog.
  */
-public final class MapChooseDialogProvider implements e_2 {
+public final class MapChooseDialogProvider implements Factory {
     private static final MapChooseDialogProvider INSTANCE = new MapChooseDialogProvider();
 
     @Override
-    public Object d() {
+    public Object get() {
         return provideDialog();
     }
 

@@ -1,15 +1,15 @@
 package com.cydefen.zfk.customview.dialog;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
- * Hands out PayTypeDialog instances. d(), provideDialog and newDialog each build a new dialog.
+ * Hands out PayTypeDialog instances. get(), provideDialog and newDialog each build a new dialog.
  */
-public final class PayTypeDialogProvider implements e_2 {
+public final class PayTypeDialogProvider implements Factory {
     private static final PayTypeDialogProvider INSTANCE = new PayTypeDialogProvider();
 
     @Override
-    public Object d() {
+    public Object get() {
         return provideDialog();
     }
 

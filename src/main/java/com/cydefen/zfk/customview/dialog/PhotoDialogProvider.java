@@ -1,15 +1,15 @@
 package com.cydefen.zfk.customview.dialog;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
- * Hands out PhotoDialog instances. d(), provideDialog and newDialog each build a new one.
+ * Hands out PhotoDialog instances. get(), provideDialog and newDialog each build a new one.
  */
-public final class PhotoDialogProvider implements e_2 {
+public final class PhotoDialogProvider implements Factory {
     private static final PhotoDialogProvider INSTANCE = new PhotoDialogProvider();
 
     @Override
-    public Object d() {
+    public Object get() {
         return provideDialog();
     }
 

@@ -1,15 +1,15 @@
 package com.cydefen.zfk.customview.dialog;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
- * Hands out SexChooseDialog instances. d(), provideDialog and newDialog each build a new dialog.
+ * Hands out SexChooseDialog instances. get(), provideDialog and newDialog each build a new dialog.
  */
-public final class SexChooseDialogProvider implements e_2 {
+public final class SexChooseDialogProvider implements Factory {
     private static final SexChooseDialogProvider INSTANCE = new SexChooseDialogProvider();
 
     @Override
-    public Object d() {
+    public Object get() {
         return provideDialog();
     }
 

@@ -1,15 +1,15 @@
 package com.cydefen.zfk.customview.dialog;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
- * Hands out ShareDialog instances. d(), provideDialog and newDialog each build a new one.
+ * Hands out ShareDialog instances. get(), provideDialog and newDialog each build a new one.
  */
-public final class ShareDialogProvider implements e_2 {
+public final class ShareDialogProvider implements Factory {
     private static final ShareDialogProvider INSTANCE = new ShareDialogProvider();
 
     @Override
-    public Object d() {
+    public Object get() {
         return provideDialog();
     }
 

@@ -3,10 +3,10 @@ package com.cydefen.zfk.di.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import okhttp3.a.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Supplies the module's HTTP logger as an a_2 value. OkHttpClientFactory takes it as its first
+ * Supplies the module's HTTP logger as an HttpLoggingInterceptor value. OkHttpClientFactory takes it as its first
  * argument.
  */
 public final class InterceptorFactory implements Factory {
@@ -21,7 +21,7 @@ public final class InterceptorFactory implements Factory {
     this.appModule = appModule;
   }
 
-  public a_2 provideInterceptor() {
+  public HttpLoggingInterceptor provideInterceptor() {
     return proxyProvideInterceptor(appModule);
   }
 
@@ -29,7 +29,7 @@ public final class InterceptorFactory implements Factory {
     return new InterceptorFactory(appModule);
   }
 
-  public static a_2 proxyProvideInterceptor(DataManagerModule instance) {
+  public static HttpLoggingInterceptor proxyProvideInterceptor(DataManagerModule instance) {
     // A null logger causes NullPointerException.
     return Preconditions.checkNotNull(instance.providesHttpLogger(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -7,15 +7,15 @@ import javax.inject.Provider;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-import okhttp3.a.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Builds the OkHttpClient from the a_2 value and an Interceptor, both drawn from providers.
+ * Builds the OkHttpClient from the HttpLoggingInterceptor value and an Interceptor, both drawn from providers.
  */
 public final class OkHttpClientFactory implements Factory {
   private final DataManagerModule appModule;
 
-  private final Provider<a_2> interceptorProvider;
+  private final Provider<HttpLoggingInterceptor> interceptorProvider;
 
   private final Provider<Interceptor> cacheProvider;
 
@@ -25,7 +25,7 @@ public final class OkHttpClientFactory implements Factory {
   }
 
   public OkHttpClientFactory(DataManagerModule appModule,
-      Provider<a_2> interceptorProvider, Provider<Interceptor> cacheProvider) {
+      Provider<HttpLoggingInterceptor> interceptorProvider, Provider<Interceptor> cacheProvider) {
     this.appModule = appModule;
     this.interceptorProvider = interceptorProvider;
     this.cacheProvider = cacheProvider;
@@ -37,13 +37,13 @@ public final class OkHttpClientFactory implements Factory {
   }
 
   public static OkHttpClientFactory create(DataManagerModule appModule,
-      Provider<a_2> interceptorProvider,
+      Provider<HttpLoggingInterceptor> interceptorProvider,
       Provider<Interceptor> cacheProvider) {
     return new OkHttpClientFactory(appModule, interceptorProvider, cacheProvider);
   }
 
-  public static OkHttpClient proxyProvideOkHttpClient(DataManagerModule instance, a_2 logger, Interceptor interceptor) {
-    // The a_2 value goes first and the Interceptor second. A null client causes
+  public static OkHttpClient proxyProvideOkHttpClient(DataManagerModule instance, HttpLoggingInterceptor logger, Interceptor interceptor) {
+    // The HttpLoggingInterceptor value goes first and the Interceptor second. A null client causes
     // NullPointerException.
     return Preconditions.checkNotNull(instance.provideHttpClient(logger, interceptor), "Cannot return null from a non-@Nullable @Provides method");
   }

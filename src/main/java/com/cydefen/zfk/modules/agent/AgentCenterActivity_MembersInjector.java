@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.agent;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Assigns presenter and adapter to an AgentCenterActivity that already exists.
  */
 public final class AgentCenterActivity_MembersInjector
-    implements g_2<AgentCenterActivity> {
+    implements MembersInjector<AgentCenterActivity> {
   private final Provider<AgentCenterPresenter> presenterProvider;
 
   private final Provider<AgentCenterAdapter> adapterProvider;
@@ -30,7 +30,7 @@ public final class AgentCenterActivity_MembersInjector
     injectMAdapter(instance, adapterProvider.get());
   }
 
-  public static g_2<AgentCenterActivity> create(
+  public static MembersInjector<AgentCenterActivity> create(
       Provider<AgentCenterPresenter> presenterProvider,
       Provider<AgentCenterAdapter> adapterProvider) {
     return new AgentCenterActivity_MembersInjector(presenterProvider, adapterProvider);

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.agent;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds an AgentCenterAdapter, asking the Context provider again on every get().
  */
-public final class AgentCenterAdapter_Factory implements e_2<AgentCenterAdapter> {
+public final class AgentCenterAdapter_Factory implements Factory<AgentCenterAdapter> {
   private final Provider<Context> contextProvider;
 
   public AgentCenterAdapter_Factory(Provider<Context> contextProvider) {

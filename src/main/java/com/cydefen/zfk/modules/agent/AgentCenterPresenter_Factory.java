@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.agent;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.zfk.data.DataManager;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds an AgentCenterPresenter, fetching a DataManager from the provider on each get().
  */
-public final class AgentCenterPresenter_Factory implements e_2<AgentCenterPresenter> {
+public final class AgentCenterPresenter_Factory implements Factory<AgentCenterPresenter> {
   private final Provider<DataManager> dataManagerProvider;
 
   public AgentCenterPresenter_Factory(Provider<DataManager> dataManagerProvider) {

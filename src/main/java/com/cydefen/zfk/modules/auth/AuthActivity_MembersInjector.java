@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.auth;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.zfk.modules.auth.login.LoginFragment;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Sets the login fragment on an AuthActivity that already exists. The provider is asked once per
  * call.
  */
-public final class AuthActivity_MembersInjector implements g_2<AuthActivity> {
+public final class AuthActivity_MembersInjector implements MembersInjector<AuthActivity> {
   private final Provider<LoginFragment> loginFragmentProvider;
 
   public AuthActivity_MembersInjector(Provider<LoginFragment> loginFragmentProvider) {
@@ -22,7 +22,7 @@ public final class AuthActivity_MembersInjector implements g_2<AuthActivity> {
     injectLoginFragment(instance, loginFragmentProvider.get());
   }
 
-  public static g_2<AuthActivity> create(Provider<LoginFragment> loginFragmentProvider) {
+  public static MembersInjector<AuthActivity> create(Provider<LoginFragment> loginFragmentProvider) {
     return new AuthActivity_MembersInjector(loginFragmentProvider);
   }
 

@@ -4,9 +4,9 @@ import com.cydefen.zfk.common.location.LocationService;
 
 import javax.inject.Provider;
 
-import a.g_2;
+import dagger.MembersInjector;
 
-public final class CityActivityMembersInjector implements g_2<CityActivity> {
+public final class CityActivityMembersInjector implements MembersInjector<CityActivity> {
   private final Provider<CityPresenter> presenterProvider;
 
   private final Provider<CityTitleAdapter> cityTitleAdapterProvider;
@@ -26,7 +26,7 @@ public final class CityActivityMembersInjector implements g_2<CityActivity> {
     this.commonProvider = commonProvider;
   }
 
-  public static g_2<CityActivity> create(
+  public static MembersInjector<CityActivity> create(
       Provider<CityPresenter> presenterProvider,
       Provider<CityTitleAdapter> cityTitleAdapterProvider,
       Provider<CityAdapter> cityAdapterProvider,

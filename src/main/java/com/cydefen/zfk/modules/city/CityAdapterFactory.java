@@ -4,13 +4,13 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves the Context again and builds a new CityAdapter, so every call yields a
  * separate adapter.
  */
-public final class CityAdapterFactory implements e_2<CityAdapter> {
+public final class CityAdapterFactory implements Factory<CityAdapter> {
   private final Provider<Context> contextProvider;
 
   public CityAdapterFactory(Provider<Context> contextProvider) {

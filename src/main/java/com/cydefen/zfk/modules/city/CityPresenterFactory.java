@@ -4,13 +4,13 @@ import com.cydefen.zfk.data.DataManager;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new CityPresenter from a freshly resolved repository. newCityPresenter skips
  * the provider and takes the repository directly.
  */
-public final class CityPresenterFactory implements e_2<CityPresenter> {
+public final class CityPresenterFactory implements Factory<CityPresenter> {
   private final Provider<DataManager> repositoryProvider;
 
   public CityPresenterFactory(Provider<DataManager> repositoryProvider) {

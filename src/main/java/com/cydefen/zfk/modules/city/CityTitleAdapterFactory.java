@@ -4,13 +4,13 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves the Context again and builds a new CityTitleAdapter, so separate calls never
  * share an adapter.
  */
-public final class CityTitleAdapterFactory implements e_2<CityTitleAdapter> {
+public final class CityTitleAdapterFactory implements Factory<CityTitleAdapter> {
   private final Provider<Context> contextProvider;
 
   public CityTitleAdapterFactory(Provider<Context> contextProvider) {

@@ -2,13 +2,13 @@ package com.cydefen.zfk.modules.collect;
 
 import javax.inject.Provider;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only the presenter field of a CollectionActivity created elsewhere. The field must stay
  * non-private and in this package.
  */
-public final class CollectionActivityMembersInjector implements g_2<CollectionActivity> {
+public final class CollectionActivityMembersInjector implements MembersInjector<CollectionActivity> {
   private final Provider<CollectionPresenter> presenterProvider;
 
   public CollectionActivityMembersInjector(
@@ -16,7 +16,7 @@ public final class CollectionActivityMembersInjector implements g_2<CollectionAc
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<CollectionActivity> create(
+  public static MembersInjector<CollectionActivity> create(
       Provider<CollectionPresenter> presenterProvider) {  
       return new CollectionActivityMembersInjector(
       presenterProvider);

@@ -4,13 +4,13 @@ import com.cydefen.zfk.data.DataManager;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new CollectionPresenter from a freshly resolved repository.
  * newCollectionPresenter bypasses the provider.
  */
-public final class CollectionPresenterFactory implements e_2<CollectionPresenter> {
+public final class CollectionPresenterFactory implements Factory<CollectionPresenter> {
   private final Provider<DataManager> repositoryProvider;
 
   public CollectionPresenterFactory(Provider<DataManager> repositoryProvider) {

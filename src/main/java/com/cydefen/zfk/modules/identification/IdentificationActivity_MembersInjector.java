@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.identification;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.zfk.modules.identification.idcard.hand.IdentifyIdCardHandFragment;
 import com.cydefen.zfk.modules.identification.idcards.IdentifyIdCardsFragment;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Fills the activity's presenter and its three fragment fields, each from its own provider.
  */
 public final class IdentificationActivity_MembersInjector
-    implements g_2<IdentificationActivity> {
+    implements MembersInjector<IdentificationActivity> {
   private final Provider<IdentificationPresenter> presenterProvider;
 
   private final Provider<IdentifyMsgFragment> msgFragmentProvider;
@@ -46,7 +46,7 @@ public final class IdentificationActivity_MembersInjector
     setIdCardHandFragment(instance, idCardHandFragmentProvider.get());
   }
 
-  public static g_2<IdentificationActivity> create(
+  public static MembersInjector<IdentificationActivity> create(
       Provider<IdentificationPresenter> presenterProvider,
       Provider<IdentifyMsgFragment> msgFragmentProvider,
       Provider<IdentifyIdCardsFragment> idCardsFragmentProvider,

@@ -1,16 +1,16 @@
 package com.cydefen.zfk.modules.identification;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.zfk.data.DataManager;
 
 import javax.inject.Provider;
 
 /**
- * Builds a new IdentificationPresenter on each d() call, using the DataManager the provider
+ * Builds a new IdentificationPresenter on each get() call, using the DataManager the provider
  * returns at that time.
  */
-public final class IdentificationPresenterFactory implements e_2<IdentificationPresenter> {
+public final class IdentificationPresenterFactory implements Factory<IdentificationPresenter> {
   private final Provider<DataManager> repositoryProvider;
 
   public IdentificationPresenterFactory(Provider<DataManager> repositoryProvider) {
@@ -18,7 +18,7 @@ public final class IdentificationPresenterFactory implements e_2<IdentificationP
   }
 
   @Override
-  public IdentificationPresenter d() {
+  public IdentificationPresenter get() {
     return new IdentificationPresenter(repositoryProvider.get());
   }
 

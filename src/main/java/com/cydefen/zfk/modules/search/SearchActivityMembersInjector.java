@@ -1,7 +1,7 @@
 package com.cydefen.zfk.modules.search;
 
-import a.e_2;
-import a.g_2;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
 import com.app.modules.search.products.ProductsFragment;
 import com.cydefen.zfk.modules.search.record.SearchRecordFragment;
@@ -10,10 +10,10 @@ import com.cydefen.zfk.modules.search.shops.ShopsFragment;
 import javax.inject.Provider;
 
 /**
- * Populates a SearchActivity's presenter and record fragment, plus the two e_2 holders for the
+ * Populates a SearchActivity's presenter and record fragment, plus the two Lazy holders for the
  * shops and products fragments.
  */
-public final class SearchActivityMembersInjector implements g_2<SearchActivity> {
+public final class SearchActivityMembersInjector implements MembersInjector<SearchActivity> {
   private final Provider<SearchPresenter> presenterProvider;
 
   private final Provider<SearchRecordFragment> recordFragmentProvider;
@@ -33,7 +33,7 @@ public final class SearchActivityMembersInjector implements g_2<SearchActivity> 
     this.productsFragmentProvider = productsFragmentProvider;
   }
 
-  public static g_2<SearchActivity> create(
+  public static MembersInjector<SearchActivity> create(
       Provider<SearchPresenter> presenterProvider,
       Provider<SearchRecordFragment> recordFragmentProvider,
       Provider<ShopsFragment> shopsFragmentProvider,
@@ -45,12 +45,12 @@ public final class SearchActivityMembersInjector implements g_2<SearchActivity> 
   @Override
   public void injectMembers(SearchActivity instance) {
     // Only the presenter and record fragment are obtained with get() at injection time. The shops
-    // and products fragments are not; the activity instead receives e_2 values that a.a.d_2.b
+    // and products fragments are not; the activity instead receives Lazy values that DoubleCheck.lazy
     // builds from their providers.
     injectPresenter(instance, presenterProvider.get());
     injectRecordFragment(instance, recordFragmentProvider.get());
-    injectShopsFragment(instance, a.a.d_2.b(shopsFragmentProvider));
-    injectProductsFragment(instance, a.a.d_2.b(productsFragmentProvider));
+    injectShopsFragment(instance, dagger.internal.DoubleCheck.lazy(shopsFragmentProvider));
+    injectProductsFragment(instance, dagger.internal.DoubleCheck.lazy(productsFragmentProvider));
   }
 
   public static void injectPresenter(SearchActivity instance, SearchPresenter presenter) {
@@ -63,16 +63,16 @@ public final class SearchActivityMembersInjector implements g_2<SearchActivity> 
   }
 
   /**
-   * Takes an e_2 rather than a fragment, matching the activity field's type. The argument is
+   * Takes a Lazy rather than a fragment, matching the activity field's type. The argument is
    * stored unchecked.
    */
   public static void injectShopsFragment(
-      SearchActivity instance, e_2<ShopsFragment> shopsFragment) {
+      SearchActivity instance, Lazy<ShopsFragment> shopsFragment) {
     instance.shopsFragment = shopsFragment;
   }
 
   public static void injectProductsFragment(
-      SearchActivity instance, e_2<ProductsFragment> productsFragment) {
+      SearchActivity instance, Lazy<ProductsFragment> productsFragment) {
     instance.productsFragment = productsFragment;
   }
 }

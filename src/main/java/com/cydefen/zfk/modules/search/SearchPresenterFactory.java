@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.search;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.zfk.data.DataManager;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() makes a new SearchPresenter from whatever DataManager the provider returns at that
  * moment.
  */
-public final class SearchPresenterFactory implements e_2<SearchPresenter> {
+public final class SearchPresenterFactory implements Factory<SearchPresenter> {
   private final Provider<DataManager> moduleProvider;
 
   public SearchPresenterFactory(Provider<DataManager> moduleProvider) {

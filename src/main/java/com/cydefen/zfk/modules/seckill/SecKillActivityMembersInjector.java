@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.seckill;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,14 +8,14 @@ import javax.inject.Provider;
  * Sets only the presenter. Each injectMembers call asks the provider again, so reinjecting
  * replaces it.
  */
-public final class SecKillActivityMembersInjector implements g_2<SecKillActivity> {
+public final class SecKillActivityMembersInjector implements MembersInjector<SecKillActivity> {
   private final Provider<SecKillPresenter> presenterProvider;
 
   public SecKillActivityMembersInjector(Provider<SecKillPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<SecKillActivity> create(
+  public static MembersInjector<SecKillActivity> create(
       Provider<SecKillPresenter> presenterProvider) {
     return new SecKillActivityMembersInjector(presenterProvider);
   }

@@ -2,14 +2,14 @@ package com.cydefen.zfk.modules.seckill;
 
 import com.cydefen.zfk.data.DataManager;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a new presenter per get() from whatever DataManager the provider returns then.
  */
-public final class SecKillPresenterFactory implements e_2<SecKillPresenter> {
+public final class SecKillPresenterFactory implements Factory<SecKillPresenter> {
   private final Provider<DataManager> apiManagerProvider;
 
   public SecKillPresenterFactory(Provider<DataManager> apiManagerProvider) {

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.address.create;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.zfk.customview.dialog.AddressSelectorDialog;
 import com.cydefen.zfk.modules.address.list.AddressViewModel;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * creates the activity.
  */
 public final class AddressCreateActivity_MembersInjector
-    implements g_2<AddressCreateActivity> {
+    implements MembersInjector<AddressCreateActivity> {
   private final Provider<AddressCreatePresenter> presenterProvider;
 
   private final Provider<AddressViewModel> modelProvider;
@@ -39,7 +39,7 @@ public final class AddressCreateActivity_MembersInjector
     injectMAreaDialog(instance, dialogProvider.get());
   }
 
-  public static g_2<AddressCreateActivity> create(
+  public static MembersInjector<AddressCreateActivity> create(
       Provider<AddressCreatePresenter> presenterProvider,
       Provider<AddressViewModel> modelProvider,
       Provider<AddressSelectorDialog> dialogProvider) {

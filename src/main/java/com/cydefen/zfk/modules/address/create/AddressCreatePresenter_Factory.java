@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.address.create;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.zfk.data.DataManager;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds an AddressCreatePresenter. Every get() asks the DataManager provider again.
  */
-public final class AddressCreatePresenter_Factory implements e_2<AddressCreatePresenter> {
+public final class AddressCreatePresenter_Factory implements Factory<AddressCreatePresenter> {
   private final Provider<DataManager> dataManagerProvider;
 
   public AddressCreatePresenter_Factory(Provider<DataManager> dataManagerProvider) {

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.address.list;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.zfk.customview.dialog.AlertDialog;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * never creates the activity.
  */
 public final class AddressListActivity_MembersInjector
-    implements g_2<AddressListActivity> {
+    implements MembersInjector<AddressListActivity> {
   private final Provider<AddressListPresenter> presenterProvider;
 
   private final Provider<AddressListAdapter> adapterProvider;
@@ -38,7 +38,7 @@ public final class AddressListActivity_MembersInjector
     injectMDeleteDialog(instance, dialogProvider.get());
   }
 
-  public static g_2<AddressListActivity> create(
+  public static MembersInjector<AddressListActivity> create(
       Provider<AddressListPresenter> presenterProvider,
       Provider<AddressListAdapter> adapterProvider,
       Provider<AlertDialog> dialogProvider) {

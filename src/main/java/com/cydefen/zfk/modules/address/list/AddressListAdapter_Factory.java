@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.address.list;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Every get() builds a new AddressListAdapter from whatever Context the provider returns.
  */
-public final class AddressListAdapter_Factory implements e_2<AddressListAdapter> {
+public final class AddressListAdapter_Factory implements Factory<AddressListAdapter> {
   private final Provider<Context> contextProvider;
 
   public AddressListAdapter_Factory(Provider<Context> contextProvider) {

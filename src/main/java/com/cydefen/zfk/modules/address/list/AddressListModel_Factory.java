@@ -1,12 +1,12 @@
 package com.cydefen.zfk.modules.address.list;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() hands out one shared instance, yet get() still builds a new
  * AddressViewModel each time.
  */
-public final class AddressListModel_Factory implements e_2<AddressViewModel> {
+public final class AddressListModel_Factory implements Factory<AddressViewModel> {
   private static final AddressListModel_Factory INSTANCE = new AddressListModel_Factory();
 
   @Override

@@ -1,12 +1,12 @@
 package com.cydefen.zfk.modules.address.list;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.zfk.data.DataManager;
 
 import javax.inject.Provider;
 
-public final class AddressListPresenter_Factory implements e_2<AddressListPresenter> {
+public final class AddressListPresenter_Factory implements Factory<AddressListPresenter> {
   private final Provider<DataManager> dataManagerProvider;
 
   private final Provider<AddressViewModel> modelProvider;

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.address.list;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Gives an AddressListPresenter its AddressViewModel provider.
  */
 public final class AddressListPresenter_MembersInjector
-    implements g_2<AddressListPresenter> {
+    implements MembersInjector<AddressListPresenter> {
   private final Provider<AddressViewModel> modelProvider;
 
   public AddressListPresenter_MembersInjector(Provider<AddressViewModel> modelProvider) {
@@ -23,7 +23,7 @@ public final class AddressListPresenter_MembersInjector
     injectModel(instance, modelProvider);
   }
 
-  public static g_2<AddressListPresenter> create(
+  public static MembersInjector<AddressListPresenter> create(
       Provider<AddressViewModel> modelProvider) {
     return new AddressListPresenter_MembersInjector(modelProvider);
   }

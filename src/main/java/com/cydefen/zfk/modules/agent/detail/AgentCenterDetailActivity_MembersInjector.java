@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.agent.detail;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.zfk.modules.agent.AgentCenterAdapter;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * type is shared with AgentCenterActivity.
  */
 public final class AgentCenterDetailActivity_MembersInjector
-    implements g_2<AgentCenterDetailActivity> {
+    implements MembersInjector<AgentCenterDetailActivity> {
   private final Provider<AgentCenterDetailPresenter> presenterProvider;
 
   private final Provider<AgentCenterAdapter> adapterProvider;
@@ -32,7 +32,7 @@ public final class AgentCenterDetailActivity_MembersInjector
     injectMAdapter(instance, adapterProvider.get());
   }
 
-  public static g_2<AgentCenterDetailActivity> create(
+  public static MembersInjector<AgentCenterDetailActivity> create(
       Provider<AgentCenterDetailPresenter> presenterProvider,
       Provider<AgentCenterAdapter> adapterProvider) {
     return new AgentCenterDetailActivity_MembersInjector(presenterProvider, adapterProvider);

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.agent.detail;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.zfk.data.DataManager;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds an AgentCenterDetailPresenter, asking the DataManager provider again on every get().
  */
-public final class AgentCenterDetailPresenter_Factory implements e_2<AgentCenterDetailPresenter> {
+public final class AgentCenterDetailPresenter_Factory implements Factory<AgentCenterDetailPresenter> {
   private final Provider<DataManager> dataManagerProvider;
 
   public AgentCenterDetailPresenter_Factory(Provider<DataManager> dataManagerProvider) {

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.auth.forget;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Creates the fragment with its no-argument constructor, then sets the presenter, so get() never
  * returns one without it.
  */
-public final class ForgetPwdFragment_Factory implements e_2<ForgetPwdFragment> {
+public final class ForgetPwdFragment_Factory implements Factory<ForgetPwdFragment> {
   private final Provider<ForgetPwdPresenter> presenterProvider;
 
   public ForgetPwdFragment_Factory(Provider<ForgetPwdPresenter> presenterProvider) {

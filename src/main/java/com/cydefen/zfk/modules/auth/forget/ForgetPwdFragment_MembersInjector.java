@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.auth.forget;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Sets the presenter on a ForgetPwdFragment that already exists. ForgetPwdFragment_Factory reuses
  * the static setter.
  */
-public final class ForgetPwdFragment_MembersInjector implements g_2<ForgetPwdFragment> {
+public final class ForgetPwdFragment_MembersInjector implements MembersInjector<ForgetPwdFragment> {
   private final Provider<ForgetPwdPresenter> presenterProvider;
 
   public ForgetPwdFragment_MembersInjector(Provider<ForgetPwdPresenter> presenterProvider) {
@@ -20,7 +20,7 @@ public final class ForgetPwdFragment_MembersInjector implements g_2<ForgetPwdFra
     injectPresenter(instance, presenterProvider.get());
   }
 
-  public static g_2<ForgetPwdFragment> create(
+  public static MembersInjector<ForgetPwdFragment> create(
       Provider<ForgetPwdPresenter> presenterProvider) {
     return new ForgetPwdFragment_MembersInjector(presenterProvider);
   }

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.auth.forget;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.zfk.data.DataManager;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds a ForgetPwdPresenter, fetching a DataManager from the provider on each get().
  */
-public final class ForgetPwdPresenter_Factory implements e_2<ForgetPwdPresenter> {
+public final class ForgetPwdPresenter_Factory implements Factory<ForgetPwdPresenter> {
   private final Provider<DataManager> dataManagerProvider;
 
   public ForgetPwdPresenter_Factory(Provider<DataManager> dataManagerProvider) {

@@ -7,13 +7,13 @@ import com.cydefen.zfk.modules.business.apply.result.BusinessResultDialog;
 
 import javax.inject.Provider;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a BusinessApplyActivity that was created elsewhere. The fields are assigned
  * directly, so they must stay non-private and in this package.
  */
-public final class BusinessApplyActivityMembersInjector implements g_2<BusinessApplyActivity> {
+public final class BusinessApplyActivityMembersInjector implements MembersInjector<BusinessApplyActivity> {
   private final Provider<AddressSelectorDialog> addressSelectorDialogProvider;
 
   private final Provider<ChooseImageDialog> chooseImageDialogProvider;
@@ -55,7 +55,7 @@ public final class BusinessApplyActivityMembersInjector implements g_2<BusinessA
   /**
    * Builds a new injector on every call. Nothing is cached between calls.
    */
-  public static g_2<BusinessApplyActivity> create(
+  public static MembersInjector<BusinessApplyActivity> create(
       Provider<AddressSelectorDialog> addressSelectorDialogProvider,
       Provider<ChooseImageDialog> chooseImageDialogProvider,
       Provider<BusinessResultDialog> businessResultDialogProvider,

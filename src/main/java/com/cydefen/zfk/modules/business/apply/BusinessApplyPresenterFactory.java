@@ -6,13 +6,13 @@ import com.cydefen.zfk.data.DataManager;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new BusinessApplyPresenter and resolves the repository and context
  * providers again.
  */
-public final class BusinessApplyPresenterFactory implements e_2<BusinessApplyPresenter> {
+public final class BusinessApplyPresenterFactory implements Factory<BusinessApplyPresenter> {
   private final Provider<DataManager> repositoryProvider;
 
   private final Provider<Context> contextProvider;

@@ -1,8 +1,8 @@
 package com.cydefen.zfk.modules.business.apply;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
-public final class JobAdapterFactory implements e_2<JobAdapter> {
+public final class JobAdapterFactory implements Factory<JobAdapter> {
   /**
    * The factory holds no state, so one shared instance is enough. get() still returns a new
    * adapter each time.

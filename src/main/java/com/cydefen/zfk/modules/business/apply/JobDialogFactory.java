@@ -2,9 +2,9 @@ package com.cydefen.zfk.modules.business.apply;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
-public final class JobDialogFactory implements e_2<JobDialog> {
+public final class JobDialogFactory implements Factory<JobDialog> {
   private final Provider<JobAdapter> jobAdapterProvider;
 
   public JobDialogFactory(Provider<JobAdapter> jobAdapterProvider) {

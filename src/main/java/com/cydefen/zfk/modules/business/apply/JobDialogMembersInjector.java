@@ -2,13 +2,13 @@ package com.cydefen.zfk.modules.business.apply;
 
 import javax.inject.Provider;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only the adapter field of an existing JobDialog. JobDialogFactory reuses injectJobAdapter
  * for the same step.
  */
-public final class JobDialogMembersInjector implements g_2<JobDialog> {
+public final class JobDialogMembersInjector implements MembersInjector<JobDialog> {
   private final Provider<JobAdapter> jobAdapterProvider;
 
   public JobDialogMembersInjector(
@@ -16,7 +16,7 @@ public final class JobDialogMembersInjector implements g_2<JobDialog> {
     this.jobAdapterProvider = jobAdapterProvider;
   }
 
-  public static g_2<JobDialog> create(
+  public static MembersInjector<JobDialog> create(
       Provider<JobAdapter> jobAdapterProvider) {  
       return new JobDialogMembersInjector(
       jobAdapterProvider);

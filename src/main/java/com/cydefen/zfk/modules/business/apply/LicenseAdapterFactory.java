@@ -1,8 +1,8 @@
 package com.cydefen.zfk.modules.business.apply;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
-public final class LicenseAdapterFactory implements e_2<LicenseAdapter> {
+public final class LicenseAdapterFactory implements Factory<LicenseAdapter> {
   /**
    * Stateless, so create() always returns this same instance. Each get() still builds a new
    * adapter.

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves the Context again and returns a new ProductAdapter, so fragments never share
  * one through this factory.
  */
-public final class ProductAdapterFactory implements e_2<ProductAdapter> {
+public final class ProductAdapterFactory implements Factory<ProductAdapter> {
   private final Provider<Context> contextProvider;
 
   public ProductAdapterFactory(Provider<Context> contextProvider) {

@@ -4,13 +4,13 @@ import com.cydefen.zfk.customview.dialog.AlertDialog;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Constructs ProductFragment itself and then fills its fields, so a fragment from get() is ready
  * without a separate injector pass.
  */
-public final class ProductFragmentFactory implements e_2<ProductFragment> {
+public final class ProductFragmentFactory implements Factory<ProductFragment> {
   private final Provider<ProductPresenter> presenterProvider;
 
   private final Provider<ProductAdapter> adapterProvider;

@@ -4,13 +4,13 @@ import com.cydefen.zfk.customview.dialog.AlertDialog;
 
 import javax.inject.Provider;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a ProductFragment created elsewhere. Its static inject methods are also
  * called by ProductFragmentFactory.
  */
-public final class ProductFragmentMembersInjector implements g_2<ProductFragment> {
+public final class ProductFragmentMembersInjector implements MembersInjector<ProductFragment> {
   private final Provider<ProductPresenter> presenterProvider;
 
   private final Provider<ProductAdapter> adapterProvider;
@@ -26,7 +26,7 @@ public final class ProductFragmentMembersInjector implements g_2<ProductFragment
     this.alertDialogProvider = alertDialogProvider;
   }
 
-  public static g_2<ProductFragment> create(
+  public static MembersInjector<ProductFragment> create(
       Provider<ProductPresenter> presenterProvider,
       Provider<ProductAdapter> adapterProvider,
       Provider<AlertDialog> alertDialogProvider) {  

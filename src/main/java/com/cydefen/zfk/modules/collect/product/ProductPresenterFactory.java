@@ -4,13 +4,13 @@ import com.cydefen.zfk.data.DataManager;
 
 import javax.inject.Provider;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ProductPresenter from a freshly resolved repository. newProductPresenter
  * bypasses the provider.
  */
-public final class ProductPresenterFactory implements e_2<ProductPresenter> {
+public final class ProductPresenterFactory implements Factory<ProductPresenter> {
   private final Provider<DataManager> repositoryProvider;
 
   public ProductPresenterFactory(Provider<DataManager> repositoryProvider) {

@@ -4,7 +4,7 @@ package com.cydefen.zfk.modules.main.home;
  * The shared INSTANCE holds no state. Every call to get() or provideTypesAdapter() still builds a
  * separate TypesAdapter.
  */
-public final class TypesAdapterFactory implements a.a.e_2<TypesAdapter> {
+public final class TypesAdapterFactory implements dagger.internal.Factory<TypesAdapter> {
   private static final TypesAdapterFactory INSTANCE = new TypesAdapterFactory();
 
   @Override

@@ -4,7 +4,7 @@ import com.cydefen.zfk.modules.main.shoppingcar.ShoppingcarRecoAdapter;
 
 import javax.inject.Provider;
 
-public final class MineFragmentFactory implements a.a.e_2<MineFragment> {
+public final class MineFragmentFactory implements dagger.internal.Factory<MineFragment> {
   private final Provider<MinePresenter> presenterProvider;
 
   private final Provider<ShoppingcarRecoAdapter> shoppingcarAdapterProvider;

@@ -1,12 +1,12 @@
 package com.cydefen.zfk.modules.main.mine;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.zfk.modules.main.shoppingcar.ShoppingcarRecoAdapter;
 
 import javax.inject.Provider;
 
-public final class MineFragmentMembersInjector implements g_2<MineFragment> {
+public final class MineFragmentMembersInjector implements MembersInjector<MineFragment> {
   private final Provider<MinePresenter> presenterProvider;
 
   private final Provider<ShoppingcarRecoAdapter> shoppingcarAdapterProvider;
@@ -26,7 +26,7 @@ public final class MineFragmentMembersInjector implements g_2<MineFragment> {
     this.userInfoProvider = userInfoProvider;
   }
 
-  public static g_2<MineFragment> create(
+  public static MembersInjector<MineFragment> create(
       Provider<MinePresenter> presenterProvider,
       Provider<ShoppingcarRecoAdapter> shoppingcarAdapterProvider,
       Provider<MineOperationAdapter> operationAdapterProvider,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-public final class MineLikeAdapterFactory implements a.a.e_2<MineLikeAdapter> {
+public final class MineLikeAdapterFactory implements dagger.internal.Factory<MineLikeAdapter> {
   private final Provider<Context> contextProvider;
 
   public MineLikeAdapterFactory(Provider<Context> contextProvider) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-public final class MineOperationAdapterFactory implements a.a.e_2<MineOperationAdapter> {
+public final class MineOperationAdapterFactory implements dagger.internal.Factory<MineOperationAdapter> {
   private final Provider<Context> contextProvider;
 
   public MineOperationAdapterFactory(Provider<Context> contextProvider) {

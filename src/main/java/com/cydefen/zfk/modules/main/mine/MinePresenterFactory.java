@@ -4,7 +4,7 @@ import com.cydefen.zfk.data.DataManager;
 
 import javax.inject.Provider;
 
-public final class MinePresenterFactory implements a.a.e_2<MinePresenter> {
+public final class MinePresenterFactory implements dagger.internal.Factory<MinePresenter> {
   /**
    * The field is named for an API service but holds a DataManager provider, and the presenter
    * constructor takes a DataManager.

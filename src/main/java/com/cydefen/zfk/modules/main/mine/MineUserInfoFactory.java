@@ -4,7 +4,7 @@ package com.cydefen.zfk.modules.main.mine;
  * The name refers to user info, but this produces a MineViewModel. The shared INSTANCE is
  * stateless and each get() returns a new one.
  */
-public final class MineUserInfoFactory implements a.a.e_2<MineViewModel> {
+public final class MineUserInfoFactory implements dagger.internal.Factory<MineViewModel> {
   private static final MineUserInfoFactory INSTANCE = new MineUserInfoFactory();
 
   @Override

@@ -4,7 +4,7 @@ package com.cydefen.zfk.modules.main.mine;
  * The shared INSTANCE is stateless. Every get() or provideNewUserDialog() call returns a distinct
  * NewUserDialog.
  */
-public final class NewUserDialogFactory implements a.a.e_2<NewUserDialog> {
+public final class NewUserDialogFactory implements dagger.internal.Factory<NewUserDialog> {
   private static final NewUserDialogFactory INSTANCE = new NewUserDialogFactory();
 
   @Override

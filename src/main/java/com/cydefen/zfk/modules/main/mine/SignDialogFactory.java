@@ -4,7 +4,7 @@ package com.cydefen.zfk.modules.main.mine;
  * The shared INSTANCE holds no state. Each get() or provideSignDialog() call yields a separate
  * SignDialog.
  */
-public final class SignDialogFactory implements a.a.e_2<SignDialog> {
+public final class SignDialogFactory implements dagger.internal.Factory<SignDialog> {
   private static final SignDialogFactory INSTANCE = new SignDialogFactory();
 
   @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-public final class NearbyBannerAdapterFactory implements a.a.e_2<NearbyBannerAdapter> {
+public final class NearbyBannerAdapterFactory implements dagger.internal.Factory<NearbyBannerAdapter> {
   private final Provider<Context> contextProvider;
 
   public NearbyBannerAdapterFactory(Provider<Context> contextProvider) {

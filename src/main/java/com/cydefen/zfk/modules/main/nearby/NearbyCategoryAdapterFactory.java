@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-public final class NearbyCategoryAdapterFactory implements a.a.e_2<NearbyCategoryAdapter> {
+public final class NearbyCategoryAdapterFactory implements dagger.internal.Factory<NearbyCategoryAdapter> {
   private final Provider<Context> contextProvider;
 
   public NearbyCategoryAdapterFactory(Provider<Context> contextProvider) {

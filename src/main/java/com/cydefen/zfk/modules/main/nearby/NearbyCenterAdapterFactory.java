@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-public final class NearbyCenterAdapterFactory implements a.a.e_2<NearbyCenterAdapter> {
+public final class NearbyCenterAdapterFactory implements dagger.internal.Factory<NearbyCenterAdapter> {
   private final Provider<Context> contextProvider;
 
   public NearbyCenterAdapterFactory(Provider<Context> contextProvider) {

@@ -2,7 +2,7 @@ package com.cydefen.zfk.modules.main.nearby;
 
 import javax.inject.Provider;
 
-public final class NearbyFragmentFactory implements a.a.e_2<NearbyFragment> {
+public final class NearbyFragmentFactory implements dagger.internal.Factory<NearbyFragment> {
   private final Provider<NearbyPresenter> presenterProvider;
 
   private final Provider<NearbyShopAdapter> shopAdapterProvider;

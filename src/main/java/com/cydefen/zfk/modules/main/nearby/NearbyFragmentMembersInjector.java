@@ -1,10 +1,10 @@
 package com.cydefen.zfk.modules.main.nearby;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class NearbyFragmentMembersInjector implements g_2<NearbyFragment> {
+public final class NearbyFragmentMembersInjector implements MembersInjector<NearbyFragment> {
   private final Provider<NearbyPresenter> presenterProvider;
 
   private final Provider<NearbyShopAdapter> shopAdapterProvider;
@@ -24,7 +24,7 @@ public final class NearbyFragmentMembersInjector implements g_2<NearbyFragment> 
     this.centerAdapterProvider = centerAdapterProvider;
   }
 
-  public static g_2<NearbyFragment> create(
+  public static MembersInjector<NearbyFragment> create(
       Provider<NearbyPresenter> presenterProvider,
       Provider<NearbyShopAdapter> shopAdapterProvider,
       Provider<NearbyBannerAdapter> bannerAdapterProvider,

@@ -4,7 +4,7 @@ import com.cydefen.zfk.data.DataManager;
 
 import javax.inject.Provider;
 
-public final class NearbyPresenterFactory implements a.a.e_2<NearbyPresenter> {
+public final class NearbyPresenterFactory implements dagger.internal.Factory<NearbyPresenter> {
   /**
    * This provider is named for an API service but supplies a DataManager, which is handed straight
    * to the presenter.

@@ -4,7 +4,7 @@ package com.cydefen.zfk.modules.main.nearby;
  * The shared INSTANCE holds no state. Unlike the other nearby adapters, this one takes no Context,
  * and each call builds a new NearbyShopAdapter.
  */
-public final class NearbyShopAdapterFactory implements a.a.e_2<NearbyShopAdapter> {
+public final class NearbyShopAdapterFactory implements dagger.internal.Factory<NearbyShopAdapter> {
   private static final NearbyShopAdapterFactory INSTANCE = new NearbyShopAdapterFactory();
 
   @Override

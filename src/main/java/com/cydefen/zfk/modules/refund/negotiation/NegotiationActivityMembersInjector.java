@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.refund.negotiation;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Fills the presenter and adapter fields of an already constructed NegotiationActivity. The
  * providers are stored unresolved and are queried on every injectMembers call.
  */
-public final class NegotiationActivityMembersInjector implements g_2<NegotiationActivity> {
+public final class NegotiationActivityMembersInjector implements MembersInjector<NegotiationActivity> {
   private final Provider<NegotiationPresenter> presenterProvider;
 
   private final Provider<NegotiationAdapter> adapterProvider;
@@ -20,7 +20,7 @@ public final class NegotiationActivityMembersInjector implements g_2<Negotiation
     this.adapterProvider = adapterProvider;
   }
 
-  public static g_2<NegotiationActivity> create(
+  public static MembersInjector<NegotiationActivity> create(
       Provider<NegotiationPresenter> presenterProvider, Provider<NegotiationAdapter> adapterProvider) {
     return new NegotiationActivityMembersInjector(presenterProvider, adapterProvider);
   }

@@ -2,14 +2,14 @@ package com.cydefen.zfk.modules.refund.negotiation;
 
 import android.content.Context;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new NegotiationAdapter from a freshly obtained Context.
  */
-public final class NegotiationAdapterFactory implements e_2<NegotiationAdapter> {
+public final class NegotiationAdapterFactory implements Factory<NegotiationAdapter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<NegotiationModel> presenterProvider;

@@ -1,8 +1,8 @@
 package com.cydefen.zfk.modules.refund.negotiation;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
-public final class NegotiationModelFactory implements e_2<NegotiationModel> {
+public final class NegotiationModelFactory implements Factory<NegotiationModel> {
   /**
    * The factory holds no state, so every create() call returns this one shared instance.
    */

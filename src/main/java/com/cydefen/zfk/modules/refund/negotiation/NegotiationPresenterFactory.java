@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.refund.negotiation;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.zfk.data.DataManager;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Produces a new NegotiationPresenter on every get(), resolving DataManager from the provider each
  * time.
  */
-public final class NegotiationPresenterFactory implements e_2<NegotiationPresenter> {
+public final class NegotiationPresenterFactory implements Factory<NegotiationPresenter> {
   private final Provider<DataManager> moduleProvider;
 
   public NegotiationPresenterFactory(Provider<DataManager> moduleProvider) {

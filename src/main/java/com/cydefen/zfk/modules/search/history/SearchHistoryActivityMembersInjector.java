@@ -1,7 +1,7 @@
 package com.cydefen.zfk.modules.search.history;
 
-import a.e_2;
-import a.g_2;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
 import com.cydefen.zfk.modules.search.history.group.GroupSearchFragment;
 import com.app.modules.search.history.integral.IntegralSearchFragment;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * history.record package, not the one SearchActivity uses.
  */
 public final class SearchHistoryActivityMembersInjector
-    implements g_2<SearchHistoryActivity> {
+    implements MembersInjector<SearchHistoryActivity> {
   private final Provider<SearchHistoryPresenter> presenterProvider;
 
   private final Provider<SearchRecordFragment> recordFragmentProvider;
@@ -39,7 +39,7 @@ public final class SearchHistoryActivityMembersInjector
     this.secKillSearchFragmentProvider = secKillSearchFragmentProvider;
   }
 
-  public static g_2<SearchHistoryActivity> create(
+  public static MembersInjector<SearchHistoryActivity> create(
       Provider<SearchHistoryPresenter> presenterProvider,
       Provider<SearchRecordFragment> recordFragmentProvider,
       Provider<IntegralSearchFragment> integralSearchFragmentProvider,
@@ -57,12 +57,12 @@ public final class SearchHistoryActivityMembersInjector
   public void injectMembers(SearchHistoryActivity instance) {
     // Runs in this order: presenter, record fragment, then the three tab fragments. Only the first
     // two are obtained with get() here. The integral, group and seckill fragments reach the
-    // activity as e_2 values that a.a.d_2.b makes from their providers.
+    // activity as Lazy values that DoubleCheck.lazy makes from their providers.
     injectPresenter(instance, presenterProvider.get());
     injectRecordFragment(instance, recordFragmentProvider.get());
-    injectIntegralFragment(instance, a.a.d_2.b(integralSearchFragmentProvider));
-    injectGroupFragment(instance, a.a.d_2.b(groupSearchFragmentProvider));
-    injectSecKillFragment(instance, a.a.d_2.b(secKillSearchFragmentProvider));
+    injectIntegralFragment(instance, dagger.internal.DoubleCheck.lazy(integralSearchFragmentProvider));
+    injectGroupFragment(instance, dagger.internal.DoubleCheck.lazy(groupSearchFragmentProvider));
+    injectSecKillFragment(instance, dagger.internal.DoubleCheck.lazy(secKillSearchFragmentProvider));
   }
 
   public static void injectPresenter(
@@ -80,18 +80,18 @@ public final class SearchHistoryActivityMembersInjector
    */
   public static void injectIntegralFragment(
       SearchHistoryActivity instance,
-      e_2<IntegralSearchFragment> integralFragment) {
+      Lazy<IntegralSearchFragment> integralFragment) {
     instance.integralFragment = integralFragment;
   }
 
   public static void injectGroupFragment(
-      SearchHistoryActivity instance, e_2<GroupSearchFragment> groupFragment) {
+      SearchHistoryActivity instance, Lazy<GroupSearchFragment> groupFragment) {
     instance.groupFragment = groupFragment;
   }
 
   public static void injectSecKillFragment(
       SearchHistoryActivity instance,
-      e_2<SecKillSearchFragment> secKillFragment) {
+      Lazy<SecKillSearchFragment> secKillFragment) {
     instance.secKillFragment = secKillFragment;
   }
 }

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.search.history;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.zfk.data.DataManager;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every get() yields a new SearchHistoryPresenter backed by whatever DataManager the provider
  * returns.
  */
-public final class SearchHistoryPresenterFactory implements e_2<SearchHistoryPresenter> {
+public final class SearchHistoryPresenterFactory implements Factory<SearchHistoryPresenter> {
   private final Provider<DataManager> moduleProvider;
 
   public SearchHistoryPresenterFactory(Provider<DataManager> moduleProvider) {

@@ -1,12 +1,12 @@
 package com.cydefen.zfk.modules.search.record;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory instance serves every caller; each get() still builds
  * a new dialog.
  */
-public final class ClearSearchHistoryDialogFactory implements e_2<ClearSearchHistoryDialog> {
+public final class ClearSearchHistoryDialogFactory implements Factory<ClearSearchHistoryDialog> {
   private static final ClearSearchHistoryDialogFactory INSTANCE = new ClearSearchHistoryDialogFactory();
 
   @Override

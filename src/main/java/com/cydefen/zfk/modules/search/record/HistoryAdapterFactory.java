@@ -2,7 +2,7 @@ package com.cydefen.zfk.modules.search.record;
 
 import android.content.Context;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Asks the provider for a Context on every get(), so each adapter gets whatever Context the
  * provider yields at that call.
  */
-public final class HistoryAdapterFactory implements e_2<HistoryAdapter> {
+public final class HistoryAdapterFactory implements Factory<HistoryAdapter> {
   private final Provider<Context> contextProvider;
 
   public HistoryAdapterFactory(Provider<Context> contextProvider) {

@@ -2,14 +2,14 @@ package com.cydefen.zfk.modules.search.record;
 
 import android.content.Context;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new adapter and queries the Context provider again; nothing is cached here.
  */
-public final class RecordAdapterFactory implements e_2<RecordAdapter> {
+public final class RecordAdapterFactory implements Factory<RecordAdapter> {
   private final Provider<Context> contextProvider;
 
   public RecordAdapterFactory(Provider<Context> contextProvider) {

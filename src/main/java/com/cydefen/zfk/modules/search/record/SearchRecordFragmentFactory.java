@@ -2,7 +2,7 @@ package com.cydefen.zfk.modules.search.record;
 
 import com.cydefen.zfk.customview.dialog.AlertDialog;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds the fragment and fills all four fields in one step, so get() never hands out a
  * half-injected instance.
  */
-public final class SearchRecordFragmentFactory implements e_2<SearchRecordFragment> {
+public final class SearchRecordFragmentFactory implements Factory<SearchRecordFragment> {
   private final Provider<SearchRecordPresenter> presenterProvider;
 
   private final Provider<RecordAdapter> recordAdapterProvider;

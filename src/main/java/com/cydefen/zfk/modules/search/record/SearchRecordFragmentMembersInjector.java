@@ -2,7 +2,7 @@ package com.cydefen.zfk.modules.search.record;
 
 import com.cydefen.zfk.customview.dialog.AlertDialog;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Injects into a fragment created elsewhere. Its static setters are also used by
  * SearchRecordFragmentFactory, so both paths assign the same fields.
  */
-public final class SearchRecordFragmentMembersInjector implements g_2<SearchRecordFragment> {
+public final class SearchRecordFragmentMembersInjector implements MembersInjector<SearchRecordFragment> {
   private final Provider<SearchRecordPresenter> presenterProvider;
 
   private final Provider<RecordAdapter> recordAdapterProvider;
@@ -29,7 +29,7 @@ public final class SearchRecordFragmentMembersInjector implements g_2<SearchReco
     this.alertDialogProvider = alertDialogProvider;
   }
 
-  public static g_2<SearchRecordFragment> create(
+  public static MembersInjector<SearchRecordFragment> create(
       Provider<SearchRecordPresenter> presenterProvider,
       Provider<RecordAdapter> recordAdapterProvider,
       Provider<HistoryAdapter> historyAdapterProvider,

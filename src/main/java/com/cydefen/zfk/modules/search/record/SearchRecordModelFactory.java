@@ -2,7 +2,7 @@ package com.cydefen.zfk.modules.search.record;
 
 import com.cydefen.zfk.data.DataManager;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Despite the class name, this builds a SearchRecordPresenter. It takes the DataManager from the
  * provider on each get().
  */
-public final class SearchRecordModelFactory implements e_2<SearchRecordPresenter> {
+public final class SearchRecordModelFactory implements Factory<SearchRecordPresenter> {
   private final Provider<DataManager> apiManagerProvider;
 
   public SearchRecordModelFactory(Provider<DataManager> apiManagerProvider) {

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.search.shops;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * The adapter receives the ShopsViewModel provider itself rather than one model, so it can request
  * models as it needs them.
  */
-public final class ShopsAdapterFactory implements e_2<ShopsAdapter> {
+public final class ShopsAdapterFactory implements Factory<ShopsAdapter> {
   private final Provider<ShopsViewModel> modelProvider;
 
   public ShopsAdapterFactory(Provider<ShopsViewModel> modelProvider) {

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.search.shops;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * get() returns a fully injected fragment: the presenter is set first, then the adapter, each from
  * one provider call.
  */
-public final class ShopsFragmentFactory implements e_2<ShopsFragment> {
+public final class ShopsFragmentFactory implements Factory<ShopsFragment> {
   private final Provider<ShopsPresenter> presenterProvider;
 
   private final Provider<ShopsAdapter> adapterProvider;

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.search.shops;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Injects an existing fragment. Its static setters are shared with ShopsFragmentFactory, so both
  * paths assign the same two fields.
  */
-public final class ShopsFragmentMembersInjector implements g_2<ShopsFragment> {
+public final class ShopsFragmentMembersInjector implements MembersInjector<ShopsFragment> {
   private final Provider<ShopsPresenter> presenterProvider;
 
   private final Provider<ShopsAdapter> adapterProvider;
@@ -19,7 +19,7 @@ public final class ShopsFragmentMembersInjector implements g_2<ShopsFragment> {
     this.adapterProvider = adapterProvider;
   }
 
-  public static g_2<ShopsFragment> create(Provider<ShopsPresenter> presenterProvider,
+  public static MembersInjector<ShopsFragment> create(Provider<ShopsPresenter> presenterProvider,
       Provider<ShopsAdapter> adapterProvider) {
     return new ShopsFragmentMembersInjector(presenterProvider, adapterProvider);
   }

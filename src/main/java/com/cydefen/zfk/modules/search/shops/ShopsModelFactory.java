@@ -1,11 +1,11 @@
 package com.cydefen.zfk.modules.search.shops;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 /**
  * No dependencies, so a single shared factory suffices; get() still returns a new model each time.
  */
-public final class ShopsModelFactory implements e_2<ShopsViewModel> {
+public final class ShopsModelFactory implements Factory<ShopsViewModel> {
   private static final ShopsModelFactory INSTANCE = new ShopsModelFactory();
 
   @Override

@@ -2,14 +2,14 @@ package com.cydefen.zfk.modules.search.shops;
 
 import com.cydefen.zfk.data.DataManager;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a new presenter per get(), using the DataManager the provider returns at that call.
  */
-public final class ShopsPresenterFactory implements e_2<ShopsPresenter> {
+public final class ShopsPresenterFactory implements Factory<ShopsPresenter> {
   private final Provider<DataManager> apiManagerProvider;
 
   public ShopsPresenterFactory(Provider<DataManager> apiManagerProvider) {

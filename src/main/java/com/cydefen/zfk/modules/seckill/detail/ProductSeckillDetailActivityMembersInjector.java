@@ -1,8 +1,8 @@
 package com.cydefen.zfk.modules.seckill.detail;
 
-import a.e_2;
-import a.g_2;
-import a.a.d_2;
+import dagger.Lazy;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 
 import com.cydefen.zfk.customview.dialog.PhotoDialog;
 import com.cydefen.zfk.customview.dialog.ShareDialog;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Injects the seckill detail activity with product-module types, so it shares
  * ProductDetailPresenter and ProductDetailModel with the product screens.
  */
-public final class ProductSeckillDetailActivityMembersInjector implements g_2<ProductSeckillDetailActivity> {
+public final class ProductSeckillDetailActivityMembersInjector implements MembersInjector<ProductSeckillDetailActivity> {
   private final Provider<ProductDetailPresenter> presenterProvider;
 
   private final Provider<SpecDialog> specDialogProvider;
@@ -54,7 +54,7 @@ public final class ProductSeckillDetailActivityMembersInjector implements g_2<Pr
     this.webFragmentProvider = webFragmentProvider;
   }
 
-  public static g_2<ProductSeckillDetailActivity> create(
+  public static MembersInjector<ProductSeckillDetailActivity> create(
       Provider<ProductDetailPresenter> presenterProvider, Provider<SpecDialog> specDialogProvider,
       Provider<ProductServiceDialog> productServiceDialogProvider,
       Provider<PhotoDialog> photoDialogProvider, Provider<ShareDialog> shareDialogProvider,
@@ -74,9 +74,9 @@ public final class ProductSeckillDetailActivityMembersInjector implements g_2<Pr
     injectShareDialog(instance, shareDialogProvider.get());
     injectProductDetailModel(instance, productDetailModelProvider.get());
     injectProductServiceAdapter(instance, productServiceAdapterProvider.get());
-    // The web fragment differs from the others: its field has type e_2<WebFragment>, so it
-    // receives d_2.b applied to the provider, not a provider.get() result.
-    injectWebFragment(instance, d_2.b(webFragmentProvider));
+    // The web fragment differs from the others: its field has type Lazy<WebFragment>, so it
+    // receives DoubleCheck.lazy applied to the provider, not a provider.get() result.
+    injectWebFragment(instance, DoubleCheck.lazy(webFragmentProvider));
   }
 
   public static void injectPresenter(ProductSeckillDetailActivity instance, ProductDetailPresenter presenter) {
@@ -117,10 +117,10 @@ public final class ProductSeckillDetailActivityMembersInjector implements g_2<Pr
   }
 
   /**
-   * Takes an e_2 wrapper rather than a WebFragment, matching the field's type.
+   * Takes a Lazy wrapper rather than a WebFragment, matching the field's type.
    */
   public static void injectWebFragment(ProductSeckillDetailActivity instance,
-      e_2<WebFragment> webFragment) {
+      Lazy<WebFragment> webFragment) {
     instance.webFragment = webFragment;
   }
 }

@@ -1,8 +1,8 @@
 package com.cydefen.zfk.modules.business.apply.result;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
-public final class BusinessResultDialogFactory implements e_2<BusinessResultDialog> {
+public final class BusinessResultDialogFactory implements Factory<BusinessResultDialog> {
   /**
    * Stateless, so create() always returns this shared factory. Every dialog from get() is a
    * distinct object.

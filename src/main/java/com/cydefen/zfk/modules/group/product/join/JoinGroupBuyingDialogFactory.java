@@ -1,16 +1,16 @@
 package com.cydefen.zfk.modules.group.product.join;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.zfk.modules.group.product.result.SuccessAdapter;
 
 import javax.inject.Provider;
 
 /**
- * Builds a JoinGroupBuyingDialog and fills its adapter field from the stored provider on every d()
+ * Builds a JoinGroupBuyingDialog and fills its adapter field from the stored provider on every get()
  * call.
  */
-public final class JoinGroupBuyingDialogFactory implements e_2<JoinGroupBuyingDialog> {
+public final class JoinGroupBuyingDialogFactory implements Factory<JoinGroupBuyingDialog> {
   private final Provider<SuccessAdapter> successAdapterProvider;
 
   public JoinGroupBuyingDialogFactory(Provider<SuccessAdapter> successAdapterProvider) {
@@ -18,7 +18,7 @@ public final class JoinGroupBuyingDialogFactory implements e_2<JoinGroupBuyingDi
   }
 
   @Override
-  public JoinGroupBuyingDialog d() {
+  public JoinGroupBuyingDialog get() {
     JoinGroupBuyingDialog instance = new JoinGroupBuyingDialog();
     // Uses the injector's static setter, so this path and injectMembers write the same field.
     JoinGroupBuyingDialog_MembersInjector.setAdapter(instance, successAdapterProvider.get());

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.group.product.join;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.zfk.modules.group.product.result.SuccessAdapter;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * constructor.
  */
 public final class JoinGroupBuyingDialog_MembersInjector
-    implements g_2<JoinGroupBuyingDialog> {
+    implements MembersInjector<JoinGroupBuyingDialog> {
   private final Provider<SuccessAdapter> successAdapterProvider;
 
   public JoinGroupBuyingDialog_MembersInjector(Provider<SuccessAdapter> successAdapterProvider) {
@@ -23,7 +23,7 @@ public final class JoinGroupBuyingDialog_MembersInjector
     setAdapter(instance, successAdapterProvider.get());
   }
 
-  public static g_2<JoinGroupBuyingDialog> create(
+  public static MembersInjector<JoinGroupBuyingDialog> create(
       Provider<SuccessAdapter> successAdapterProvider) {
     return new JoinGroupBuyingDialog_MembersInjector(successAdapterProvider);
   }

@@ -1,13 +1,13 @@
 package com.cydefen.zfk.modules.group.product.result;
 
-import a.a.d_2;
-import a.e_2;
-import a.g_2;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 public final class GroupBuyResultActivity_MembersInjector
-    implements g_2<GroupBuyResultActivity> {
+    implements MembersInjector<GroupBuyResultActivity> {
   private final Provider<GroupBuyResultPresenter> presenterProvider;
 
   private final Provider<SuccessAdapter> adapterProvider;
@@ -23,12 +23,12 @@ public final class GroupBuyResultActivity_MembersInjector
     // The presenter is set first. If the adapter step throws, the presenter has already been
     // replaced.
     setPresenter(instance, presenterProvider.get());
-    // The activity stores an e_2 handle built from the provider, not a SuccessAdapter, so its
-    // adapter field must be typed e_2<SuccessAdapter>.
-    setAdapter(instance, d_2.b(adapterProvider));
+    // The activity stores a Lazy handle built from the provider, not a SuccessAdapter, so its
+    // adapter field must be typed Lazy<SuccessAdapter>.
+    setAdapter(instance, DoubleCheck.lazy(adapterProvider));
   }
 
-  public static g_2<GroupBuyResultActivity> create(
+  public static MembersInjector<GroupBuyResultActivity> create(
       Provider<GroupBuyResultPresenter> presenterProvider,
       Provider<SuccessAdapter> adapterProvider) {
     return new GroupBuyResultActivity_MembersInjector(presenterProvider, adapterProvider);
@@ -40,7 +40,7 @@ public final class GroupBuyResultActivity_MembersInjector
   }
 
   public static void setAdapter(
-      GroupBuyResultActivity instance, e_2<SuccessAdapter> adapter) {
+      GroupBuyResultActivity instance, Lazy<SuccessAdapter> adapter) {
     instance.adapter = adapter;
   }
 }

@@ -1,16 +1,16 @@
 package com.cydefen.zfk.modules.group.product.result;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.zfk.data.DataManager;
 
 import javax.inject.Provider;
 
 /**
- * Each d() call builds a new GroupBuyResultPresenter from the DataManager the provider returns at
+ * Each get() call builds a new GroupBuyResultPresenter from the DataManager the provider returns at
  * that moment.
  */
-public final class GroupBuyResultPresenterFactory implements e_2<GroupBuyResultPresenter> {
+public final class GroupBuyResultPresenterFactory implements Factory<GroupBuyResultPresenter> {
   private final Provider<DataManager> repositoryProvider;
 
   public GroupBuyResultPresenterFactory(Provider<DataManager> repositoryProvider) {
@@ -18,7 +18,7 @@ public final class GroupBuyResultPresenterFactory implements e_2<GroupBuyResultP
   }
 
   @Override
-  public GroupBuyResultPresenter d() {
+  public GroupBuyResultPresenter get() {
     return new GroupBuyResultPresenter(repositoryProvider.get());
   }
 

@@ -1,16 +1,16 @@
 package com.cydefen.zfk.modules.group.product.result;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 import javax.inject.Provider;
 
 /**
- * Each d() call builds a new SuccessAdapter from the Context the provider yields. The provider is
+ * Each get() call builds a new SuccessAdapter from the Context the provider yields. The provider is
  * read only there.
  */
-public final class SuccessAdapterFactory implements e_2<SuccessAdapter> {
+public final class SuccessAdapterFactory implements Factory<SuccessAdapter> {
   private final Provider<Context> contextProvider;
 
   public SuccessAdapterFactory(Provider<Context> contextProvider) {
@@ -18,7 +18,7 @@ public final class SuccessAdapterFactory implements e_2<SuccessAdapter> {
   }
 
   @Override
-  public SuccessAdapter d() {
+  public SuccessAdapter get() {
     return new SuccessAdapter(contextProvider.get());
   }
 

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.group.product.rule;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.zfk.modules.product.service.ProductServiceAdapter;
 
@@ -8,9 +8,9 @@ import javax.inject.Provider;
 
 /**
  * Builds a ProductRuleDialog and sets its adapter from the ProductServiceAdapter provider on every
- * d() call.
+ * get() call.
  */
-public final class ProductRuleDialogFactory implements e_2<ProductRuleDialog> {
+public final class ProductRuleDialogFactory implements Factory<ProductRuleDialog> {
   private final Provider<ProductServiceAdapter> serviceAdapterProvider;
 
   public ProductRuleDialogFactory(Provider<ProductServiceAdapter> serviceAdapterProvider) {
@@ -18,7 +18,7 @@ public final class ProductRuleDialogFactory implements e_2<ProductRuleDialog> {
   }
 
   @Override
-  public ProductRuleDialog d() {
+  public ProductRuleDialog get() {
     ProductRuleDialog instance = new ProductRuleDialog();
     ProductRuleDialog_MembersInjector.setAdapter(instance, serviceAdapterProvider.get());
     return instance;

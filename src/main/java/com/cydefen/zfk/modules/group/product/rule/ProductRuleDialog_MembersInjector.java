@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.group.product.rule;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.zfk.modules.product.service.ProductServiceAdapter;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * differ, so renaming the field needs this setter updated.
  */
 public final class ProductRuleDialog_MembersInjector
-    implements g_2<ProductRuleDialog> {
+    implements MembersInjector<ProductRuleDialog> {
   private final Provider<ProductServiceAdapter> serviceAdapterProvider;
 
   public ProductRuleDialog_MembersInjector(
@@ -24,7 +24,7 @@ public final class ProductRuleDialog_MembersInjector
     setAdapter(instance, serviceAdapterProvider.get());
   }
 
-  public static g_2<ProductRuleDialog> create(
+  public static MembersInjector<ProductRuleDialog> create(
       Provider<ProductServiceAdapter> serviceAdapterProvider) {
     return new ProductRuleDialog_MembersInjector(serviceAdapterProvider);
   }

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.group.product.spec;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.zfk.modules.product.spec.SpecAdapter;
 
@@ -8,9 +8,9 @@ import javax.inject.Provider;
 
 /**
  * Builds a GroupSpecDialog with a presenter and a SpecAdapter. Each one is fetched from its own
- * provider per d() call.
+ * provider per get() call.
  */
-public final class GroupSpecDialogFactory implements e_2<GroupSpecDialog> {
+public final class GroupSpecDialogFactory implements Factory<GroupSpecDialog> {
   private final Provider<GroupSpecPresenter> presenterProvider;
 
   private final Provider<SpecAdapter> specAdapterProvider;
@@ -22,7 +22,7 @@ public final class GroupSpecDialogFactory implements e_2<GroupSpecDialog> {
   }
 
   @Override
-  public GroupSpecDialog d() {
+  public GroupSpecDialog get() {
     GroupSpecDialog instance = new GroupSpecDialog();
     // The presenter is set before the adapter. If the adapter provider throws, the half-filled
     // dialog is never returned.

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.group.product.spec;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.zfk.modules.product.spec.SpecAdapter;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Injects presenter and specAdapter into an existing GroupSpecDialog. GroupSpecDialogFactory uses
  * the same static setters.
  */
-public final class GroupSpecDialog_MembersInjector implements g_2<GroupSpecDialog> {
+public final class GroupSpecDialog_MembersInjector implements MembersInjector<GroupSpecDialog> {
   private final Provider<GroupSpecPresenter> presenterProvider;
 
   private final Provider<SpecAdapter> specAdapterProvider;
@@ -29,7 +29,7 @@ public final class GroupSpecDialog_MembersInjector implements g_2<GroupSpecDialo
     setSpecAdapter(instance, specAdapterProvider.get());
   }
 
-  public static g_2<GroupSpecDialog> create(
+  public static MembersInjector<GroupSpecDialog> create(
       Provider<GroupSpecPresenter> presenterProvider, Provider<SpecAdapter> specAdapterProvider) {
     return new GroupSpecDialog_MembersInjector(presenterProvider, specAdapterProvider);
   }

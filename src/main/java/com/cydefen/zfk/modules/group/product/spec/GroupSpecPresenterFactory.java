@@ -1,16 +1,16 @@
 package com.cydefen.zfk.modules.group.product.spec;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.zfk.data.DataManager;
 
 import javax.inject.Provider;
 
 /**
- * Each d() call creates a new GroupSpecPresenter. The DataManager comes from the provider at that
+ * Each get() call creates a new GroupSpecPresenter. The DataManager comes from the provider at that
  * call, not at construction.
  */
-public final class GroupSpecPresenterFactory implements e_2<GroupSpecPresenter> {
+public final class GroupSpecPresenterFactory implements Factory<GroupSpecPresenter> {
   private final Provider<DataManager> repositoryProvider;
 
   public GroupSpecPresenterFactory(Provider<DataManager> repositoryProvider) {
@@ -18,7 +18,7 @@ public final class GroupSpecPresenterFactory implements e_2<GroupSpecPresenter> 
   }
 
   @Override
-  public GroupSpecPresenter d() {
+  public GroupSpecPresenter get() {
     return new GroupSpecPresenter(repositoryProvider.get());
   }
 

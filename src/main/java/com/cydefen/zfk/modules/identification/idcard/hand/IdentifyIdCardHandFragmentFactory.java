@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.identification.idcard.hand;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.basecore.custom.view.dialog.ChooseImageDialog;
 import com.cydefen.zfk.customview.dialog.BandSelectorDialog;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * selector dialog from three providers.
  */
 public final class IdentifyIdCardHandFragmentFactory
-    implements e_2<IdentifyIdCardHandFragment> {
+    implements Factory<IdentifyIdCardHandFragment> {
   private final Provider<IdentifyIdCardHandPresenter> presenterProvider;
 
   private final Provider<ChooseImageDialog> chooseImageDialogProvider;
@@ -29,7 +29,7 @@ public final class IdentifyIdCardHandFragmentFactory
   }
 
   @Override
-  public IdentifyIdCardHandFragment d() {
+  public IdentifyIdCardHandFragment get() {
     // The fragment is created with its no-argument constructor. Its fields are then filled one by
     // one through the injector's static setters.
     IdentifyIdCardHandFragment instance = new IdentifyIdCardHandFragment();

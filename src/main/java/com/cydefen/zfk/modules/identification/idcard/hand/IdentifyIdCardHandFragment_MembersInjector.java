@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.identification.idcard.hand;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import com.cydefen.basecore.custom.view.dialog.ChooseImageDialog;
 import com.cydefen.zfk.customview.dialog.BandSelectorDialog;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * same setters.
  */
 public final class IdentifyIdCardHandFragment_MembersInjector
-    implements g_2<IdentifyIdCardHandFragment> {
+    implements MembersInjector<IdentifyIdCardHandFragment> {
   private final Provider<IdentifyIdCardHandPresenter> presenterProvider;
 
   private final Provider<ChooseImageDialog> chooseImageDialogProvider;
@@ -37,7 +37,7 @@ public final class IdentifyIdCardHandFragment_MembersInjector
     setBandSelectorDialog(instance, bandSelectorDialogProvider.get());
   }
 
-  public static g_2<IdentifyIdCardHandFragment> create(
+  public static MembersInjector<IdentifyIdCardHandFragment> create(
       Provider<IdentifyIdCardHandPresenter> presenterProvider,
       Provider<ChooseImageDialog> chooseImageDialogProvider,
       Provider<BandSelectorDialog> bandSelectorDialogProvider) {

@@ -1,17 +1,17 @@
 package com.cydefen.zfk.modules.identification.idcard.hand;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.zfk.data.DataManager;
 
 import javax.inject.Provider;
 
 /**
- * Each d() call creates a new IdentifyIdCardHandPresenter from the DataManager the provider
+ * Each get() call creates a new IdentifyIdCardHandPresenter from the DataManager the provider
  * returns at that call.
  */
 public final class IdentifyIdCardHandPresenterFactory
-    implements e_2<IdentifyIdCardHandPresenter> {
+    implements Factory<IdentifyIdCardHandPresenter> {
   private final Provider<DataManager> repositoryProvider;
 
   public IdentifyIdCardHandPresenterFactory(Provider<DataManager> repositoryProvider) {
@@ -19,7 +19,7 @@ public final class IdentifyIdCardHandPresenterFactory
   }
 
   @Override
-  public IdentifyIdCardHandPresenter d() {
+  public IdentifyIdCardHandPresenter get() {
     return new IdentifyIdCardHandPresenter(repositoryProvider.get());
   }
 

@@ -4,7 +4,7 @@ import com.cydefen.zfk.data.DataManager;
 
 import javax.inject.Provider;
 
-public final class RecoPresenterFactory implements a.a.e_2<RecoProductPresenter> {
+public final class RecoPresenterFactory implements dagger.internal.Factory<RecoProductPresenter> {
   /**
    * Despite its name, this provider supplies a DataManager, which goes straight into the
    * presenter's constructor.

@@ -1,10 +1,10 @@
 package com.cydefen.zfk.modules.main.home.recommend;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class RecoProductActivityMembersInjector implements g_2<RecoProductActivity> {
+public final class RecoProductActivityMembersInjector implements MembersInjector<RecoProductActivity> {
   private final Provider<RecoProductPresenter> presenterProvider;
 
   private final Provider<RecoProductAdapter> adapterProvider;
@@ -15,7 +15,7 @@ public final class RecoProductActivityMembersInjector implements g_2<RecoProduct
     this.adapterProvider = adapterProvider;
   }
 
-  public static g_2<RecoProductActivity> create(
+  public static MembersInjector<RecoProductActivity> create(
       Provider<RecoProductPresenter> presenterProvider, Provider<RecoProductAdapter> adapterProvider) {
     return new RecoProductActivityMembersInjector(presenterProvider, adapterProvider);
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-public final class RecoProductAdapterFactory implements a.a.e_2<RecoProductAdapter> {
+public final class RecoProductAdapterFactory implements dagger.internal.Factory<RecoProductAdapter> {
   private final Provider<Context> contextProvider;
 
   public RecoProductAdapterFactory(Provider<Context> contextProvider) {

@@ -2,14 +2,14 @@ package com.cydefen.zfk.modules.search.history.group;
 
 import android.content.Context;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Creates a new GroupSearchAdapter on each get().
  */
-public final class GroupSearchAdapterFactory implements e_2<GroupSearchAdapter> {
+public final class GroupSearchAdapterFactory implements Factory<GroupSearchAdapter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<GroupSearchViewModel> modelProvider;

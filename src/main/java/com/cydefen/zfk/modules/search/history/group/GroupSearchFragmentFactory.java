@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.search.history.group;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds a fully injected GroupSearchFragment in one step, so callers need no separate members
  * injection.
  */
-public final class GroupSearchFragmentFactory implements e_2<GroupSearchFragment> {
+public final class GroupSearchFragmentFactory implements Factory<GroupSearchFragment> {
   private final Provider<GroupSearchPresenter> presenterProvider;
 
   private final Provider<GroupSearchAdapter> adapterProvider;

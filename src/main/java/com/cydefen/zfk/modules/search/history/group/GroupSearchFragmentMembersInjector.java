@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.search.history.group;
 
-import a.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Injects an existing GroupSearchFragment. GroupSearchFragmentFactory reuses the static setters
  * here for the fragments it creates.
  */
-public final class GroupSearchFragmentMembersInjector implements g_2<GroupSearchFragment> {
+public final class GroupSearchFragmentMembersInjector implements MembersInjector<GroupSearchFragment> {
   private final Provider<GroupSearchPresenter> presenterProvider;
 
   private final Provider<GroupSearchAdapter> adapterProvider;
@@ -20,7 +20,7 @@ public final class GroupSearchFragmentMembersInjector implements g_2<GroupSearch
     this.adapterProvider = adapterProvider;
   }
 
-  public static g_2<GroupSearchFragment> create(
+  public static MembersInjector<GroupSearchFragment> create(
       Provider<GroupSearchPresenter> presenterProvider,
       Provider<GroupSearchAdapter> adapterProvider) {
     return new GroupSearchFragmentMembersInjector(presenterProvider, adapterProvider);

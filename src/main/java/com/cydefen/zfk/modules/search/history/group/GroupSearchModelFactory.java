@@ -1,8 +1,8 @@
 package com.cydefen.zfk.modules.search.history.group;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
-public final class GroupSearchModelFactory implements e_2<GroupSearchViewModel> {
+public final class GroupSearchModelFactory implements Factory<GroupSearchViewModel> {
   /**
    * The factory is stateless, so create() always returns this single shared instance.
    */

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.modules.search.history.group;
 
-import a.a.e_2;
+import dagger.internal.Factory;
 
 import com.cydefen.zfk.data.DataManager;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Returns a new GroupSearchPresenter on every get(), fetching DataManager from the provider each
  * time.
  */
-public final class GroupSearchPresenterFactory implements e_2<GroupSearchPresenter> {
+public final class GroupSearchPresenterFactory implements Factory<GroupSearchPresenter> {
   private final Provider<DataManager> moduleProvider;
 
   public GroupSearchPresenterFactory(Provider<DataManager> moduleProvider) {
