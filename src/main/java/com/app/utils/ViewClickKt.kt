@@ -1,7 +1,7 @@
 package com.app.utils
 
 import android.view.View
-import com.a.a.b.o
+import com.jakewharton.rxbinding2.view.RxView
 import java.util.concurrent.TimeUnit
 
 /**
@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
 fun View.throttleClick(lis: View.OnClickListener){
     // throttleFirst passes the first emission and drops the rest for 500 ms, so lis runs at most
     // once per half second and always gets this view.
-    o.d(this)
+    RxView.clicks(this)
             .throttleFirst(500,TimeUnit.MILLISECONDS)
             .subscribe { lis.onClick(this) }
 }

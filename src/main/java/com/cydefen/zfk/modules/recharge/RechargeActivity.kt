@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
-import com.a.a.b.o
+import com.jakewharton.rxbinding2.view.RxView
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseActivity
@@ -88,7 +88,7 @@ class RechargeActivity : BaseActivity<RechargeContract.View, RechargePresenter>(
     @SuppressLint("CheckResult")
     private fun bindSubmitClick() {
         // Clicks within 500 ms of an accepted click are dropped, and the stream ends on DESTROY.
-        o.d(binding.confirmButton)
+        RxView.clicks(binding.confirmButton)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindUntilEvent<Any>(ActivityEvent.DESTROY))
                 .subscribe {

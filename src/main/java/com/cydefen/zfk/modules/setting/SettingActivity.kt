@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
-import com.a.a.b.o
+import com.jakewharton.rxbinding2.view.RxView
 import com.cydefen.basecore.custom.view.dialog.ChooseImageDialog
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
@@ -114,7 +114,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 
         binding.itemAccount.setOnClickListener { navigateByLogin(PersonDataActivity::class.java) }
         binding.itemAddress.setOnClickListener { navigateByLogin(PersonDataActivity::class.java) }
-        o.d(binding.itemPassword)
+        RxView.clicks(binding.itemPassword)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
-import com.a.a.b.o
+import com.jakewharton.rxbinding2.view.RxView
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseActivity
@@ -74,7 +74,7 @@ class AddressCreateActivity : BaseActivity(), AddressCreateContract.View {
 
         // Only the first event in each 500 ms window reaches editAddress; the subscription ends on
         // DESTROY.
-        o.d(mBinding.phoneText).throttleFirst(500, java.util.concurrent.TimeUnit.MILLISECONDS)
+        RxView.clicks(mBinding.phoneText).throttleFirst(500, java.util.concurrent.TimeUnit.MILLISECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe {
                     presenter.editAddress(mViewModel)
                 }

@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.a.a.b.o
-import com.a.a.c.ax
+import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.cydefen.basecore.utils.LoadingDialogs
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.base.BaseFragment
@@ -56,7 +56,7 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
     @SuppressLint("CheckResult")
     private fun initListener() {
         // The send-code button is only usable once a phone number is entered
-        ax.c(mBinding.etPhone)
+        RxTextView.textChanges(mBinding.etPhone)
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe { sequence -> mBinding.tvSendVerifyCode.isEnabled = !sequence.isNullOrBlank() }
 
@@ -69,13 +69,13 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
 
         // throttleFirst lets through only the first click in each 500 ms window, so a double tap
         // sends one SMS request.
-        o.d(mBinding.tvSendVerifyCode).throttleFirst(500, TimeUnit.MILLISECONDS)
+        RxView.clicks(mBinding.tvSendVerifyCode).throttleFirst(500, TimeUnit.MILLISECONDS)
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe { presenter.sendForgetPwdSms(mBinding.etPhone.text.toString()) }
 
         // Same 500 ms throttle; the raw text is forwarded and the presenter does the content
         // checks.
-        o.d(mBinding.btnRegister).throttleFirst(500, TimeUnit.MILLISECONDS)
+        RxView.clicks(mBinding.btnRegister).throttleFirst(500, TimeUnit.MILLISECONDS)
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe { presenter.editPassword(mBinding.etPhone.text.toString(),mBinding.etVerifyCode.text.toString(),mBinding.etPassword.text.toString(),mBinding.etPasswordAgain.text.toString()) }
     }
@@ -83,7 +83,7 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
     // Enables the confirm button only when all four inputs are filled in
     @SuppressLint("CheckResult")
     private fun checkConfirmBtnEnable(editText:EditText) {
-        ax.c(editText)
+        RxTextView.textChanges(editText)
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe {
                 // Only blankness is checked here; the presenter checks that the passwords match

@@ -5,8 +5,8 @@ import android.app.Activity
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.widget.TextView
-import com.a.a.b.o
-import com.a.a.c.ax
+import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseActivity
@@ -74,7 +74,7 @@ class BankcardAddingActivity : BaseActivity<BankcardAddingContract.View, Bankcar
 
         // Only the first tap in each 500 ms window is kept, so a double tap sends one request. The
         // subscription ends at DESTROY.
-        o.d(mBinding.tvConfirm).throttleFirst(500, TimeUnit.MILLISECONDS)
+        RxView.clicks(mBinding.tvConfirm).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
                     //提交数据
@@ -91,7 +91,7 @@ class BankcardAddingActivity : BaseActivity<BankcardAddingContract.View, Bankcar
 
     @SuppressLint("CheckResult")
     private fun bindTextListener(view: TextView) {
-        ax.c(view).compose(bindUntilEvent(ActivityEvent.DESTROY))
+        RxTextView.textChanges(view).compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
                     // Confirm stays disabled until all five fields hold non-blank text;
                     // whitespace-only input counts as empty.

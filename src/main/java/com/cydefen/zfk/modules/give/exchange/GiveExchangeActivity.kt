@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.text.TextUtils
-import com.a.a.b.o
+import com.jakewharton.rxbinding2.view.RxView
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseActivity
@@ -73,7 +73,7 @@ class GiveExchangeActivity : BaseActivity<GiveExchangeContract.View, GiveExchang
 
         // Only the first tap in each 1-second window passes, so one burst of taps shows the
         // keyboard once; the subscription ends on DESTROY.
-        o.d(mBinding.tvGiveMoneyTips)
+        RxView.clicks(mBinding.tvGiveMoneyTips)
                 .compose(bindUntilEvent<Any>(ActivityEvent.DESTROY))
                 .throttleFirst(1,TimeUnit.SECONDS)
                 .subscribe {

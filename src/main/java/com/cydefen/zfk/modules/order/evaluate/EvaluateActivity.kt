@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.support.v4.content.res.ResourcesCompat
 import android.support.v7.widget.DividerItemDecoration
 import android.support.v7.widget.LinearLayoutManager
-import com.a.a.b.o
+import com.jakewharton.rxbinding2.view.RxView
 import com.cydefen.basecore.custom.view.dialog.ChooseImageDialog
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
@@ -86,7 +86,7 @@ class EvaluateActivity : BaseActivity<EvaluateContract.View, EvaluatePresenter>(
     @SuppressLint("CheckResult")
     private fun initClick() {
         // Ignore repeated taps within 500 ms
-        o.d(mBinding.tvEvaluate)
+        RxView.clicks(mBinding.tvEvaluate)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {

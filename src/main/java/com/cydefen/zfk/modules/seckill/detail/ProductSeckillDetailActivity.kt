@@ -12,7 +12,7 @@ import android.support.annotation.RequiresApi
 import android.support.v4.widget.NestedScrollView
 import android.text.TextUtils
 import android.view.View
-import com.a.a.b.o
+import com.jakewharton.rxbinding2.view.RxView
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseActivity
@@ -204,7 +204,7 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
 
         // Taps within 500 ms of an accepted tap are dropped, so a burst sends one toggle request.
         // The subscription is disposed on DESTROY.
-        o.d(binding.subtitleText)
+        RxView.clicks(binding.subtitleText)
                 .throttleFirst(500L, TimeUnit.MILLISECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {

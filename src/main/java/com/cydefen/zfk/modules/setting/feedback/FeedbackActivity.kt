@@ -5,7 +5,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import com.a.a.b.o
+import com.jakewharton.rxbinding2.view.RxView
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseActivity
@@ -57,7 +57,7 @@ class FeedbackActivity : BaseActivity<FeedbackContract.View, FeedbackPresenter>(
     private fun initClick() {
         // throttleFirst drops further taps within one second of the first, so a double tap submits
         // once; the subscription ends on DESTROY.
-        o.d(mBinding.btnConfirm)
+        RxView.clicks(mBinding.btnConfirm)
             .throttleFirst(1, TimeUnit.SECONDS)
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe {

@@ -5,8 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
-import com.a.a.b.o
-import com.a.a.c.ax
+import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseActivity
@@ -55,7 +55,7 @@ class ConvertMoneyActivity : BaseActivity<ConvertMoneyContract.View, ConvertMone
     private fun initListener() {
         // The preview waits for the ratio; cacheConvertRatio recomputes it, so earlier input still
         // gets previewed.
-        ax.c(mBinding.etNum)
+        RxTextView.textChanges(mBinding.etNum)
                 .filter { convertRatio != null }
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
@@ -66,14 +66,14 @@ class ConvertMoneyActivity : BaseActivity<ConvertMoneyContract.View, ConvertMone
             mBinding.etNum.setText("%.2f".format(maxValue))
         }
 
-        ax.c(mBinding.etNum)
+        RxTextView.textChanges(mBinding.etNum)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
                     mBinding.tvConvert.isEnabled = !mBinding.etNum.text.isNullOrBlank()
                 }
 
         // Only the first tap in each one-second window sends a conversion request.
-        o.d(mBinding.tvConvert)
+        RxView.clicks(mBinding.tvConvert)
                 .throttleFirst(1,TimeUnit.SECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {

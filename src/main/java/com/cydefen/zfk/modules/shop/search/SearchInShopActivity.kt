@@ -9,8 +9,8 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
-import com.a.a.b.o
-import com.a.a.c.ax
+import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.cydefen.basecore.custom.view.recyclerview.ItemClickListener
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
@@ -90,14 +90,14 @@ class SearchInShopActivity : BaseActivity<SearchInShopContract.View, SearchInSho
 
     @SuppressLint("CheckResult")
     private fun initListener() {
-        ax.c(mBinding.etKeyword)
+        RxTextView.textChanges(mBinding.etKeyword)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
                     // The clear button is shown only while the field holds non-blank text.
                     mBinding.ivClear.visibility = if ( mBinding.etKeyword.text.isNotBlank()) View.VISIBLE else View.GONE
                 }
         // Taps within 500 ms of the last accepted one are dropped, avoiding duplicate searches.
-        o.d(mBinding.tvSearch)
+        RxView.clicks(mBinding.tvSearch)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {

@@ -11,7 +11,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import com.a.a.c.ax
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.cydefen.basecore.utils.DensityUtils
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
@@ -104,7 +104,7 @@ class NearbySearchActivity : BaseActivity<NearbySearchContract.View, NearbySearc
     private fun initListener() {
         // Every text change pushes the current text to both result fragments, so a later search
         // uses it. Clearing the field returns to the search-record fragment.
-        ax.c(mBinding.etKeyword)
+        RxTextView.textChanges(mBinding.etKeyword)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
                     if (it.isEmpty()) {

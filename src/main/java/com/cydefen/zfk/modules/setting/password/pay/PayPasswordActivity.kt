@@ -5,8 +5,8 @@ import android.app.Activity
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.widget.EditText
-import com.a.a.b.o
-import com.a.a.c.ax
+import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.cydefen.basecore.utils.LoadingDialogs
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
@@ -64,7 +64,7 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View, PayPasswordPr
     private fun initListener(){
 
         // Sends the verification SMS
-        o.d(binding.tvSendCode)
+        RxView.clicks(binding.tvSendCode)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
@@ -76,7 +76,7 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View, PayPasswordPr
 
         // throttleFirst passes only the first tap in each one-second window, so rapid taps send
         // one request.
-        o.d(binding.tvConfirm)
+        RxView.clicks(binding.tvConfirm)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
@@ -93,7 +93,7 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View, PayPasswordPr
 
     @SuppressLint("CheckResult")
     fun bindEditTextChanges(editText: EditText) {
-        ax.c(editText)
+        RxTextView.textChanges(editText)
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe { _: CharSequence ->
                     toggleRegisterEnable()

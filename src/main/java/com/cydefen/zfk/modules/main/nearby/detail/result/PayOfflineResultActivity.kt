@@ -7,7 +7,7 @@ import android.support.v4.content.res.ResourcesCompat
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import android.widget.LinearLayout
-import com.a.a.b.o
+import com.jakewharton.rxbinding2.view.RxView
 import com.cydefen.basecore.custom.view.dialog.ChooseImageDialog
 import com.cydefen.basecore.custom.view.recyclerview.DividerItemDecoration
 import com.cydefen.basecore.utils.ImmersiveUtils
@@ -74,7 +74,7 @@ class PayOfflineResultActivity : BaseActivity<PayOfflineResultContract.View, Pay
         mImageChooseDialog.onDialogClickListener = this
         // throttleFirst keeps the first tap and drops the rest for 500 ms, so a quick double tap
         // cannot submit twice; the subscription ends on DESTROY.
-        o.d(binding.tvCommit)
+        RxView.clicks(binding.tvCommit)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(this.bindUntilEvent<Any>(ActivityEvent.DESTROY))
                 .subscribe {
