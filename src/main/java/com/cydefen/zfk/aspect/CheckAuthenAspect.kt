@@ -6,7 +6,7 @@ import com.cydefen.basecore.utils.ToastUtils
 import com.app.utils.CastUtils
 import com.app.utils.Saver
 import com.app.utils.navigateLoginPage
-import g.a.b
+import timber.log.Timber
 import org.aspectj.lang.ProceedingJoinPoint
 import org.aspectj.lang.annotation.Around
 import org.aspectj.lang.annotation.Aspect
@@ -27,7 +27,7 @@ class CheckAuthenAspect {
         // The loop never breaks, so the last Context argument and the last zero-argument function
         // argument are the ones kept.
         for (o in joinPoint.args) {
-            b.b("CheckAuthenAspect#aroundJoinPoint--------------->$o")
+            Timber.d("CheckAuthenAspect#aroundJoinPoint--------------->$o")
             if(o is Context){
                 context = o
             }
@@ -44,10 +44,10 @@ class CheckAuthenAspect {
         if(Saver.loginState){
                val user = Saver.user
                 if (user !=null && user.authenStatus == 2) {
-                    b.b("CheckAuthenAspect#已认证")
+                    Timber.d("CheckAuthenAspect#已认证")
                     joinPoint.proceed()
                 }else if(user!=null &&  user.authenStatus == 0){
-                    b.b("CheckAuthenAspect#未认证")
+                    Timber.d("CheckAuthenAspect#未认证")
                     callback?.invoke()
                 }else if (user !=null && user.authenStatus == 1){
                     ToastUtils.show(AppContextHolder.get().context,"等待后台审核中...")

@@ -3,7 +3,7 @@ package com.cydefen.zfk.aspect
 import android.content.Context
 import com.app.utils.Saver
 import com.app.utils.navigateLoginPage
-import g.a.b
+import timber.log.Timber
 import org.aspectj.lang.ProceedingJoinPoint
 import org.aspectj.lang.annotation.Around
 import org.aspectj.lang.annotation.Aspect
@@ -24,7 +24,7 @@ class CheckLoginAspect {
             var context: Context? = null
             for (o in joinPoint.args) {
 
-                b.b("CheckLoginAspect#aroundJoinPoint--------------->$o")
+                Timber.d("CheckLoginAspect#aroundJoinPoint--------------->$o")
                 // The first Context argument wins; later ones are ignored.
                 if(o is Context){
                    context = o

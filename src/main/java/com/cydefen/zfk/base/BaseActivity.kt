@@ -13,7 +13,7 @@ abstract class BaseActivity<V, T : BasePresenter<V>> : BaseCoreActivity<V, T>() 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g.a.b_2.b("current page:" + javaClass.simpleName)
+        timber.log.Timber.d("current page:" + javaClass.simpleName)
         // Scales layouts to a 375 design size: by width on normal screens and by height otherwise.
         if (ScreenAdapter.isNormalScreenSize()) {
             ScreenAdapter.adaptByWidth(this, 375)

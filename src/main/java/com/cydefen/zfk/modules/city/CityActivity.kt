@@ -121,7 +121,7 @@ class CityActivity : BaseActivity<CityContract.View, CityPresenter>(), CityContr
                 // either case scrolls to the top.
                 val index = IndexListBar.b.indexOf(letter)
                 val position = titlePosition.get(index)
-                g.a.b_2.b("index:$index     position:$position")
+                timber.log.Timber.d("index:$index     position:$position")
                 virtualLayoutManager.scrollToPositionWithOffset(position,-1)
             }
 

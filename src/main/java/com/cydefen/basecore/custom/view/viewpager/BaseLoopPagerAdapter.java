@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import g.a.b_2;
+import timber.log.Timber;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -201,7 +201,7 @@ public abstract class BaseLoopPagerAdapter extends PagerAdapter implements ViewP
             // size-3 is the last real index, since two wrap copies were added.
             onRealPageSelected(loopItems.size() - 3);
         }
-        b_2.e("onPageSelected");
+        Timber.e("onPageSelected");
     }
 
     @Override
@@ -224,17 +224,17 @@ public abstract class BaseLoopPagerAdapter extends PagerAdapter implements ViewP
                     viewPager.setCurrentItem(1, false);
                 }
             }
-            b_2.e("onPageScrollStateChanged");
+            Timber.e("onPageScrollStateChanged");
         } else if (state == ViewPager.SCROLL_STATE_DRAGGING) { //拖动页面未稳定
             if (viewPager.getCurrentItem() == loopItems.size() - 1) {
                 viewPager.setCurrentItem(1, false);
             } else if (viewPager.getCurrentItem() == 0) {
                 viewPager.setCurrentItem(loopItems.size() - 2, false);
             }
-            b_2.e("drag pos:%d", viewPager.getCurrentItem());
+            Timber.e("drag pos:%d", viewPager.getCurrentItem());
 
         } else if (state == ViewPager.SCROLL_STATE_SETTLING) {
-            b_2.e("setting pos:%d", viewPager.getCurrentItem());
+            Timber.e("setting pos:%d", viewPager.getCurrentItem());
         }
     }
 
