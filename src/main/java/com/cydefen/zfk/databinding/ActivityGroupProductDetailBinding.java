@@ -124,10 +124,10 @@ public abstract class ActivityGroupProductDetailBinding extends ViewDataBinding 
     @Bindable
     protected GroupProductDetailViewModel productInfo;
     /**
-     * Typed as d.l.a.b_2 with a String first type argument; this class only stores and returns it.
+     * Typed as kotlin.jvm.functions.Function1 with a String first type argument; this class only stores and returns it.
      */
     @Bindable
-    protected d.l.a.b_2<String, d.bt> imageClickListener;
+    protected kotlin.jvm.functions.Function1<String, kotlin.Unit> imageClickListener;
 
     /**
      * localFieldCount is the number of observables the subclass tracks. The parameter order must
@@ -237,9 +237,9 @@ public abstract class ActivityGroupProductDetailBinding extends ViewDataBinding 
     public GroupProductDetailViewModel getProductInfo() {
         return productInfo;
     }
-    public abstract void setImageClickListener(@Nullable d.l.a.b_2<String, d.bt> imageClickListener);
+    public abstract void setImageClickListener(@Nullable kotlin.jvm.functions.Function1<String, kotlin.Unit> imageClickListener);
     @Nullable
-    public d.l.a.b_2<String, d.bt> getImageClickListener() {
+    public kotlin.jvm.functions.Function1<String, kotlin.Unit> getImageClickListener() {
         return imageClickListener;
     }
 

@@ -20,12 +20,12 @@ import com.cydefen.zfk.R;
 import com.cydefen.zfk.modules.mall.integral.product.IntegralProductViewModel;
 import com.cydefen.zfk.modules.mall.integral.product.IntegralProductContract;
 import com.google.android.flexbox.FlexboxLayout;
-import d.bt;
-import d.l.a.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for the integral product detail layout. It has three variables: a product view, an
- * IntegralProductViewModel and an onSpecSelected value of type b_2<String, bt>. How each one is
+ * IntegralProductViewModel and an onSpecSelected value of type Function1<String, Unit>. How each one is
  * applied is left to the concrete subclass.
  */
 public abstract class ActivityIntegralProductDetailBinding extends ViewDataBinding {
@@ -99,7 +99,7 @@ public abstract class ActivityIntegralProductDetailBinding extends ViewDataBindi
    * Stays null until setOnSpecSelected is called; getOnSpecSelected returns it unchanged.
    */
   @Bindable
-  protected b_2<String, bt> onSpecSelected;
+  protected Function1<String, Unit> onSpecSelected;
 
   /**
    * Nineteen views arrive in this order and are assigned one for one. Swapping two TextView
@@ -147,7 +147,7 @@ public abstract class ActivityIntegralProductDetailBinding extends ViewDataBindi
   }
 
   @Nullable
-  public b_2<String, bt> getOnSpecSelected() {
+  public Function1<String, Unit> getOnSpecSelected() {
     return onSpecSelected;
   }
 
@@ -198,5 +198,5 @@ public abstract class ActivityIntegralProductDetailBinding extends ViewDataBindi
   public abstract void setViewModel(@Nullable IntegralProductViewModel viewModel);
 
   public abstract void setOnSpecSelected(
-      @Nullable b_2<String, bt> onSpecSelected);
+      @Nullable Function1<String, Unit> onSpecSelected);
 }

@@ -43,7 +43,7 @@ public abstract class ActivityProductSeckillDetailBinding extends ViewDataBindin
      * Exposed unchanged through getSpecMap. The shown code only stores and returns it.
      */
     @Bindable
-    protected d.l.a.b_2<String, d.bt> mSpecMap;
+    protected kotlin.jvm.functions.Function1<String, kotlin.Unit> mSpecMap;
 
     /**
      * All views arrive already resolved. Most parameters are TextViews, so passing two of them in
@@ -146,9 +146,9 @@ public abstract class ActivityProductSeckillDetailBinding extends ViewDataBindin
         return mSeckillProduct;
     }
 
-    public abstract void setSpecMap(@Nullable d.l.a.b_2<String, d.bt> item);
+    public abstract void setSpecMap(@Nullable kotlin.jvm.functions.Function1<String, kotlin.Unit> item);
     @Nullable
-    public d.l.a.b_2<String, d.bt> getSpecMap() {
+    public kotlin.jvm.functions.Function1<String, kotlin.Unit> getSpecMap() {
         return mSpecMap;
     }
 

@@ -20,8 +20,8 @@ import com.cydefen.zfk.R;
 import com.cydefen.zfk.modules.mall.gift.product.GiftProductContract;
 import com.cydefen.zfk.modules.mall.gift.product.GiftProductViewModel;
 import com.google.android.flexbox.FlexboxLayout;
-import d.bt;
-import d.l.a.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the views of activity_gift_product_detail and the three bindable variables. A concrete
@@ -78,7 +78,7 @@ public abstract class GiftProductDetailBinding extends ViewDataBinding {
     @Bindable
     protected GiftProductViewModel productModel;
     @Bindable
-    protected b_2<String, bt> callback;
+    protected Function1<String, Unit> callback;
 
     /**
      * The subclass passes the views in exactly this parameter order. localFieldCount is how many
@@ -147,11 +147,11 @@ public abstract class GiftProductDetailBinding extends ViewDataBinding {
      * Returns the stored callback as is, and null when none was set.
      */
     @Nullable
-    public b_2<String, bt> getCallback() {
+    public Function1<String, Unit> getCallback() {
         return callback;
     }
 
-    public abstract void setCallback(@Nullable b_2<String, bt> callback);
+    public abstract void setCallback(@Nullable Function1<String, Unit> callback);
 
     /**
      * Uses the process-wide default DataBindingComponent from DataBindingUtil.

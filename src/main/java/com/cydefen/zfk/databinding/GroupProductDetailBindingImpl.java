@@ -255,7 +255,7 @@ public class GroupProductDetailBindingImpl extends ActivityGroupProductDetailBin
         if (7 == variableId) {
             setProductActions((GroupProductDetailContract.GroupProductActions) variable);
         } else if (20 == variableId) {
-            setValueCallback((d.l.a.b_2<java.lang.String, d.bt>) variable);
+            setValueCallback((kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit>) variable);
         } else if (31 == variableId) {
             setProductInfo((GroupProductDetailViewModel) variable);
         } else {
@@ -279,7 +279,7 @@ public class GroupProductDetailBindingImpl extends ActivityGroupProductDetailBin
     }
 
     @Override
-    public void setValueCallback(@Nullable d.l.a.b_2<java.lang.String, d.bt> ValueCallback) {
+    public void setValueCallback(@Nullable kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> ValueCallback) {
         this.valueCallback = ValueCallback;
         synchronized (this) {
             // Bit 0x4 re-reads procEvaluate and rebinds the comment images (masks 0x210d and
@@ -418,7 +418,7 @@ public class GroupProductDetailBindingImpl extends ActivityGroupProductDetailBin
         int productInfoCommentVisible = 0;
         GroupProductDetailContract.GroupProductActions productActions = this.productDetail;
         int expScoreIconRes = 0;
-        d.l.a.b_2<java.lang.String, d.bt> valueCallback = this.valueCallback;
+        kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> valueCallback = this.valueCallback;
         ProductDetail productDetail = null;
         CommentNum productInfoCommentNum = null;
         List commentImgJsonAsImagesList = null;

@@ -227,7 +227,7 @@ public class IntegralProductDetailBinding extends ActivityIntegralProductDetailB
         if (7 == variableId) {
             setProduct((IntegralProductContract.IntegralProductView) variable);
         } else if (20 == variableId) {
-            setOnSpecSelected((d.l.a.b_2<String, d.bt>) variable);
+            setOnSpecSelected((kotlin.jvm.functions.Function1<String, kotlin.Unit>) variable);
         } else if (31 == variableId) {
             setViewModel((IntegralProductViewModel) variable);
         } else {
@@ -249,7 +249,7 @@ public class IntegralProductDetailBinding extends ActivityIntegralProductDetailB
     }
 
     @Override
-    public void setOnSpecSelected(@Nullable d.l.a.b_2<String, d.bt> onSpecSelected) {
+    public void setOnSpecSelected(@Nullable kotlin.jvm.functions.Function1<String, kotlin.Unit> onSpecSelected) {
         this.mOnSpecSelected = onSpecSelected;
         synchronized (this) {
             // Bit 0x4 is in the 0x200d mask, so a new callback rebinds the comment images in
@@ -361,7 +361,7 @@ public class IntegralProductDetailBinding extends ActivityIntegralProductDetailB
         // Fields are read once into locals so one pass works on a single set of values, even if a
         // setter runs meanwhile.
         IntegralProductContract.IntegralProductView product = mProduct;
-        d.l.a.b_2<String, d.bt> onSpecSelected = mOnSpecSelected;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onSpecSelected = mOnSpecSelected;
         IntegralProductViewModel viewModel = mViewModel;
         // These defaults stand when the view model or a nested object is null. Text views get null
         // text or zero counts, icons get resource 0, and the guarantee flag stays false.

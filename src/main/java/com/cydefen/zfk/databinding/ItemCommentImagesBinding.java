@@ -26,7 +26,7 @@ public abstract class ItemCommentImagesBinding extends ViewDataBinding {
     @Bindable
     protected Comment comment;
     @Bindable
-    protected d.l.a.b_2<String, d.bt> listener;
+    protected kotlin.jvm.functions.Function1<String, kotlin.Unit> listener;
 
     protected ItemCommentImagesBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
             , ItemCommentTextBinding imagesLayout
@@ -53,10 +53,10 @@ public abstract class ItemCommentImagesBinding extends ViewDataBinding {
     /**
      * Null is accepted.
      */
-    public abstract void setListener(@Nullable d.l.a.b_2<String, d.bt> listener);
+    public abstract void setListener(@Nullable kotlin.jvm.functions.Function1<String, kotlin.Unit> listener);
 
     @Nullable
-    public d.l.a.b_2<String, d.bt> getListener() {
+    public kotlin.jvm.functions.Function1<String, kotlin.Unit> getListener() {
         return listener;
     }
 

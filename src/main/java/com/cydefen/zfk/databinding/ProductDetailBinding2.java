@@ -286,7 +286,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
         if (7 == variableId) {
             setViewModel((ProductDetailView) variable);
         } else if (20 == variableId) {
-            setClickListener((d.l.a.b_2<String, d.bt>) variable);
+            setClickListener((kotlin.jvm.functions.Function1<String, kotlin.Unit>) variable);
         } else if (31 == variableId) {
             setProduct((ProductDetailViewModel) variable);
         } else {
@@ -309,7 +309,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     @Override
-    public void setClickListener(@Nullable d.l.a.b_2<String, d.bt> clickListener) {
+    public void setClickListener(@Nullable kotlin.jvm.functions.Function1<String, kotlin.Unit> clickListener) {
         this.clickListener = clickListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -444,7 +444,7 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
             mDirtyFlags = 0;
         }
         ProductDetailView viewModel = this.viewModel;
-        d.l.a.b_2<String, d.bt> clickListener = this.clickListener;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> clickListener = this.clickListener;
         ProductDetailViewModel product = this.product;
 
 

@@ -23,8 +23,8 @@ import com.cydefen.zfk.pojo.Comment;
 import com.cydefen.zfk.pojo.CommentNum;
 import com.cydefen.zfk.pojo.ProductDetail;
 import com.cydefen.zfk.toast.DateTextFormatter;
-import runtime.Unit;
-import runtime.core.functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -211,7 +211,7 @@ public class ProductDetailBindingImpl extends GiftProductDetailBinding implement
         if (7 == variableId) {
             setDetailViewModel((GiftProductContract.View) variable);
         } else if (20 == variableId) {
-            setCallback((ValueCallback<String, Unit>) variable);
+            setCallback((Function1<String, Unit>) variable);
         } else if (31 == variableId) {
             setProductModel((GiftProductViewModel) variable);
         } else {
@@ -239,7 +239,7 @@ public class ProductDetailBindingImpl extends GiftProductDetailBinding implement
      * list.
      */
     @Override
-    public void setCallback(@Nullable ValueCallback<String, Unit> callback) {
+    public void setCallback(@Nullable Function1<String, Unit> callback) {
         this.callback = callback;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -353,7 +353,7 @@ public class ProductDetailBindingImpl extends GiftProductDetailBinding implement
 
         // Fields are read once into locals, so one pass works from a single set of inputs.
         GiftProductContract.View detailViewModel = this.detailViewModel;
-        ValueCallback<String, Unit> callback = this.callback;
+        Function1<String, Unit> callback = this.callback;
         GiftProductViewModel productModel = this.productModel;
         // These defaults stand when productModel or a nested object is null. Strings stay null,
         // numbers stay 0 and shopName stays false. commentVisible 0 equals View.VISIBLE, so the

@@ -16,7 +16,7 @@ import com.cydefen.zfk.R;
 import com.cydefen.zfk.pojo.Comment;
 import com.google.android.flexbox.FlexboxLayout;
 
-import d.l.a.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for item_shop_comment. It exposes the bound views and two independent variables, comment
@@ -49,7 +49,7 @@ public abstract class ShopCommentBinding extends ViewDataBinding {
   protected Comment comment;
 
   @Bindable
-  protected b_2 listener;
+  protected Function1 listener;
 
   protected ShopCommentBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       FlexboxLayout tagLayout, RoundImageView avatarImage, TextView contentText,
@@ -76,10 +76,10 @@ public abstract class ShopCommentBinding extends ViewDataBinding {
    * Setting only the listener rebinds the image layout and leaves texts, avatar and rating
    * untouched.
    */
-  public abstract void setListener(@Nullable b_2 listener);
+  public abstract void setListener(@Nullable Function1 listener);
 
   @Nullable
-  public b_2 getListener() {
+  public Function1 getListener() {
     return listener;
   }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import com.cydefen.zfk.R;
 import com.cydefen.zfk.pojo.Comment;
 
-import d.l.a.b_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a Comment and a listener under three flags: 0x1 comment, 0x2 listener, 0x4 full rebind.
@@ -90,7 +90,7 @@ public class ShopCommentBindingImpl extends ShopCommentBinding  {
             setComment((Comment) variable);
         }
         else if (68 == variableId) {
-            setListener((b_2) variable);
+            setListener((Function1) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class ShopCommentBindingImpl extends ShopCommentBinding  {
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable b_2 Listener) {
+    public void setListener(@Nullable Function1 Listener) {
         this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -127,7 +127,7 @@ public class ShopCommentBindingImpl extends ShopCommentBinding  {
             mDirtyFlags = 0;
         }
         com.cydefen.zfk.pojo.Comment comment = this.comment;
-        b_2 listener = this.listener;
+        Function1 listener = this.listener;
         float commentScoreFloat = 0.0f;
         double commentScore = 0.0;
         java.util.List<java.lang.String> commentEvaluateUrlList = null;
