@@ -1,13 +1,13 @@
 package com.app.utils;
 
-import b.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class EventBus {
-    private final b.a.n.i eventSubject = b.a.n.e_2.a();
-    private b.a.l.c_2<Object> stickySubject;
+    private final io.reactivex.subjects.Subject eventSubject = io.reactivex.subjects.PublishSubject.create();
+    private io.reactivex.processors.FlowableProcessor<Object> stickySubject;
     /**
      * One event per concrete class; a later postSticky of the same class replaces the earlier one.
      * Lookups use the exact class, not supertypes.
@@ -15,7 +15,7 @@ public class EventBus {
     public Map<Class<?>, Object> stickyEvents;
 
     public EventBus() {
-        stickySubject = b.a.l.e_2.T().ac();
+        stickySubject = io.reactivex.processors.PublishProcessor.create().toSerialized();
         stickyEvents = new ConcurrentHashMap<>();
     }
 
@@ -50,12 +50,12 @@ public class EventBus {
         eventSubject.onNext(o);
     }
 
-    public <T> b.a.ab<T> observe(Class<T> eventClass) {
+    public <T> io.reactivex.Observable<T> observe(Class<T> eventClass) {
         return eventSubject.ofType(eventClass);
     }
 
-    public <T>l_2 observeSticky(Class<T> eventType){
-        return stickySubject.b(eventType);
+    public <T>Flowable observeSticky(Class<T> eventType){
+        return stickySubject.ofType(eventType);
     }
 
     public void postSticky(Object o) {
@@ -70,16 +70,16 @@ public class EventBus {
      * The stored event is read when this method is called, not on subscription, so a later
      * postSticky is not replayed.
      */
-    public <T> b.a.ab<T> observeWithSticky(final Class<T> eventClass) {
+    public <T> io.reactivex.Observable<T> observeWithSticky(final Class<T> eventClass) {
         synchronized (stickyEvents) {
-            b.a.ab<T> observable = eventSubject.ofType(eventClass);
+            io.reactivex.Observable<T> observable = eventSubject.ofType(eventClass);
             final Object event = stickyEvents.get(eventClass);
 
             if (event != null) {
                 // Replay the stored sticky event after the live stream
-                return observable.mergeWith(b.a.ab.<T>create(new b.a.ae<T>() {
+                return observable.mergeWith(io.reactivex.Observable.<T>create(new io.reactivex.ObservableOnSubscribe<T>() {
                     @Override
-                    public void a(b.a.ad<T> emitter) throws Exception {
+                    public void subscribe(io.reactivex.ObservableEmitter<T> emitter) throws Exception {
                         emitter.onNext(eventClass.cast(event));
                         emitter.onComplete();
                     }

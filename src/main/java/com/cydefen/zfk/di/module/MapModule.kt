@@ -47,6 +47,6 @@ class MapModule{
     @Provides
     fun provideMyLocationClient(appContext: Context, option: LocationClientOption ,bdLocationListener: BDAbstractLocationListener):MyLocationClient{
         // The cast throws ClassCastException if the bound listener is not a BaiduLocationListener.
-        return MyLocationClient(appContext,option,bdLocationListener as BaiduLocationListener,b.a.n.b.a())
+        return MyLocationClient(appContext,option,bdLocationListener as BaiduLocationListener,io.reactivex.subjects.BehaviorSubject.create())
     }
 }

@@ -21,7 +21,7 @@ class SearchPresenter @Inject constructor(dataManager: DataManager) : BasePresen
             it.onNext(Unit)
         }
                 .compose(view?.bindToLife())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe()
     }

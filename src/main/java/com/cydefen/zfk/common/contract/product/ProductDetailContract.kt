@@ -78,7 +78,7 @@ interface ProductDetailContract {
                         view?.loadProductDetail(response.data)
                         response.data?.bBusiness?.id
                     }
-                    .observeOn(Schedulers.b())
+                    .observeOn(Schedulers.io())
                     .flatMap { dataManager.getProductRights(proCode) }
                     .compose(view?.lifecycleTransformer())
                     .observeOn(AndroidSchedulers.mainThread())

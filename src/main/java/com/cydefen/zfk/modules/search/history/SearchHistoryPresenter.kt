@@ -17,7 +17,7 @@ class SearchHistoryPresenter @Inject constructor(dataManager: DataManager) : Bas
             it.onNext(Unit)
         }
                 .compose(view?.bindToLife())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe()
     }

@@ -50,7 +50,7 @@ class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager):Base
         val loginAndUser = account.compose(view?.bindToLifecycle())
                 .compose(ResponseTransformer.responseTransformer())
                 //登录接口在子线程执行
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .map(ResponseMapper)
                 .concatMap { dataManager.getUserInfo()}
 

@@ -55,7 +55,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager) 
             val loginAndUser = login.compose(view?.bindToLifecycle())
                     .compose(ResponseTransformer.responseTransformer())
                     //登录接口在子线程执行
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .map {
                         flag = it.flag
                         if (it.data != null){
