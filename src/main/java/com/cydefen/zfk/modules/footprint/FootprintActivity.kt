@@ -137,11 +137,11 @@ class FootprintActivity : BaseActivity<FootprintContract.View, FootprintPresente
         data?.forEach {
             val timeAdapter = mTimeAdapter.get()
             timeAdapter.times = it.times
-            adapter.a(timeAdapter)
+            adapter.addAdapter(timeAdapter)
             val productAdapter = mProductAdapter.get()
             productAdapter.a(showDialog)
             productAdapter.footList = it.footList
-            adapter.a(productAdapter)
+            adapter.addAdapter(productAdapter)
         }
         // Incremented even when data is null or empty.
         page++
@@ -158,11 +158,11 @@ class FootprintActivity : BaseActivity<FootprintContract.View, FootprintPresente
             adapter.notifyItemRangeChanged(offsetTotal, adapter.getItemCount() - offsetTotal)
         } else {
             // the group is empty now: drop its product adapter and the time header before it
-            val adapterIndex = adapter.d(offsetTotal)
-            adapter.a(adapterIndex)
-            val timeAdapter = adapter.e(adapterIndex - 1) as FootprintTimeAdapter
+            val adapterIndex = adapter.findOffsetPosition(offsetTotal)
+            adapter.removeAdapter(adapterIndex)
+            val timeAdapter = adapter.findAdapterByIndex(adapterIndex - 1) as FootprintTimeAdapter
             timeAdapter.count = 0
-            adapter.b(timeAdapter)
+            adapter.removeAdapter(timeAdapter)
             // Starts one position earlier to include the header slot. For example, offsetTotal 5
             // with 10 items gives start 4 and count 6.
             adapter.notifyItemRangeChanged(offsetTotal - 1, adapter.getItemCount() - offsetTotal + 1)

@@ -92,8 +92,8 @@ class TopicPageActivity : BaseActivity<TopicPageContract.View, TopicPagePresente
         rv.adapter = delegatedAdapter
 
         // topic header first, then the product grid
-        delegatedAdapter.a(mTopAdapter)
-        delegatedAdapter.a(mAdapter)
+        delegatedAdapter.addAdapter(mTopAdapter)
+        delegatedAdapter.addAdapter(mAdapter)
 
     }
 

@@ -74,14 +74,14 @@ class TopicPageListAdapter @Inject constructor(resources: Resources) : DelegateA
     override fun onCreateLayoutHelper(): LayoutHelper {
         // two-column grid, spacing given in dp
         val gridLayoutHelper = GridLayoutHelper(2)
-        gridLayoutHelper.h(dp2px(7f))
-        gridLayoutHelper.d(0)
-        gridLayoutHelper.a(false)
+        gridLayoutHelper.setGap(dp2px(7f))
+        gridLayoutHelper.setBgColor(0)
+        gridLayoutHelper.setAutoExpand(false)
 
-        gridLayoutHelper.l(dp2px(5f))
-        gridLayoutHelper.m(dp2px(5f))
-        gridLayoutHelper.j(dp2px(5f))
-        gridLayoutHelper.k(dp2px(0f))
+        gridLayoutHelper.setPaddingTop(dp2px(5f))
+        gridLayoutHelper.setPaddingBottom(dp2px(5f))
+        gridLayoutHelper.setPaddingLeft(dp2px(5f))
+        gridLayoutHelper.setPaddingRight(dp2px(0f))
         return gridLayoutHelper
     }
 }

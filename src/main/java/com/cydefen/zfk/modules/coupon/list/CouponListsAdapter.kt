@@ -16,7 +16,7 @@ import com.app.utils.navigate
 import com.app.utils.sp2px
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.a.i
+import com.alibaba.android.vlayout.layout.GridLayoutHelper
 import javax.inject.Inject
 
 /**
@@ -83,14 +83,14 @@ class CouponListsAdapter @Inject constructor(resources: Resources) : DelegateAda
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        val layoutHelper: i = i(2)
-        layoutHelper.h(7f.dp2px)
-        layoutHelper.d(0)
-        layoutHelper.l(0f.dp2px)
-        layoutHelper.m(5f.dp2px)
-        layoutHelper.j(0f.dp2px)
-        layoutHelper.k(0f.dp2px)
-        layoutHelper.a(false)
+        val layoutHelper: GridLayoutHelper = GridLayoutHelper(2)
+        layoutHelper.setGap(7f.dp2px)
+        layoutHelper.setBgColor(0)
+        layoutHelper.setPaddingTop(0f.dp2px)
+        layoutHelper.setPaddingBottom(5f.dp2px)
+        layoutHelper.setPaddingLeft(0f.dp2px)
+        layoutHelper.setPaddingRight(0f.dp2px)
+        layoutHelper.setAutoExpand(false)
         return layoutHelper
     }
 }

@@ -24,8 +24,8 @@ class BigImageAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBindin
 
     override fun onCreateLayoutHelper() :LayoutHelper
             = SingleLayoutHelper().apply {
-        d(ViewGroup.LayoutParams.MATCH_PARENT)
-        p(dp2px(10f))
+        setBgColor(ViewGroup.LayoutParams.MATCH_PARENT)
+        setMarginTop(dp2px(10f))
     }
 
     override fun getItemCount() : Int = 1

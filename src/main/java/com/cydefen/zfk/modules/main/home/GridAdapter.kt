@@ -25,14 +25,14 @@ class GridAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBindingVie
 
     override fun onCreateLayoutHelper(): LayoutHelper {
         // two columns
-        val layoutHelper = com.alibaba.android.vlayout.a.i(2)
-        layoutHelper.h(dp2px(7f))
-        layoutHelper.d(0)
-        layoutHelper.l(dp2px(0f))
-        layoutHelper.m(dp2px(15f))
-        layoutHelper.j(dp2px(0f))
-        layoutHelper.k(dp2px(0f))
-        layoutHelper.a(false)
+        val layoutHelper = com.alibaba.android.vlayout.layout.GridLayoutHelper(2)
+        layoutHelper.setGap(dp2px(7f))
+        layoutHelper.setBgColor(0)
+        layoutHelper.setPaddingTop(dp2px(0f))
+        layoutHelper.setPaddingBottom(dp2px(15f))
+        layoutHelper.setPaddingLeft(dp2px(0f))
+        layoutHelper.setPaddingRight(dp2px(0f))
+        layoutHelper.setAutoExpand(false)
         return layoutHelper
     }
 

@@ -56,9 +56,9 @@ class ScrollTextAdapter @Inject constructor()
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        val layoutHelper = com.alibaba.android.vlayout.a.r()
-        layoutHelper.p(dp2px(10f))
-        layoutHelper.q(dp2px(10f))
+        val layoutHelper = com.alibaba.android.vlayout.layout.SingleLayoutHelper()
+        layoutHelper.setMarginTop(dp2px(10f))
+        layoutHelper.setMarginBottom(dp2px(10f))
         return layoutHelper
     }
 

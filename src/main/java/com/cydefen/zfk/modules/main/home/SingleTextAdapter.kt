@@ -36,10 +36,10 @@ class SingleTextAdapter @Inject constructor(val resources: Resources) : Delegate
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        val layoutHelper = com.alibaba.android.vlayout.a.r()
-        layoutHelper.d(Color.WHITE)
-        layoutHelper.p(dp2px(10f))
-        layoutHelper.q(dp2px(1f))
+        val layoutHelper = com.alibaba.android.vlayout.layout.SingleLayoutHelper()
+        layoutHelper.setBgColor(Color.WHITE)
+        layoutHelper.setMarginTop(dp2px(10f))
+        layoutHelper.setMarginBottom(dp2px(1f))
         return layoutHelper
     }
 

@@ -20,7 +20,7 @@ import com.app.utils.navigate
 import com.app.utils.sp2px
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.a.i
+import com.alibaba.android.vlayout.layout.GridLayoutHelper
 import javax.inject.Inject
 
 /**
@@ -80,14 +80,14 @@ class SeckillListsAdapter @Inject constructor(resources: Resources) : DelegateAd
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
-        return i(1).apply {
-            h(dp2px(7f))
-            d(0)
-            l(dp2px(0f))
-            m(dp2px(5f))
-            j(dp2px(0f))
-            k(dp2px(0f))
-            a(false)
+        return GridLayoutHelper(1).apply {
+            setGap(dp2px(7f))
+            setBgColor(0)
+            setPaddingTop(dp2px(0f))
+            setPaddingBottom(dp2px(5f))
+            setPaddingLeft(dp2px(0f))
+            setPaddingRight(dp2px(0f))
+            setAutoExpand(false)
         }
     }
 

@@ -107,8 +107,8 @@ class QuestionDetailActivity : BaseActivity<QuestionDetailContract.View, Questio
     private fun initAdapter(manager: VirtualLayoutManager) {
         val adapter = DelegateAdapter(manager)
         mBinding.recyclerview.adapter = adapter
-        adapter.a(mTopAdapter)
-        adapter.a(mBottomAdapter)
+        adapter.addAdapter(mTopAdapter)
+        adapter.addAdapter(mBottomAdapter)
     }
 
     private fun initListener() {
