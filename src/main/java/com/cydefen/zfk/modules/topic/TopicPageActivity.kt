@@ -105,15 +105,15 @@ class TopicPageActivity : BaseActivity<TopicPageContract.View, TopicPagePresente
         if (page == 1) {
             mAdapter.setData(data)
             // end refreshing
-            mBinding.smartRefreshLayout.c()
+            mBinding.smartRefreshLayout.finishRefresh()
         } else {
             if (data.size != 0) {
                 mAdapter.addData(data)
                 // end loading more
-                mBinding.smartRefreshLayout.d()
+                mBinding.smartRefreshLayout.finishLoadMore()
             } else {
                 // no more pages
-                mBinding.smartRefreshLayout.f()
+                mBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
 

@@ -82,14 +82,14 @@ class AgentCenterDetailActivity : BaseActivity<AgentCenterDetailContract.View, A
         // the first page replaces the list; later pages append or mark the end of the data
         if (page == 1) {
             mAdapter.setData(data)
-            mBinding.refreshLayout.c()
+            mBinding.refreshLayout.finishRefresh()
         } else {
             // Only a list of size zero takes the else branch.
             if (data?.size != 0) {
                 mAdapter.addData(data!!)
-                mBinding.refreshLayout.d()
+                mBinding.refreshLayout.finishLoadMore()
             } else {
-                mBinding.refreshLayout.f()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
     }

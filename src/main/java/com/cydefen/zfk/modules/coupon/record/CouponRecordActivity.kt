@@ -78,13 +78,13 @@ class CouponRecordActivity : BaseActivity<CouponRecordContract.View, CouponRecor
         // nothing.
         if (page == 1) { //表示是刷新
             mAdapter.replaceItems(record)
-            mBinding.smartRefreshLayout.c()
+            mBinding.smartRefreshLayout.finishRefresh()
         } else {
             if (record != null && record.size == 0) {
-                mBinding.smartRefreshLayout.f()
+                mBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             } else {
                 mAdapter.addItems(record)
-                mBinding.smartRefreshLayout.d()
+                mBinding.smartRefreshLayout.finishLoadMore()
             }
         }
         // Advanced after each response. For example, once page 1 loads, the next load-more asks

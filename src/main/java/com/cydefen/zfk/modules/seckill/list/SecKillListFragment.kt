@@ -76,12 +76,12 @@ class SecKillListFragment @Inject constructor() :
         initData()
         initRv()
         initListener()
-        mBinding.smartRefresh.h()
+        mBinding.smartRefresh.autoRefresh()
         return mBinding.root
     }
 
     fun initListener() {
-        mBinding.smartRefresh.b(R.color.transparent,android.R.color.white)
+        mBinding.smartRefresh.setPrimaryColorsId(R.color.transparent,android.R.color.white)
         mBinding.smartRefresh.setOnRefreshListener(object : com.scwang.smart.refresh.layout.listener.OnRefreshListener {
             override fun onRefresh(it: RefreshLayout) {
                 // A refresh resets to page 1, and loadProducts then replaces the list.
@@ -170,14 +170,14 @@ class SecKillListFragment @Inject constructor() :
         // append, and an empty non-null page adds nothing. A null page goes to the else branch.
         if (page == 1) {
             mAdapter.replaceData(data)
-            mBinding.smartRefresh.c();
+            mBinding.smartRefresh.finishRefresh();
 
         } else {
             if (data != null && data.size == 0) {
-                mBinding.smartRefresh.f()
+                mBinding.smartRefresh.finishLoadMoreWithNoMoreData()
             } else {
                 mAdapter.addData(data)
-                mBinding.smartRefresh.d()
+                mBinding.smartRefresh.finishLoadMore()
             }
 
         }

@@ -168,23 +168,23 @@ class QuestionDetailActivity : BaseActivity<QuestionDetailContract.View, Questio
     override fun loadQuestioinReply(data: MutableList<QuestionReply>) {
         mTopAdapter.setData(data as ArrayList<QuestionReply>?)
         mTopAdapter.notifyDataSetChanged()
-        mBinding.smartRefresh.c()
+        mBinding.smartRefresh.finishRefresh()
     }
 
     override fun loadCommentsSuccessful() {
         ToastUtils.showToast(this, "回答成功")
         mReplyDialog.dismiss()
-        mBinding.smartRefresh.h()
+        mBinding.smartRefresh.autoRefresh()
     }
 
     override fun loadLikeSuccessful() {
         dismissLoading()
-        mBinding.smartRefresh.h()
+        mBinding.smartRefresh.autoRefresh()
     }
 
     override fun loadquestionsReplySuccessful() {
         ToastUtils.showToast(this, "回复成功")
-        mBinding.smartRefresh.h()
+        mBinding.smartRefresh.autoRefresh()
     }
 
     override fun loadQuestioinList(list: MutableList<QuestionList>?) {
@@ -193,14 +193,14 @@ class QuestionDetailActivity : BaseActivity<QuestionDetailContract.View, Questio
         if (page == 1) {
             mBottomAdapter.setData(list as ArrayList<QuestionList>)
             mBottomAdapter.notifyDataSetChanged()
-            mBinding.smartRefresh.c()
+            mBinding.smartRefresh.finishRefresh()
         } else {
             // An empty later page leaves the list as it is.
             if (list?.size == 0) {
-                mBinding.smartRefresh.e()
+                mBinding.smartRefresh.finishLoadMoreWithNoMoreData()
             } else {
                 mBottomAdapter.addData(list)
-                mBinding.smartRefresh.d()
+                mBinding.smartRefresh.finishLoadMore()
             }
         }
         page++

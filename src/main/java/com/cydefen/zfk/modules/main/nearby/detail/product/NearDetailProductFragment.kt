@@ -110,14 +110,14 @@ class NearDetailProductFragment @Inject constructor() : BaseFragment<NearDetailP
         // The first page replaces the list; an empty later page means there is nothing more to load
         if (page == 1){
             mAdapter.setData(data)
-            binding.smartRefreshLayout.c()
+            binding.smartRefreshLayout.finishRefresh()
         }else{
             // A null later page takes the addData branch, not the no-more branch.
             if (data != null && data.size == 0){
-                binding.smartRefreshLayout.f()
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }else{
                 mAdapter.addData(data)
-                binding.smartRefreshLayout.d()
+                binding.smartRefreshLayout.finishLoadMore()
             }
 
         }

@@ -83,14 +83,14 @@ class InviteAnswerFragment @Inject constructor():BaseFragment(),InviteAnswerCont
     override fun loadQuestioinInviteList(data: List<ReplyInvite>?) {
         if (page == 1) {
             mAdapter.setData(data)
-            mBinding.refreshLayout.c()
+            mBinding.refreshLayout.finishRefresh()
         } else {
             // On later pages a null list throws here; only page 1 passes null on to the adapter.
             if (data!!.size != 0) {
                 mAdapter.addData(data)
-                mBinding.refreshLayout.d()
+                mBinding.refreshLayout.finishLoadMore()
             } else {
-                mBinding.refreshLayout.f()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
 
         }
