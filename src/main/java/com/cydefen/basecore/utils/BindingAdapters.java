@@ -27,18 +27,18 @@ public class BindingAdapters {
         // Only the view with id iv_user_head gets default_head; every other ImageView uses
         // empty_bg.
         if (imageView.getId() == R.id.iv_user_head){
-            requestBuilder.d(R.drawable.default_head)
-                    .j(R.drawable.default_head);
+            requestBuilder.placeholder(R.drawable.default_head)
+                    .error(R.drawable.default_head);
         }else {
-            requestBuilder.d(R.drawable.empty_bg)
-                    .j(R.drawable.empty_bg);
+            requestBuilder.placeholder(R.drawable.empty_bg)
+                    .error(R.drawable.empty_bg);
         }
 
 
-        // An ImageView that has not been laid out yet measures 0, so e is called only when both
+        // An ImageView that has not been laid out yet measures 0, so override is called only when both
         // dimensions are known.
         if (imageView.getMeasuredWidth() != 0 && imageView.getMeasuredHeight() != 0) {
-            requestBuilder.e(imageView.getMeasuredWidth(), imageView.getMeasuredHeight());
+            requestBuilder.override(imageView.getMeasuredWidth(), imageView.getMeasuredHeight());
         }
         requestBuilder.into(imageView);
     }
@@ -47,7 +47,7 @@ public class BindingAdapters {
     @BindingAdapter(value = {"fileUrl"}, requireAll = false)
     public static void loadFileImage(final ImageView imageView, String url) {
         File file = new File(url);
-        Glide.with(imageView.getContext()).load(file).d(R.drawable.empty_bg).into(imageView);
+        Glide.with(imageView.getContext()).load(file).placeholder(R.drawable.empty_bg).into(imageView);
     }
 
     @BindingAdapter(value = {"imageId"}, requireAll = false)
@@ -58,7 +58,7 @@ public class BindingAdapters {
             @Override
             public void run() {
                 int width = imageView.getMeasuredWidth();
-                Glide.with(imageView.getContext()).load(Integer.valueOf(imageId)).d(R.drawable.empty_bg).into(imageView);
+                Glide.with(imageView.getContext()).load(Integer.valueOf(imageId)).placeholder(R.drawable.empty_bg).into(imageView);
             }
         });
     }
@@ -68,10 +68,10 @@ public class BindingAdapters {
         // The bank url is relative and is appended to the api string resource.
         DrawableRequestBuilder<String> requestBuilder = Glide.with(image.getContext())
                 .load(image.getContext().getString(R.string.api) + url)
-                .d(R.drawable.empty_bg)
-                .j(R.drawable.empty_bg);
+                .placeholder(R.drawable.empty_bg)
+                .error(R.drawable.empty_bg);
         if (image.getMeasuredWidth() != 0 && image.getMeasuredHeight() != 0) {
-            requestBuilder.e(image.getMeasuredWidth(), image.getMeasuredHeight());
+            requestBuilder.override(image.getMeasuredWidth(), image.getMeasuredHeight());
         }
         requestBuilder.into(image);
     }

@@ -50,7 +50,7 @@ fun FlexboxLayout.setShopCommentImages(images: List<String>?,
         val requestManager = Glide.with(context)
                 .load(images[i])
         if (imageView.measuredWidth != 0 && imageView.measuredHeight != 0) {
-            requestManager.e(imageView.measuredWidth, imageView.measuredHeight)
+            requestManager.override(imageView.measuredWidth, imageView.measuredHeight)
         }
         requestManager.into(imageView)
         addView(imageView)
@@ -93,7 +93,7 @@ fun FlexboxLayout.setShopImages(images: List<String>?) {
         val requestManager = Glide.with(context)
                 .load(images[i])
         if (imageView.measuredWidth != 0 && imageView.measuredHeight != 0) {
-            requestManager.e(imageView.measuredWidth, imageView.measuredHeight)
+            requestManager.override(imageView.measuredWidth, imageView.measuredHeight)
         }
         requestManager.into(imageView)
         addView(imageView)
@@ -131,7 +131,7 @@ fun FlexboxLayout.setRefundCertificate(images: List<String>?) {
         val requestManager = Glide.with(context)
                 .load(images[i])
         if (imageView.measuredWidth != 0 && imageView.measuredHeight != 0) {
-            requestManager.e(imageView.measuredWidth, imageView.measuredHeight)
+            requestManager.override(imageView.measuredWidth, imageView.measuredHeight)
         }
         requestManager.into(imageView)
         addView(imageView)

@@ -25,8 +25,8 @@ fun ImageView.setProductCoverUrl(cover: String?, pro: String?) {
     val image = if (cover.isNullOrBlank()) pro else cover
     Glide.with(context)
             .load(image)
-            .d(R.drawable.empty_bg)
-            .j(R.drawable.empty_bg)
+            .placeholder(R.drawable.empty_bg)
+            .error(R.drawable.empty_bg)
             .into(this)
 
 }
@@ -35,8 +35,8 @@ fun ImageView.setProductCoverUrl(cover: String?, pro: String?) {
 fun ImageView.setCornerLabel(url: String?) {
     Glide.with(context)
             .load(url)
-            .d(R.drawable.empty_bg)
-            .a(ProductCornerLabel(context, R.drawable.ic_label_hot))
+            .placeholder(R.drawable.empty_bg)
+            .transform(ProductCornerLabel(context, R.drawable.ic_label_hot))
             .into(this)
 }
 
@@ -48,7 +48,7 @@ fun ImageView.setRoundImage(url: String?, radius: Float) {
     val ctx = context
     Glide.with(ctx)
             .load(url)
-            .f()
-            .a(RoundedCornersTransformation(ctx, radius))
+            .centerCrop()
+            .transform(RoundedCornersTransformation(ctx, radius))
             .into(this)
 }

@@ -98,8 +98,8 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     private fun loadHeadImage(url: String?) {
         Glide.with(this)
                 .load(url)
-                .d(R.drawable.default_head)
-                .j(R.drawable.default_head)
+                .placeholder(R.drawable.default_head)
+                .error(R.drawable.default_head)
                 .into(binding.avatar)
     }
 

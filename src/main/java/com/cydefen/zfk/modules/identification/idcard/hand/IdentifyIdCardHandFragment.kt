@@ -118,7 +118,7 @@ class IdentifyIdCardHandFragment @Inject constructor() : BaseFragment<IdentifyId
         }
 
         // Runs even when data is null, so the image view is reloaded either way.
-        Glide.with(context).load(data).d(R.drawable.idcard_hand) .j(R.drawable.idcard_hand) .into(bindingHand.idcardHandImage)
+        Glide.with(context).load(data).placeholder(R.drawable.idcard_hand) .error(R.drawable.idcard_hand) .into(bindingHand.idcardHandImage)
 
     }
 

@@ -98,7 +98,7 @@ class ConsumptionTransActivity : BaseActivity<ConsumptionTransContract.View, Con
     }
 
     override fun loadConsumerUserInfo(data: ConsumerTransUser) {
-        Glide.with(this).load(data.customerImgUrl).d(R.drawable.default_head).into(binding.ivHead)
+        Glide.with(this).load(data.customerImgUrl).placeholder(R.drawable.default_head).into(binding.ivHead)
         binding.tvNickname.text = data.customerNickName
         binding.tabUser.visibility = View.VISIBLE
         binding.etPhone.visibility = View.GONE
