@@ -43,7 +43,7 @@ fun FlexboxLayout.setShopCommentImages(images: List<String>?,
                 imageHeight)
         layoutParams.rightMargin = margin
         layoutParams.topMargin = margin
-        layoutParams.c(0.30094042f)
+        layoutParams.setFlexBasisPercent(0.30094042f)
 
         imageView.layoutParams = layoutParams
 
@@ -86,7 +86,7 @@ fun FlexboxLayout.setShopImages(images: List<String>?) {
         val layoutParams = FlexboxLayout.LayoutParams(
                 FlexboxLayout.LayoutParams.WRAP_CONTENT,
                 imageHeight)
-        layoutParams.c(0.31791908f)
+        layoutParams.setFlexBasisPercent(0.31791908f)
 
         imageView.layoutParams = layoutParams
 
@@ -124,7 +124,7 @@ fun FlexboxLayout.setRefundCertificate(images: List<String>?) {
         val layoutParams = FlexboxLayout.LayoutParams(
                 FlexboxLayout.LayoutParams.WRAP_CONTENT,
                 imageHeight)
-        layoutParams.c(0.23121387f)
+        layoutParams.setFlexBasisPercent(0.23121387f)
 
         imageView.layoutParams = layoutParams
 
