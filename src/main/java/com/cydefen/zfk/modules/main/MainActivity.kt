@@ -39,14 +39,14 @@ import com.app.utils.navigate
 import com.cretin.www.cretinautoupdatelibrary.interfaces.AppDownloadListener
 import com.cretin.www.cretinautoupdatelibrary.model.DownloadInfo
 import com.cretin.www.cretinautoupdatelibrary.utils.AppUpdateUtils
-import com.lypeer.fcpermission.b_2
+import com.cretin.www.cretinautoupdatelibrary.interfaces.MD5CheckListener
+import com.lypeer.fcpermission.FcPermissions
 import com.lypeer.fcpermission.impl.FcPermissionsCallbacks
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.socialize.PlatformConfig
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.activity_main.*
 
 class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContract.View, FcPermissionsCallbacks {
 
@@ -64,6 +64,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
     @Inject lateinit var mAlertDialog: AlertDialog
     override var loadingDialog: LoadingDialog? = null
     private var mNotificationDialog: View? = null
+    private val navigation: BottomNavigationView get() = findViewById(R.id.navigation)
 
     private var lastPressBackTime:Long = 0
 
@@ -197,7 +198,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
 
     override fun onPermissionsDenied(requestCode: Int, list: MutableList<String>?) {
         if (requestCode===10087){
-            b_2.a(this, "该功能需要读写存储卡权限，否则该功能无法使用", R.string.setting, R.string.cancel, null, list)
+            FcPermissions.checkDeniedPermissionsNeverAskAgain(this, "该功能需要读写存储卡权限，否则该功能无法使用", R.string.setting, R.string.cancel, null, list)
         }
     }
 
@@ -292,40 +293,40 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
     fun initUpdate(version: AppVersion?) {
         val info = DownloadInfo()
         var url = version!!.androidUrl
-        val info1 = info.d(url)
-                .a(31338250L)
-                .b(version!!.appVersion)
-                .e(version!!.addrVersion)
-                .a("7C9661B6FB3D1BCBCBCDF318A3B3E375")
-                .a(1)
-                .c("版本更新\n" +
+        val info1 = info.setApkUrl(url)
+                .setFileSize(31338250L)
+                .setProdVersionCode(version!!.appVersion)
+                .setProdVersionName(version!!.addrVersion)
+                .setMd5Check("7C9661B6FB3D1BCBCBCDF318A3B3E375")
+                .setForceUpdateFlag(1)
+                .setUpdateLog("版本更新\n" +
                         "空调电脑西瓜\n" +
                         "云卷云舒晚霞\n" +
                         "提交我的代码\n" +
                         "夏日更新一发")
         val appUpdateUtils = AppUpdateUtils.getInstance()
         val updateConfig = appUpdateUtils.updateConfig
-        updateConfig.d(312)
+        updateConfig.setUiThemeType(312)
         val appUpdateUtils2 = AppUpdateUtils.getInstance()
         val updateConfig2 = appUpdateUtils2.updateConfig
-        updateConfig2.d(399)
+        updateConfig2.setUiThemeType(399)
 
 
         AppUpdateUtils.getInstance()
-                .a { isLatest -> Log.e("HHHHHHHHHHHHHHH", "isLatest:" + isLatest) }
-                .a(AppDownloadCallback())
-                .a(object : com.cretin.www.cretinautoupdatelibrary.a.d_2 {
+                .addAppUpdateInfoListener { isLatest -> Log.e("HHHHHHHHHHHHHHH", "isLatest:" + isLatest) }
+                .addAppDownloadListener(AppDownloadCallback())
+                .addMd5CheckListener(object : MD5CheckListener {
 
-                    override fun a(originMD5: String, localMD5: String) {
+                    override fun fileMd5CheckFail(originMD5: String, localMD5: String) {
                         Toast.makeText(this@MainActivity, "检验失败 ---> originMD5：$originMD5  localMD5：$localMD5", Toast.LENGTH_SHORT).show()
                     }
 
-                    override fun a() {
+                    override fun fileMd5CheckSuccess() {
                         Toast.makeText(this@MainActivity, "文件MD5校验成功", Toast.LENGTH_SHORT).show()
                     }
 
                 })
-                .a(info1)
+                .checkUpdate(info1)
     }
 
     class AppDownloadCallback : AppDownloadListener {

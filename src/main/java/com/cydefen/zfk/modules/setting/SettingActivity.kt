@@ -30,8 +30,8 @@ import com.app.utils.TitleUtils
 import com.app.utils.navigate
 import com.app.utils.navigateByLogin
 import com.bumptech.glide.Glide
-import com.cretin.www.cretinautoupdatelibrary.a.b_2
-import com.cretin.www.cretinautoupdatelibrary.a.d_2
+import com.cretin.www.cretinautoupdatelibrary.interfaces.AppUpdateInfoListener
+import com.cretin.www.cretinautoupdatelibrary.interfaces.MD5CheckListener
 import com.cretin.www.cretinautoupdatelibrary.interfaces.AppDownloadListener
 import com.cretin.www.cretinautoupdatelibrary.model.DownloadInfo
 import com.cretin.www.cretinautoupdatelibrary.utils.AppUpdateUtils
@@ -241,7 +241,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>?) {
         if (requestCode == 10087) {
-            com.lypeer.fcpermission.b_2.a(this, "该功能需要读写存储卡权限，否则该功能无法使用", R.string.setting, R.string.cancel, null, perms)
+            com.lypeer.fcpermission.FcPermissions.checkDeniedPermissionsNeverAskAgain(this, "该功能需要读写存储卡权限，否则该功能无法使用", R.string.setting, R.string.cancel, null, perms)
         }
     }
 
@@ -267,39 +267,39 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 
     fun initUpdate(version: AppVersion?) {
         val info = DownloadInfo()
-        val updateInfo = info.d(version!!.androidUrl)
-                .a(31338250L)
-                .b(version.appVersion)
-                .e(version.addrVersion)
-                .a("7C9661B6FB3D1BCBCBCDF318A3B3E375")
-                .a(1)
-                .c("版本更新\n空调电脑西瓜\n云卷云舒晚霞\n提交我的代码\n夏日更新一发")
-        AppUpdateUtils.getInstance().updateConfig.d(312)
-        AppUpdateUtils.getInstance().updateConfig.d(399)
+        val updateInfo = info.setApkUrl(version!!.androidUrl)
+                .setFileSize(31338250L)
+                .setProdVersionCode(version.appVersion)
+                .setProdVersionName(version.addrVersion)
+                .setMd5Check("7C9661B6FB3D1BCBCBCDF318A3B3E375")
+                .setForceUpdateFlag(1)
+                .setUpdateLog("版本更新\n空调电脑西瓜\n云卷云舒晚霞\n提交我的代码\n夏日更新一发")
+        AppUpdateUtils.getInstance().updateConfig.setUiThemeType(312)
+        AppUpdateUtils.getInstance().updateConfig.setUiThemeType(399)
 
 
         /*
          * 升级、下载、MD5检测 等更新过程中的一系列动作监听
          */
         AppUpdateUtils.getInstance()
-                .a(LatestVersionListener)
-                .a(DownloadListener())
-                .a(object : d_2 {
-                    override fun a(originMD5: String, localMD5: String) {
+                .addAppUpdateInfoListener(LatestVersionListener)
+                .addAppDownloadListener(DownloadListener())
+                .addMd5CheckListener(object : MD5CheckListener {
+                    override fun fileMd5CheckFail(originMD5: String, localMD5: String) {
                         Toast.makeText(this@SettingActivity, "检验失败 ---> originMD5：$originMD5  localMD5：$localMD5", Toast.LENGTH_SHORT).show()
                     }
 
-                    override fun a() {
+                    override fun fileMd5CheckSuccess() {
                         Toast.makeText(this@SettingActivity, "文件MD5校验成功", Toast.LENGTH_SHORT).show()
                     }
                 })
-                .a(updateInfo)
+                .checkUpdate(updateInfo)
 
 
     }
 
-    object LatestVersionListener : b_2 {
-        override fun a(isLatest: Boolean) {
+    object LatestVersionListener : AppUpdateInfoListener {
+        override fun isLatestVersion(isLatest: Boolean) {
             Log.e("HHHHHHHHHHHHHHH", "isLatest:$isLatest")
         }
     }
