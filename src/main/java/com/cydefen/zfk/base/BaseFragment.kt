@@ -5,7 +5,7 @@ import com.cydefen.basecore.base.BaseCorePresenter
 import com.cydefen.basecore.utils.AppContextHolder
 import com.cydefen.zfk.component.DaggerFragmentComponent
 import com.cydefen.zfk.di.components.FragmentComponent
-import com.lypeer.fcpermission.b_2
+import com.lypeer.fcpermission.FcPermissions
 
 abstract class BaseFragment<V, T : BaseCorePresenter<V>> : BaseCoreFragment<V, T>() {
 
@@ -28,7 +28,7 @@ abstract class BaseFragment<V, T : BaseCorePresenter<V>> : BaseCoreFragment<V, T
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Passes results to the permission helper so its callbacks reach this fragment.
-        b_2.a(requestCode, permissions, grantResults, this)
+        FcPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
 

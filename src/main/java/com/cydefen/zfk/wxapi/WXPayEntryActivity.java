@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import org.d.a.f_2;
+import org.jetbrains.annotations.Nullable;
 
 public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEventHandler{
 	
@@ -26,7 +26,7 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
 
 
 	@Override
-	protected void onCreate(@f_2 Bundle savedInstanceState) {
+	protected void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");
 		wxApi.handleIntent(getIntent(), this);

@@ -135,7 +135,7 @@ class BannerLooperAdapter : ILoopViewPagerAdapter<Banner> {
                         it.context.startActivity(intent)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        com.xiao.nicevideoplayer.e.a(Unit.toString())
+                        com.xiao.nicevideoplayer.LogUtil.d(Unit.toString())
                     }
                 }
                 "classification", "product_zone_special_topic" -> {

@@ -6,7 +6,7 @@ import com.cydefen.basecore.base.IBaseView
 import com.cydefen.zfk.event.PayResultEvent
 import com.cydefen.zfk.event.RxBusManager
 import com.alipay.sdk.app.PayTask
-import com.tencent.a.a.a.a.g_2
+import com.tencent.a.a.a.a.g
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -62,19 +62,19 @@ interface ThirdPartPayContract {
         fun cleanWXLeak() {
             // Reflectively clears the SDK's static instance "V" and the map "U" it holds
             try {
-                val vField = g_2::class.java.getDeclaredField("V")
+                val vField = g::class.java.getDeclaredField("V")
                 vField.setAccessible(true)
-                val vObj = vField[g_2::class.java]
+                val vObj = vField[g::class.java]
                 if (vObj != null) {
-                    val gObj = vObj as g_2
-                    val uField = g_2::class.java.getDeclaredField("U")
+                    val gObj = vObj as g
+                    val uField = g::class.java.getDeclaredField("U")
                     uField.setAccessible(true)
                     val uObj = uField[gObj]
                     (uObj as HashMap<*, *>).clear()
                 }
                 // Runs even when the instance was already null. A missing field or a non-HashMap
                 // value lands in the catch.
-                vField.set(g_2::class.java, null)
+                vField.set(g::class.java, null)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -26,7 +26,7 @@ import com.cydefen.zfk.modules.selfsupport.SelfSupportActivity
 import com.cydefen.zfk.pojo.HomeBannerTwo
 import com.app.utils.navigate
 import com.app.utils.navigateByLogin
-import com.xiao.nicevideoplayer.e_2
+import com.xiao.nicevideoplayer.LogUtil
 import javax.inject.Inject
 
 /**
@@ -153,7 +153,7 @@ class DiscountGiveDialog @Inject constructor() : BaseDialogFragment2() {
                         context?.startActivity(intent)
                     }catch (e:Exception){
                         e.printStackTrace()
-                        e_2.a(Unit.toString())
+                        LogUtil.d(Unit.toString())
 
                     }
                 }

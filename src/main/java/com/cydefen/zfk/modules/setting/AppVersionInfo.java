@@ -1,12 +1,9 @@
 package com.cydefen.zfk.modules.setting;
 
-import com.cretin.www.cretinautoupdatelibrary.model.a_2;
-
 /**
- * Filled through setters. The single-letter methods below expose these fields to the a_2
- * interface.
+ * Filled through setters. The single-letter methods below expose these fields.
  */
-public class AppVersionInfo implements a_2 {
+public class AppVersionInfo {
     private int currentVersionCode;
     private int updateMode;
     private String versionName;
@@ -99,46 +96,38 @@ public class AppVersionInfo implements a_2 {
         this.priority = priority;
     }
 
-    @Override
     public int k() {
         // Returns the new version code, while l() returns the current one, so these two must not
         // be swapped.
         return getNewVersionCode();
     }
 
-    @Override
     public int l() {
         return getCurrentVersionCode();
     }
 
-    @Override
     public String m() {
         // Removes the first "v" anywhere in the name, so "v1.2.0" becomes "1.2.0". Throws
         // NullPointerException if versionName was never set.
         return getVersionName().replaceFirst("v","");
     }
 
-    @Override
     public String n() {
         return getDownloadUrl();
     }
 
-    @Override
     public String o() {
         return getChangeLog();
     }
 
-    @Override
     public String p() {
         return getApkName();
     }
 
-    @Override
     public String q() {
         return getSavePath();
     }
 
-    @Override
     public String r() {
         // Always returns null, and no field backs it.
         return null;
