@@ -43,14 +43,14 @@ fun FlexboxLayout.setShopCommentImages(images: List<String>?,
                 imageHeight)
         layoutParams.rightMargin = margin
         layoutParams.topMargin = margin
-        layoutParams.c(0.30094042f)
+        layoutParams.setFlexBasisPercent(0.30094042f)
 
         imageView.layoutParams = layoutParams
 
         val requestManager = Glide.with(context)
                 .load(images[i])
         if (imageView.measuredWidth != 0 && imageView.measuredHeight != 0) {
-            requestManager.e(imageView.measuredWidth, imageView.measuredHeight)
+            requestManager.override(imageView.measuredWidth, imageView.measuredHeight)
         }
         requestManager.into(imageView)
         addView(imageView)
@@ -86,14 +86,14 @@ fun FlexboxLayout.setShopImages(images: List<String>?) {
         val layoutParams = FlexboxLayout.LayoutParams(
                 FlexboxLayout.LayoutParams.WRAP_CONTENT,
                 imageHeight)
-        layoutParams.c(0.31791908f)
+        layoutParams.setFlexBasisPercent(0.31791908f)
 
         imageView.layoutParams = layoutParams
 
         val requestManager = Glide.with(context)
                 .load(images[i])
         if (imageView.measuredWidth != 0 && imageView.measuredHeight != 0) {
-            requestManager.e(imageView.measuredWidth, imageView.measuredHeight)
+            requestManager.override(imageView.measuredWidth, imageView.measuredHeight)
         }
         requestManager.into(imageView)
         addView(imageView)
@@ -124,14 +124,14 @@ fun FlexboxLayout.setRefundCertificate(images: List<String>?) {
         val layoutParams = FlexboxLayout.LayoutParams(
                 FlexboxLayout.LayoutParams.WRAP_CONTENT,
                 imageHeight)
-        layoutParams.c(0.23121387f)
+        layoutParams.setFlexBasisPercent(0.23121387f)
 
         imageView.layoutParams = layoutParams
 
         val requestManager = Glide.with(context)
                 .load(images[i])
         if (imageView.measuredWidth != 0 && imageView.measuredHeight != 0) {
-            requestManager.e(imageView.measuredWidth, imageView.measuredHeight)
+            requestManager.override(imageView.measuredWidth, imageView.measuredHeight)
         }
         requestManager.into(imageView)
         addView(imageView)
