@@ -116,7 +116,7 @@ final class Catalogue {
                 "proUrl", String.join(",", strings(p.getAsJsonArray("images"))), "sku", str(sku, "sku"),
                 "skuList", p.get("specs"), "interList", rights,
                 "collectFlag", u != null && u.has("collects") && u.getAsJsonArray("collects").contains(p.get("proCode")) ? 1 : 0,
-                "bBusiness", shopOut(s), "bTypeName", s.getAsJsonArray("bTypeName").get(0).getAsString(),
+                "bBusiness", shopOut(s), "bTypeName", str(s, "bTypeName"),
                 "procEvaluate", rv.isEmpty() ? null : review(rv.get(0)),
                 "productDetailQuestionsAnswersRVoList", brief, "productQuestionsAnswersQuantity", qs.size(),
                 "groupNum", 0, "activityGroupMultiStageMinimumPersonStage", 0, "activityGroupMultiStageSubscribeNumber", 0);
@@ -181,7 +181,7 @@ final class Catalogue {
             list.add(o("id", str(p, "proCode"), "proCode", str(p, "proCode"), "pname", str(p, "proName"), "purl", cover(p),
                     "proprice", num(p, "price"), "prooldprice", num(p, "priceOrigin"), "priceOrigin", num(p, "priceOrigin"),
                     "point", num(p, "point"), "saleQty", id(p, "saleQty"), "activitySign", seckill(p) != null ? "秒杀" : "",
-                    "descval", str(p, "proDesc").replaceAll("<[^>]*>", ""), "bTypeName", s.getAsJsonArray("bTypeName").get(0).getAsString()));
+                    "descval", str(p, "proDesc").replaceAll("<[^>]*>", ""), "bTypeName", str(s, "bTypeName")));
         }
         return o("product", o("list", arr(list), "total", found.size()), "business", null);
     }
@@ -213,7 +213,7 @@ final class Catalogue {
                 List<JsonObject> rs = repliesOf(id(q, "id"));
                 out.add(o("productQuestionsAnswersId", id(q, "id"), "contentQuestions", str(q, "content"),
                         "contentReply", rs.isEmpty() ? null : str(rs.get(0), "content"), "quantityReply", rs.size(),
-                        "customerNickName", str(user(id(q, "userId")), "nickName"), "createTime", date(q)));
+                        "customerNickName", str(user(id(q, "userId")), "nickName"), "createTime", time(q, "createTime")));
             }
             return out;
         });
@@ -228,7 +228,7 @@ final class Catalogue {
         Server.get("product/questions_answers/detail", r -> {
             JsonObject q = question(r.need("productQuestionsAnswersId", "问题")), p = product(str(q, "proCode"));
             JsonObject me = r.userOrNull(), asker = user(id(q, "userId"));
-            return o("productQuestionsAnswersId", id(q, "id"), "questionContent", str(q, "content"), "createTime", date(q),
+            return o("productQuestionsAnswersId", id(q, "id"), "questionContent", str(q, "content"), "createTime", time(q, "createTime"),
                     "customerNickName", str(asker, "nickName"), "customerImgUrl", str(asker, "headurl"),
                     "hasDelAble", me != null && id(me, "id") == id(q, "userId") ? 1 : 0, "productCode", str(p, "proCode"),
                     "productName", str(p, "proName"), "productCoverUrl", cover(p), "quantityReply", repliesOf(id(q, "id")).size(),
@@ -262,7 +262,7 @@ final class Catalogue {
                 JsonObject u = user(id(c, "userId"));
                 JsonObject target = id(c, "hasReplyMaster") == 1 ? null : byId(comments, "id", id(c, "targetId"));
                 out.add(o("productQuestionsAnswersReplyCommentId", id(c, "id"), "content", str(c, "content"),
-                        "createTime", date(c), "customerNickName", str(u, "nickName"), "customerImgUrl", str(u, "headurl"),
+                        "createTime", time(c, "createTime"), "customerNickName", str(u, "nickName"), "customerImgUrl", str(u, "headurl"),
                         "hasOwner", id(c, "userId") == id(reply, "userId") ? 1 : 0, "hasReplyMaster", id(c, "hasReplyMaster"),
                         "hasDelAble", mine(me, c), "hasSelfLike", liked(me, c), "quantityLike", c.getAsJsonArray("likes").size(),
                         "targetContent", target == null ? null : str(target, "content"),
@@ -290,7 +290,7 @@ final class Catalogue {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject q : page(where(questions, q -> id(q, "userId") == id(me, "id")), r, "current")) {
                 JsonObject p = product(str(q, "proCode"));
-                out.add(o("productQuestionsAnswersId", id(q, "id"), "questionContent", str(q, "content"), "createTime", date(q),
+                out.add(o("productQuestionsAnswersId", id(q, "id"), "questionContent", str(q, "content"), "createTime", time(q, "createTime"),
                         "productCode", str(p, "proCode"), "productName", str(p, "proName"), "productCoverUrl", cover(p),
                         "quantityReply", repliesOf(id(q, "id")).size()));
             }
@@ -347,7 +347,7 @@ final class Catalogue {
         String proCode = str(byId(questions, "id", id(reply, "questionId")), "proCode");
         boolean bought = bought(id(u, "id")).contains(proCode);
         return o("productQuestionsAnswersReplyId", id(reply, "id"), "productQuestionsAnswersId", id(reply, "questionId"),
-                "content", str(reply, "content"), "createTime", date(reply), "customerNickName", str(u, "nickName"),
+                "content", str(reply, "content"), "createTime", time(reply, "createTime"), "customerNickName", str(u, "nickName"),
                 "customerImgUrl", str(u, "headurl"), "hasBuy", bought ? 1 : 0, "hasDelAble", mine(me, reply),
                 "hasSelfLike", liked(me, reply), "quantityLike", reply.getAsJsonArray("likes").size(),
                 "quantityComment", where(comments, c -> id(c, "replyId") == id(reply, "id")).size());
@@ -391,10 +391,6 @@ final class Catalogue {
 
     private static int liked(JsonObject me, JsonObject item) {
         return me != null && item.getAsJsonArray("likes").contains(me.get("id")) ? 1 : 0;
-    }
-
-    private static String date(JsonObject item) {
-        return date(time(item, "createTime"));
     }
 
     static String date(long time) {

@@ -162,7 +162,7 @@ final class Home {
         for (JsonObject p : all) {
             JsonObject s = shop(id(p, "bid"));
             records.add(o("proCode", str(p, "proCode"), "proName", str(p, "proName"), "proUrl", cover(p),
-                    "price", num(p, "price"), "bTypeName", s.getAsJsonArray("bTypeName").get(0).getAsString()));
+                    "price", num(p, "price"), "bTypeName", str(s, "bTypeName")));
         }
         return wrap(records, r, "current");
     }

@@ -57,19 +57,14 @@ final class Orders {
             mine.sort(Comparator.comparingDouble(c -> -num(c, "createTime")));
             Map<Integer, List<JsonObject>> byShop = new LinkedHashMap<>();
             for (JsonObject c : mine) {
-                JsonObject p = product(str(c, "proCode")), sku = sku(p, str(c, "sku"));
-                JsonObject s = shop(id(p, "bid"));
-                byShop.computeIfAbsent(id(p, "bid"), b -> new ArrayList<>()).add(o("id", id(c, "id"),
-                        "proCode", str(p, "proCode"), "proName", str(p, "proName"), "proUrl", cover(p), "specName", str(sku, "sku"),
-                        "price", Catalogue.unitPrice(p, sku), "qty", id(c, "qty"), "stock", id(sku, "stock"),
-                        "activitySign", Catalogue.seckill(p) != null ? "秒杀" : "", "bid", id(s, "id"),
-                        "businessName", str(s, "nickNameOn")));
+                JsonObject p = product(str(c, "proCode")), sku = sku(p, str(c, "sku")), s = shop(id(p, "bid"));
+                byShop.computeIfAbsent(id(p, "bid"), b -> new ArrayList<>()).add(o("id", id(c, "id"), "bid", id(s, "id"),
+                        "businessName", str(s, "nickNameOn"), "proCode", str(p, "proCode"), "proName", str(p, "proName"),
+                        "proUrl", cover(p), "specName", str(sku, "sku"), "price", Catalogue.unitPrice(p, sku),
+                        "qty", id(c, "qty"), "stock", id(sku, "stock"), "activitySign", Catalogue.seckill(p) != null ? "秒杀" : ""));
             }
             List<JsonObject> out = new ArrayList<>();
-            for (Map.Entry<Integer, List<JsonObject>> e : byShop.entrySet()) {
-                JsonObject s = shop(e.getKey());
-                out.add(o("bid", e.getKey(), "businessName", str(s, "nickNameOn"), "logo", str(s, "logo"), "list", arr(e.getValue())));
-            }
+            for (List<JsonObject> items : byShop.values()) out.addAll(items);
             return out;
         });
         Server.get("product/editShoppingQty", r -> {
@@ -218,7 +213,7 @@ final class Orders {
                 "payTime", 0, "sendTime", 0, "receivedTime", 0, "overTime", 0, "cancelTime", 0, "remark", remark == null ? "" : remark,
                 "realMoney", num(g, "payMoney"), "totalNum", qty, "receiver", str(addr, "name"), "receiverPhone", str(addr, "phone"),
                 "receiverAddr", str(addressOut(addr), "nameExt") + str(addr, "address"), "expId", 0,
-                "expName", str(first, "expName"), "expCode", null, "receivedList", new JsonArray(),
+                "expName", str(first, "expName"), "expNo", null, "receivedList", new JsonArray(),
                 "groupStatus", 0, "groupSxNum", 0).entrySet()) {
             order.add(e.getKey(), e.getValue());
         }
@@ -280,7 +275,7 @@ final class Orders {
             }
             if (status >= 15) {
                 o.addProperty("sendTime", t + DAY);
-                o.addProperty("expCode", str(s, "expCode") == null ? "EX" + id(o, "totalNum") + t / 1000 : str(s, "expCode"));
+                o.addProperty("expNo", str(s, "expNo") == null ? "EX" + t / 1000 : str(s, "expNo"));
                 JsonArray track = s.has("track") ? s.getAsJsonArray("track") : new JsonArray();
                 for (int i = 0; i < track.size(); i++) {
                     o.getAsJsonArray("receivedList").add(o("time", Catalogue.date(t + DAY + i * 6 * HOUR), "remark", track.get(i).getAsString()));
@@ -346,7 +341,7 @@ final class Orders {
             JsonObject o = order(r.user(), r.need("orderCode", "订单"));
             if (id(o, "orderStatus") < 15) throw Server.fail("订单尚未发货");
             return o("orderCode", str(o, "orderCode"), "expId", id(o, "expId"), "expName", str(o, "expName"),
-                    "expCode", str(o, "expCode"), "receiverAddr", str(o, "receiverAddr"), "receivedList", o.get("receivedList"));
+                    "expNo", str(o, "expNo"), "receiverAddr", str(o, "receiverAddr"), "list", o.get("receivedList"));
         });
     }
 

@@ -137,9 +137,9 @@ public final class Server {
                 return;
             }
             Req r = new Req(ex, path);
-            Handler h = ROUTES.get(r.method + " " + path);
+            String key = r.method + " " + path;
+            Handler h = ROUTES.get(key);
             for (Map.Entry<String, Handler> e : PREFIXES.entrySet()) {
-                String key = r.method + " " + path;
                 if (h == null && key.startsWith(e.getKey())) {
                     h = e.getValue();
                     r.rest = key.substring(e.getKey().length());

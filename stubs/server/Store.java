@@ -62,6 +62,14 @@ final class Store {
         questions = new JsonArray();
         replies = new JsonArray();
         comments = new JsonArray();
+        for (JsonElement f : data.getAsJsonArray("categories")) {
+            for (JsonElement c : f.getAsJsonObject().getAsJsonArray("secondClassifyMains")) {
+                for (JsonElement t : c.getAsJsonObject().getAsJsonArray("thirdClassifyMains")) {
+                    t.getAsJsonObject().add("clasFirstId", f.getAsJsonObject().get("id"));
+                    t.getAsJsonObject().add("clasSecondId", c.getAsJsonObject().get("id"));
+                }
+            }
+        }
         for (JsonElement e : data.getAsJsonArray("messages")) ago(e.getAsJsonObject(), "createtime");
         for (JsonElement e : data.getAsJsonArray("reviews")) {
             JsonObject r = ago(e.getAsJsonObject(), "createTime");
