@@ -71,30 +71,14 @@ final class Home {
         });
         Server.get("home/activity/seconds_kill", r -> {
             JsonObject sk = data.getAsJsonObject("seckill");
-            List<JsonObject> items = new ArrayList<>();
-            for (JsonElement e : sk.getAsJsonArray("products")) {
-                JsonObject s = e.getAsJsonObject(), p = product(str(s, "proCode"));
-                JsonObject item = Catalogue.rvo(p);
-                item.addProperty("productPrice", num(s, "price"));
-                item.addProperty("skuId", id(sku(p, str(s, "sku")), "id"));
-                item.addProperty("activitySecondsKillId", id(sk, "activitySecondsKillId"));
-                items.add(item);
-            }
             return o("activitySecondsKillId", id(sk, "activitySecondsKillId"), "beginTime", time(sk, "beginTime"),
-                    "endingTime", time(sk, "endingTime"), "homeActivitySecondsKillProductRVoList", arr(items));
+                    "endingTime", time(sk, "endingTime"),
+                    "homeActivitySecondsKillProductRVoList", arr(activityItems(sk, "price", "activitySecondsKillId")));
         });
         Server.get("home/activity/group/multi_stage/list", r -> {
             JsonObject g = data.getAsJsonObject("groupStage");
-            List<JsonObject> items = new ArrayList<>();
-            for (JsonElement e : g.getAsJsonArray("products")) {
-                JsonObject s = e.getAsJsonObject(), p = product(str(s, "proCode"));
-                JsonObject item = Catalogue.rvo(p);
-                item.addProperty("productPrice", num(s, "groupPrice"));
-                item.addProperty("skuId", id(sku(p, str(s, "sku")), "id"));
-                item.addProperty("groupMultiStageId", id(g, "groupMultiStageId"));
-                items.add(item);
-            }
-            return o("groupMultiStageId", id(g, "groupMultiStageId"), "homeActivityGroupMultiStageProductDetailRVoList", arr(items));
+            return o("groupMultiStageId", id(g, "groupMultiStageId"),
+                    "homeActivityGroupMultiStageProductDetailRVoList", arr(activityItems(g, "groupPrice", "groupMultiStageId")));
         });
         Server.get("home/activity/coupon", r -> data.get("couponActivity"));
         Server.get("base/app_home/activity/state/info", r -> o(
@@ -132,6 +116,20 @@ final class Home {
     static boolean active(JsonObject activity) {
         long t = System.currentTimeMillis();
         return num(activity, "beginTime") <= t && t < num(activity, "endingTime");
+    }
+
+    /** The products of a home activity (seckill or group stage), at the activity's price. */
+    private static List<JsonObject> activityItems(JsonObject activity, String priceKey, String idKey) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement e : activity.getAsJsonArray("products")) {
+            JsonObject s = e.getAsJsonObject(), p = product(str(s, "proCode"));
+            JsonObject item = Catalogue.rvo(p);
+            item.addProperty("productPrice", num(s, priceKey));
+            item.addProperty("skuId", id(sku(p, str(s, "sku")), "id"));
+            item.add(idKey, activity.get(idKey));
+            items.add(item);
+        }
+        return items;
     }
 
     private static JsonObject topic(Server.Req r) {
