@@ -1,3 +1,5 @@
+@file:JvmName("LabelImageViewBindingKt")
+
 package com.cydefen.zfk.customview
 
 import android.databinding.BindingAdapter

@@ -16,7 +16,7 @@ import com.cydefen.zfk.R;
  * Binds BusinessApplyParams two-way to the form fields and routes clicks to a
  * BusinessSetupContract.View2. Flags: 0x1 toolbar, 0x2 params, 0x4 category, 0x8 full rebind.
  */
-public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.cydefen.zfk.binding.callback.ClickListener.ClickHandler {
+public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.cydefen.zfk.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(30);
@@ -378,13 +378,13 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        commitClickListener = new com.cydefen.zfk.binding.callback.ClickListener(this, 7);
-        logoClickListener = new com.cydefen.zfk.binding.callback.ClickListener(this, 2);
-        licenseClickListener = new com.cydefen.zfk.binding.callback.ClickListener(this, 5);
-        industryClickListener = new com.cydefen.zfk.binding.callback.ClickListener(this, 6);
-        idCardBackClickListener = new com.cydefen.zfk.binding.callback.ClickListener(this, 3);
-        areaClickListener = new com.cydefen.zfk.binding.callback.ClickListener(this, 1);
-        idCardFrontClickListener = new com.cydefen.zfk.binding.callback.ClickListener(this, 4);
+        commitClickListener = new com.cydefen.zfk.generated.callback.ClickListener(this, 7);
+        logoClickListener = new com.cydefen.zfk.generated.callback.ClickListener(this, 2);
+        licenseClickListener = new com.cydefen.zfk.generated.callback.ClickListener(this, 5);
+        industryClickListener = new com.cydefen.zfk.generated.callback.ClickListener(this, 6);
+        idCardBackClickListener = new com.cydefen.zfk.generated.callback.ClickListener(this, 3);
+        areaClickListener = new com.cydefen.zfk.generated.callback.ClickListener(this, 1);
+        idCardFrontClickListener = new com.cydefen.zfk.generated.callback.ClickListener(this, 4);
         // Runs last, after every view and listener field is assigned, because the first pass
         // attaches them.
         invalidateAll();

@@ -497,7 +497,7 @@ public class BusinessOfflineBindingImpl extends FragmentBusinessOfflineBinding i
             com.cydefen.basecore.utils.BindingAdapters.loadImageUrl(this.ivLegalBack, paramsCardFileBack);
             com.cydefen.basecore.utils.BindingAdapters.loadImageUrl(this.ivLegalFront, paramsCardFileFront);
             com.cydefen.basecore.utils.BindingAdapters.loadImageUrl(this.ivLicenseImage, paramsBusLicense);
-            ImageResourceBindingAdapter.setRoundImage(this.ivShopImage, paramsHeadUrl, 4.0F);
+            ImageViewAdapters.setRoundImage(this.ivShopImage, paramsHeadUrl, 4.0F);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, paramsLicenseCode);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, paramsPhone);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, paramsAddressDetail);

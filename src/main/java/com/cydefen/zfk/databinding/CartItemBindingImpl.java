@@ -244,7 +244,7 @@ public class CartItemBindingImpl extends ShoppingCarProductBinding  {
         if ((dirtyFlags & 0x9L) != 0) {
 
             com.cydefen.basecore.utils.BindingAdapters.loadImageUrl(this.productImage, shoppingcarProUrl);
-            com.cydefen.zfk.customview.LabelImageViewBindingKt.bindLabelImageShow(this.productImage, shoppingcarActivitySign);
+            com.cydefen.zfk.customview.LabelImageViewBindingKt.bindLabelImageViewVisible(this.productImage, shoppingcarActivitySign);
             // The %.2f pattern keeps two decimals, e.g. 12.5 becomes ¥12.50.
             com.cydefen.basecore.utils.BindingAdapters.bindFormattedText(this.priceView, ("¥%.2f"), java.lang.Double.valueOf(shoppingcarPrice));
             com.cydefen.zfk.toast.DateTextFormatter.bindProductName(this.nameText, shoppingcarProName, shoppingCarItemShowTag);

@@ -158,7 +158,7 @@ public class CartRecoBindingImpl extends CartRecoItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The 6f argument is the same for every row.
-            ImageBindingAdapters.setRoundImage(this.productImageView, itemRecoProUrl, 6f);
+            ImageViewAdapters.setRoundImage(this.productImageView, itemRecoProUrl, 6f);
             com.cydefen.zfk.toast.DateTextFormatter.bindProductName(this.nameView, itemRecoProName, itemShowTag);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.detailView, itemDetailText);
         }

@@ -1,3 +1,5 @@
+@file:JvmName("FlexboxImageAdapters")
+
 package com.cydefen.zfk.databinding
 
 import android.databinding.BindingAdapter

@@ -572,7 +572,7 @@ public class GroupProductDetailBindingImpl extends ActivityGroupProductDetailBin
         // Images and callback are bound together, so a new callback alone also re-sends the
         // current list.
         if ((dirtyFlags & 0x200dL) != 0) {
-            CommentImageBindingAdapter.setCommentImages(this.tagLayout, commentImgJsonAsImagesList, valueCallback);
+            FlexboxImageAdapters.setCommentImages(this.tagLayout, commentImgJsonAsImagesList, valueCallback);
         }
         // The listeners are final and never replaced, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x2000L) != 0) {
@@ -620,13 +620,13 @@ public class GroupProductDetailBindingImpl extends ActivityGroupProductDetailBin
             DateTextFormatter.bindGuaranteeText(this.guaranteeText, productInfoBusinessStats, businessGuaranteeEquals1);
         }
         if ((dirtyFlags & 0x2201L) != 0) {
-            ImageResourceBindingAdapter.setImageResource(this.cornerImageOne, productInfoDescScoreIcon);
+            ImageViewAdapters.setImageResourceById(this.cornerImageOne, productInfoDescScoreIcon);
         }
         if ((dirtyFlags & 0x2401L) != 0) {
-            ImageResourceBindingAdapter.setImageResource(this.cornerImageTwo, productInfoServiceScoreIcon);
+            ImageViewAdapters.setImageResourceById(this.cornerImageTwo, productInfoServiceScoreIcon);
         }
         if ((dirtyFlags & 0x2801L) != 0) {
-            ImageResourceBindingAdapter.setImageResource(this.cornerImageThree, expScoreIconRes);
+            ImageViewAdapters.setImageResourceById(this.cornerImageThree, expScoreIconRes);
         }
         // collectionState drives the selected state here, and false with no model.
         if ((dirtyFlags & 0x3001L) != 0) {

@@ -130,7 +130,7 @@ public class HomeRecommendBindingImpl extends HomeRecommendBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageResourceBindingAdapter.setRoundImage(this.ivRecommend, recommendImgUrl, 6f);
+            ImageViewAdapters.setRoundImage(this.ivRecommend, recommendImgUrl, 6f);
         }
     }
     // dirty flag

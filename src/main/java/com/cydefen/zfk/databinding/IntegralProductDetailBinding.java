@@ -18,7 +18,7 @@ import com.cydefen.basecore.custom.view.RoundImageView;
 import com.cydefen.basecore.custom.view.TitleBar;
 import com.cydefen.basecore.utils.BindingAdapters;
 import com.cydefen.zfk.R;
-import com.cydefen.zfk.binding.callback.ClickListener;
+import com.cydefen.zfk.generated.callback.ClickListener;
 import com.cydefen.zfk.toast.DateTextFormatter;
 import com.cydefen.zfk.modules.mall.integral.product.IntegralProductContract;
 import com.cydefen.zfk.modules.mall.integral.product.IntegralProductViewModel;
@@ -500,7 +500,7 @@ public class IntegralProductDetailBinding extends ActivityIntegralProductDetailB
         // onSpecSelected is passed through together with the image list, and either may be null
         // here.
         if ((dirtyFlags & 0x200dL) != 0) {
-            CommentImageAdapters.setCommentImages(this.tagsLayout, proCommentList, onSpecSelected);
+            FlexboxImageAdapters.setCommentImages(this.tagsLayout, proCommentList, onSpecSelected);
         }
         if ((dirtyFlags & 0x2009L) != 0) {
             BindingAdapters.loadImage(this.favoriteImage, businessHeadUrl);
@@ -522,13 +522,13 @@ public class IntegralProductDetailBinding extends ActivityIntegralProductDetailB
             DateTextFormatter.setGuaranteeText(this.tvGuaranteeBadge, viewModelGuaranteeText, businessGuaranteed);
         }
         if ((dirtyFlags & 0x2401L) != 0) {
-            ImageViewAdapters.setImageResource(this.ivIcon1, viewModelIcon1);
+            ImageViewAdapters.setImageResourceById(this.ivIcon1, viewModelIcon1);
         }
         if ((dirtyFlags & 0x2801L) != 0) {
-            ImageViewAdapters.setImageResource(this.ivIcon2, viewModelIcon2);
+            ImageViewAdapters.setImageResourceById(this.ivIcon2, viewModelIcon2);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-            ImageViewAdapters.setImageResource(this.ivIcon3, viewModelIcon3);
+            ImageViewAdapters.setImageResourceById(this.ivIcon3, viewModelIcon3);
         }
         // Listeners are attached only on a full rebind. They hold no product reference, so
         // replacing the product needs no reattachment.

@@ -153,7 +153,7 @@ public class ItemSearchProductBindingImpl extends ItemSearchProductBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // All three views are written together on every pass, including the first one queued
             // by the constructor, even when the values are null.
-            ImageBindingAdapter.loadImage(this.productImage, productPurl, 6.0f);
+            ImageViewAdapters.setRoundImage(this.productImage, productPurl, 6.0f);
             TextAdapters.setProductName(this.nameText, productPname, productIsRedPackProduct);
             // The price arrives as a SpannableStringBuilder, so any spans the model built reach
             // the text view unchanged.

@@ -1,3 +1,5 @@
+@file:JvmName("LineViewAdapters")
+
 package com.cydefen.zfk.databinding
 
 import android.databinding.BindingAdapter

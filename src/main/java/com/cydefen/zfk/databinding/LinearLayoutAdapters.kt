@@ -1,3 +1,5 @@
+@file:JvmName("LinearLayoutAdapters")
+
 package com.cydefen.zfk.databinding
 
 import android.databinding.BindingAdapter

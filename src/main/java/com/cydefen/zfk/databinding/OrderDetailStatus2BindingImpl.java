@@ -148,7 +148,7 @@ public class OrderDetailStatus2BindingImpl extends OrderDetailStatus2Binding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The title shows orderStatusTips and the description shows orderStatusText.
-            ImageResourceBindingAdapter.setImageResourceById(this.image, itemOrderStatusDrawableGet);
+            ImageViewAdapters.setImageResourceById(this.image, itemOrderStatusDrawableGet);
             TextViewBindingAdapter.setText(this.tvTitle, itemOrderStatusTipsGet);
             TextViewBindingAdapter.setText(this.tvDesc, itemOrderStatusTextGet);
         }

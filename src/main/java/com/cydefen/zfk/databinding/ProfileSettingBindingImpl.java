@@ -4,13 +4,13 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.cydefen.zfk.binding.callback.ClickListener;
+import com.cydefen.zfk.generated.callback.ClickListener;
 
 /**
  * Binds the profile settings layout and routes clicks on its six item views to the view model
  * through handleClick, using the source id each ClickListener was built with.
  */
-public class ProfileSettingBindingImpl extends SettingBinding implements com.cydefen.zfk.binding.callback.ClickListener.ClickHandler {
+public class ProfileSettingBindingImpl extends SettingBinding implements com.cydefen.zfk.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;

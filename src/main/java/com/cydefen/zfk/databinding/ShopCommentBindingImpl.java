@@ -170,7 +170,7 @@ public class ShopCommentBindingImpl extends ShopCommentBinding  {
 
             // Runs on any of the three flags, so the list and the listener are always passed as a
             // current pair.
-            com.cydefen.zfk.databinding.FlexboxAdapters.bindImages(this.tagLayout, commentEvaluateUrlList, listener);
+            com.cydefen.zfk.databinding.FlexboxImageAdapters.setShopCommentImages(this.tagLayout, commentEvaluateUrlList, listener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

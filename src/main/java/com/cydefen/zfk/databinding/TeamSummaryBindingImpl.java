@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.cydefen.zfk.R;
-import com.cydefen.zfk.binding.callback.ClickListener;
+import com.cydefen.zfk.generated.callback.ClickListener;
 import com.cydefen.zfk.modules.team.viewmodel.TeamViewModel;
 import com.cydefen.zfk.pojo.TeammateNum;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
