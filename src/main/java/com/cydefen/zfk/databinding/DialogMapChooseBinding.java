@@ -19,23 +19,23 @@ import com.cydefen.zfk.R;
 public abstract class DialogMapChooseBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView tvBaidu;
+    public final TextView baidu;
 
     @NonNull
     public final TextView tvCancel;
 
     @NonNull
-    public final TextView tvGaode;
+    public final TextView gaode;
 
     /**
-     * Views arrive as tvBaidu, tvCancel, tvGaode, which is not the order of their view-map slots.
+     * Views arrive as baidu, tvCancel, gaode, which is not the order of their view-map slots.
      */
     protected DialogMapChooseBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-                                     TextView tvBaidu, TextView tvCancel, TextView tvGaode) {
+                                     TextView baidu, TextView tvCancel, TextView gaode) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvBaidu = tvBaidu;
+        this.baidu = baidu;
         this.tvCancel = tvCancel;
-        this.tvGaode = tvGaode;
+        this.gaode = gaode;
     }
 
     @NonNull
