@@ -1969,7 +1969,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 143: {
                     if ("layout/fragment_give_center_0".equals(tag)) {
-                        return new com.cydefen.zfk.databinding.FragmentGiveCenterBindingImpl(component, view);
+                        return new com.cydefen.zfk.databinding.WithdrawRecordBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_give_center is invalid. Received: " + tag);
                 }

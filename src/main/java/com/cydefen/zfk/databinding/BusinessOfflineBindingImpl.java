@@ -374,7 +374,7 @@ public class BusinessOfflineBindingImpl extends FragmentBusinessOfflineBinding i
         // 7 and 25 are the ids that setPresenter and setParams pass to notifyPropertyChanged. A
         // value of the wrong type throws ClassCastException.
         if (7 == variableId) {
-            setPresenter((com.cydefen.zfk.common.contract.BusinessSetupContract.View2) variable);
+            setPresenter((com.cydefen.zfk.common.contract.BusinessSetupContract.View) variable);
         }
         else if (25 == variableId) {
             setParams((com.cydefen.zfk.modules.business.apply.BusinessApplyParams) variable);
@@ -387,7 +387,7 @@ public class BusinessOfflineBindingImpl extends FragmentBusinessOfflineBinding i
     }
 
     @Override
-    public void setPresenter(@Nullable com.cydefen.zfk.common.contract.BusinessSetupContract.View2 Presenter) {
+    public void setPresenter(@Nullable com.cydefen.zfk.common.contract.BusinessSetupContract.View Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             // 0x2 falls in no mask that executeBindings checks. The presenter is read at click
@@ -439,7 +439,7 @@ public class BusinessOfflineBindingImpl extends FragmentBusinessOfflineBinding i
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.cydefen.zfk.common.contract.BusinessSetupContract.View2 presenter = mPresenter;
+        com.cydefen.zfk.common.contract.BusinessSetupContract.View presenter = mPresenter;
         java.lang.String paramsIndustryName = null;
         com.cydefen.zfk.modules.business.apply.BusinessApplyParams params = mParams;
         java.lang.String paramsCardFileBack = null;
@@ -548,7 +548,7 @@ public class BusinessOfflineBindingImpl extends FragmentBusinessOfflineBinding i
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                com.cydefen.zfk.common.contract.BusinessSetupContract.View2 presenter = mPresenter;
+                com.cydefen.zfk.common.contract.BusinessSetupContract.View presenter = mPresenter;
 
 
 
@@ -568,7 +568,7 @@ public class BusinessOfflineBindingImpl extends FragmentBusinessOfflineBinding i
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                com.cydefen.zfk.common.contract.BusinessSetupContract.View2 presenter = mPresenter;
+                com.cydefen.zfk.common.contract.BusinessSetupContract.View presenter = mPresenter;
 
 
 
@@ -588,7 +588,7 @@ public class BusinessOfflineBindingImpl extends FragmentBusinessOfflineBinding i
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                com.cydefen.zfk.common.contract.BusinessSetupContract.View2 presenter = mPresenter;
+                com.cydefen.zfk.common.contract.BusinessSetupContract.View presenter = mPresenter;
 
 
 
@@ -608,7 +608,7 @@ public class BusinessOfflineBindingImpl extends FragmentBusinessOfflineBinding i
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                com.cydefen.zfk.common.contract.BusinessSetupContract.View2 presenter = mPresenter;
+                com.cydefen.zfk.common.contract.BusinessSetupContract.View presenter = mPresenter;
 
 
 
@@ -628,7 +628,7 @@ public class BusinessOfflineBindingImpl extends FragmentBusinessOfflineBinding i
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                com.cydefen.zfk.common.contract.BusinessSetupContract.View2 presenter = mPresenter;
+                com.cydefen.zfk.common.contract.BusinessSetupContract.View presenter = mPresenter;
 
 
 
@@ -648,7 +648,7 @@ public class BusinessOfflineBindingImpl extends FragmentBusinessOfflineBinding i
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                com.cydefen.zfk.common.contract.BusinessSetupContract.View2 presenter = mPresenter;
+                com.cydefen.zfk.common.contract.BusinessSetupContract.View presenter = mPresenter;
 
 
 
@@ -669,7 +669,7 @@ public class BusinessOfflineBindingImpl extends FragmentBusinessOfflineBinding i
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                com.cydefen.zfk.common.contract.BusinessSetupContract.View2 presenter = mPresenter;
+                com.cydefen.zfk.common.contract.BusinessSetupContract.View presenter = mPresenter;
 
 
 
@@ -689,7 +689,7 @@ public class BusinessOfflineBindingImpl extends FragmentBusinessOfflineBinding i
                 // presenter != null
                 boolean presenterJavaLangObjectNull = false;
                 // presenter
-                com.cydefen.zfk.common.contract.BusinessSetupContract.View2 presenter = mPresenter;
+                com.cydefen.zfk.common.contract.BusinessSetupContract.View presenter = mPresenter;
 
 
 

@@ -66,7 +66,7 @@ public abstract class FragmentBusinessOfflineBinding extends ViewDataBinding {
      * Written only by the subclass's setPresenter. It stays null until one is set.
      */
     @Bindable
-    protected BusinessSetupContract.View2 mPresenter;
+    protected BusinessSetupContract.View mPresenter;
     /**
      * Written only by the subclass's setParams. It stays null until one is set, and then every
      * bound view shows null text.
@@ -106,7 +106,7 @@ public abstract class FragmentBusinessOfflineBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public BusinessSetupContract.View2 getPresenter() {
+    public BusinessSetupContract.View getPresenter() {
         // Returns the last value given to setPresenter, possibly null.
         return mPresenter;
     }
@@ -120,7 +120,7 @@ public abstract class FragmentBusinessOfflineBinding extends ViewDataBinding {
     /**
      * Implementations must store the value, mark it dirty and schedule a rebind.
      */
-    public abstract void setPresenter(@Nullable BusinessSetupContract.View2 presenter);
+    public abstract void setPresenter(@Nullable BusinessSetupContract.View presenter);
 
     public abstract void setParams(@Nullable BusinessApplyParams params);
 

@@ -7,14 +7,14 @@ import android.view.View;
 
 import com.cydefen.zfk.R;
 
-public class GiveProductBindingImpl extends GiveProductBinding  {
+public class GiveProductBindingImpl extends FragmentGiveProductBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root, so recyclerview takes slot 1, and mapBindings is given a count of 2.
+        // Slot 0 is the root, so recyclerView (id recyclerview) takes slot 1, and mapBindings is given a count of 2.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.recyclerview, 1);
     }

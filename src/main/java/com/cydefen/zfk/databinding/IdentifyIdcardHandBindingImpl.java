@@ -11,7 +11,7 @@ import com.cydefen.zfk.R;
  * Shows the identification's bank card, reserved phone and valid code in three EditTexts, and
  * copies user edits back into the same object.
  */
-public class IdentifyIdcardHandBindingImpl extends IdentifyIdcardHandBinding  {
+public class IdentifyIdcardHandBindingImpl extends FragmentIdentifyIdcardHandBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.cydefen.zfk.R;
 
-public class IdentifyIdcardsBindingImpl extends IdentifyIdcardsBinding  {
+public class IdentifyIdcardsBindingImpl extends FragmentIdentifyIdcardsBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,7 +32,7 @@ public class IdentifyIdcardsBindingImpl extends IdentifyIdcardsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private IdentifyIdcardsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Example: R.id.tv_tips maps to 1, so bindings[1] becomes tipsText.
+        // Example: R.id.tv_tips maps to 1, so bindings[1] becomes tvTips.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[3]

@@ -10,16 +10,16 @@ import android.view.View;
  * Gives typed access to the views of fragment_identify_idcard_hand. It also holds the
  * identification that the layout's fields are bound to.
  */
-public abstract class IdentifyIdcardHandBinding extends ViewDataBinding {
+public abstract class FragmentIdentifyIdcardHandBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.ImageView idcardHandImage;
     @NonNull
-    public final android.widget.LinearLayout bandMsgLayout;
+    public final android.widget.LinearLayout llBandMsg;
     @NonNull
-    public final android.widget.LinearLayout identifyPictureLayout;
+    public final android.widget.LinearLayout llIdentifyPicture;
     @NonNull
-    public final android.widget.TextView bandText;
+    public final android.widget.TextView tvBand;
     @NonNull
     public final android.widget.TextView validCodeText;
     /**
@@ -33,18 +33,18 @@ public abstract class IdentifyIdcardHandBinding extends ViewDataBinding {
      * The parameter order is fixed by the subclass casts. The two LinearLayouts and the two
      * TextViews would be silently swapped if only one side were reordered.
      */
-    protected IdentifyIdcardHandBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    protected FragmentIdentifyIdcardHandBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView idcardHandImage
-        , android.widget.LinearLayout bandMsgLayout
-        , android.widget.LinearLayout identifyPictureLayout
-        , android.widget.TextView bandText
+        , android.widget.LinearLayout llBandMsg
+        , android.widget.LinearLayout llIdentifyPicture
+        , android.widget.TextView tvBand
         , android.widget.TextView validCodeText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idcardHandImage = idcardHandImage;
-        this.bandMsgLayout = bandMsgLayout;
-        this.identifyPictureLayout = identifyPictureLayout;
-        this.bandText = bandText;
+        this.llBandMsg = llBandMsg;
+        this.llIdentifyPicture = llIdentifyPicture;
+        this.tvBand = tvBand;
         this.validCodeText = validCodeText;
     }
     /**
@@ -65,33 +65,33 @@ public abstract class IdentifyIdcardHandBinding extends ViewDataBinding {
      * root.
      */
     @NonNull
-    public static IdentifyIdcardHandBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    public static FragmentIdentifyIdcardHandBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static IdentifyIdcardHandBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (IdentifyIdcardHandBinding)android.databinding.DataBindingUtil
-            .<IdentifyIdcardHandBinding>inflate(inflater, com.cydefen.zfk.R.layout.fragment_identify_idcard_hand, root, attachToRoot, bindingComponent);
+    public static FragmentIdentifyIdcardHandBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (FragmentIdentifyIdcardHandBinding)android.databinding.DataBindingUtil
+            .<FragmentIdentifyIdcardHandBinding>inflate(inflater, com.cydefen.zfk.R.layout.fragment_identify_idcard_hand, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static IdentifyIdcardHandBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    public static FragmentIdentifyIdcardHandBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Passes a null parent and false, so the caller must attach the view.
      */
     @NonNull
-    public static IdentifyIdcardHandBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (IdentifyIdcardHandBinding)android.databinding.DataBindingUtil
-            .<IdentifyIdcardHandBinding>inflate(inflater, com.cydefen.zfk.R.layout.fragment_identify_idcard_hand, null, false, bindingComponent);
+    public static FragmentIdentifyIdcardHandBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (FragmentIdentifyIdcardHandBinding)android.databinding.DataBindingUtil
+            .<FragmentIdentifyIdcardHandBinding>inflate(inflater, com.cydefen.zfk.R.layout.fragment_identify_idcard_hand, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an inflated fragment_identify_idcard_hand layout.
      */
-    public static IdentifyIdcardHandBinding bind(@NonNull android.view.View view) {
+    public static FragmentIdentifyIdcardHandBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static IdentifyIdcardHandBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (IdentifyIdcardHandBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.fragment_identify_idcard_hand);
+    public static FragmentIdentifyIdcardHandBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (FragmentIdentifyIdcardHandBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.fragment_identify_idcard_hand);
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
  * Gives typed access to the views of fragment_identify_idcards: a tips line and a layout plus
  * image for each side of the card. No variables are bound.
  */
-public abstract class IdentifyIdcardsBinding extends ViewDataBinding {
+public abstract class FragmentIdentifyIdcardsBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.ImageView positiveImage;
@@ -20,25 +20,25 @@ public abstract class IdentifyIdcardsBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout negativeLayout;
     @NonNull
-    public final android.widget.TextView tipsText;
+    public final android.widget.TextView tvTips;
 
     /**
      * The parameter order is fixed by the subclass casts. Arguments of the same type, such as the
      * two images or the two layouts, can be swapped without any error at runtime.
      */
-    protected IdentifyIdcardsBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    protected FragmentIdentifyIdcardsBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView positiveImage
         , android.widget.ImageView negativeImage
         , android.widget.LinearLayout positiveLayout
         , android.widget.LinearLayout negativeLayout
-        , android.widget.TextView tipsText
+        , android.widget.TextView tvTips
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.positiveImage = positiveImage;
         this.negativeImage = negativeImage;
         this.positiveLayout = positiveLayout;
         this.negativeLayout = negativeLayout;
-        this.tipsText = tipsText;
+        this.tvTips = tvTips;
     }
 
     /**
@@ -46,16 +46,16 @@ public abstract class IdentifyIdcardsBinding extends ViewDataBinding {
      * root.
      */
     @NonNull
-    public static IdentifyIdcardsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    public static FragmentIdentifyIdcardsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static IdentifyIdcardsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (IdentifyIdcardsBinding)android.databinding.DataBindingUtil
-            .<IdentifyIdcardsBinding>inflate(inflater, com.cydefen.zfk.R.layout.fragment_identify_idcards, root, attachToRoot, bindingComponent);
+    public static FragmentIdentifyIdcardsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (FragmentIdentifyIdcardsBinding)android.databinding.DataBindingUtil
+            .<FragmentIdentifyIdcardsBinding>inflate(inflater, com.cydefen.zfk.R.layout.fragment_identify_idcards, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static IdentifyIdcardsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    public static FragmentIdentifyIdcardsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
@@ -63,17 +63,17 @@ public abstract class IdentifyIdcardsBinding extends ViewDataBinding {
      * attach the view.
      */
     @NonNull
-    public static IdentifyIdcardsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (IdentifyIdcardsBinding)android.databinding.DataBindingUtil
-            .<IdentifyIdcardsBinding>inflate(inflater, com.cydefen.zfk.R.layout.fragment_identify_idcards, null, false, bindingComponent);
+    public static FragmentIdentifyIdcardsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (FragmentIdentifyIdcardsBinding)android.databinding.DataBindingUtil
+            .<FragmentIdentifyIdcardsBinding>inflate(inflater, com.cydefen.zfk.R.layout.fragment_identify_idcards, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an inflated fragment_identify_idcards layout.
      */
-    public static IdentifyIdcardsBinding bind(@NonNull android.view.View view) {
+    public static FragmentIdentifyIdcardsBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static IdentifyIdcardsBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (IdentifyIdcardsBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.fragment_identify_idcards);
+    public static FragmentIdentifyIdcardsBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (FragmentIdentifyIdcardsBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.fragment_identify_idcards);
     }
 }

@@ -1,0 +1,45 @@
+package com.cydefen.zfk.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cydefen.zfk.R;
+
+/**
+ * Binding for fragment_coupon_list: no view is bound.
+ */
+public abstract class FragmentCouponListBinding extends ViewDataBinding {
+
+    protected FragmentCouponListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentCouponListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentCouponListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<FragmentCouponListBinding>inflate(inflater, R.layout.fragment_coupon_list, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static FragmentCouponListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentCouponListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<FragmentCouponListBinding>inflate(inflater, R.layout.fragment_coupon_list, null, false, bindingComponent);
+    }
+    public static FragmentCouponListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static FragmentCouponListBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentCouponListBinding)bind(bindingComponent, view, R.layout.fragment_coupon_list);
+    }
+}
