@@ -92,12 +92,15 @@ final class Accounts {
 
     /** What the app reads of a user: no passwords; counts and flags computed from the state. */
     static JsonObject out(JsonObject u) {
-        JsonObject o = without(u, "password", "payWord", "thirds", "refereeId");
+        Wallet.settle(u);
+        JsonObject o = without(u, "password", "payWord", "thirds", "refereeId", "collects", "shopCollects", "signs");
         o.addProperty("hasPayWord", str(u, "payWord") == null ? 0 : 1);
         o.addProperty("quantityFriend", String.valueOf(where(users, x -> id(x, "refereeId") == id(u, "id")).size()));
         JsonObject referee = user(id(u, "refereeId"));
         o.addProperty("refereeName", referee == null ? null : str(referee, "nickName"));
-        o.addProperty("msgNum", data.getAsJsonArray("messages").size());
+        o.addProperty("msgNum", Customers.unread(u));
+        o.addProperty("sign", u.has("signs") && u.getAsJsonArray("signs").contains(
+                new com.google.gson.JsonPrimitive(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).toString())) ? 1 : 0);
         return o;
     }
 
@@ -129,6 +132,10 @@ final class Accounts {
                 "levelName", "普通会员", "authenStatus", 0, "myMoney", 0.0, "myPoint", 0.0, "myDonate", donate,
                 "thirds", new JsonObject());
         users.add(u);
+        if (referee != null) {
+            Wallet.book(referee, "money", num(settings(), "inviteReward"), "邀请好友 " + str(u, "nickName") + " 注册奖励", "invite");
+        }
+        Customers.notify(u, "欢迎加入", "注册成功，送您贡献值 " + (int) donate + "。");
         return new Server.Result(issue(u), String.valueOf((int) donate));
     }
 
@@ -157,12 +164,12 @@ final class Accounts {
         return null;
     }
 
-    private static void checkCode(String phone, String code) {
+    static void checkCode(String phone, String code) {
         if (!code.equals(codes.get(phone))) throw Server.fail("验证码错误");
         codes.remove(phone);
     }
 
-    private static String phone(String p) {
+    static String phone(String p) {
         if (!p.matches("1\\d{10}")) throw Server.fail("请输入正确的手机号");
         return p;
     }

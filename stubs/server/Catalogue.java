@@ -61,32 +61,39 @@ final class Catalogue {
                 "productPrice", num(p, "price"), "productPriceOrigin", num(p, "priceOrigin"), "soldQuantity", id(p, "saleQty"));
     }
 
-    /** The seckill entry of a product while its session has not ended, else null. */
+    /**
+     * The seckill entry of a product in a session that has not ended (the running one first), else
+     * null; the entry carries its session's id and times.
+     */
     static JsonObject seckill(JsonObject p) {
-        JsonObject sk = data.getAsJsonObject("seckill");
-        if (System.currentTimeMillis() >= num(sk, "endingTime")) return null;
-        return byId(sk.getAsJsonArray("products"), "proCode", str(p, "proCode"));
+        JsonObject found = null;
+        for (JsonElement e : data.getAsJsonArray("seckills")) {
+            JsonObject x = byId(e.getAsJsonObject().getAsJsonArray("products"), "proCode", str(p, "proCode"));
+            if (x == null || System.currentTimeMillis() >= num(x, "endingTime")) continue;
+            if (found == null || Home.active(x) && !Home.active(found)) found = x;
+        }
+        return found;
     }
 
     /** The price one piece of this sku costs now: the seckill price while its session runs. */
     static double unitPrice(JsonObject p, JsonObject sku) {
         JsonObject sec = seckill(p);
-        boolean running = sec != null && Home.active(data.getAsJsonObject("seckill"));
+        boolean running = sec != null && Home.active(sec);
         return running && str(sku, "sku").equals(str(sec, "sku")) ? num(sec, "price") : num(sku, "price");
     }
 
     private static JsonObject specPrice(JsonObject p, JsonObject sku) {
-        JsonObject sec = seckill(p), sk = data.getAsJsonObject("seckill");
+        JsonObject sec = seckill(p);
         boolean onSale = sec != null && str(sku, "sku").equals(str(sec, "sku"));
-        JsonObject group = byId(data.getAsJsonObject("groupStage").getAsJsonArray("products"), "proCode", str(p, "proCode"));
+        JsonObject group = Promotions.groupEntry(p);
         return o("price", num(sku, "price"), "stock", id(sku, "stock"), "point", num(p, "point"),
                 "seckillFlag", onSale ? 1 : 0, "seckillPrice", onSale ? num(sec, "price") : null,
-                "secBeginTime", onSale ? time(sk, "beginTime") : 0, "secOverTime", onSale ? time(sk, "endingTime") : 0,
+                "secBeginTime", onSale ? time(sec, "beginTime") : 0, "secOverTime", onSale ? time(sec, "endingTime") : 0,
                 "groupPrice", group == null ? null : num(group, "groupPrice"));
     }
 
     static JsonObject shopOut(JsonObject s) {
-        JsonObject o = without(s, "expMoney");
+        JsonObject o = without(s, "expMoney", "ownerId", "qrMoney");
         o.addProperty("proNum", where(products, p -> id(p, "bid") == id(s, "id")).size());
         o.addProperty("collect", where(users, u -> u.has("shopCollects")
                 && u.getAsJsonArray("shopCollects").contains(s.get("id"))).size());
@@ -108,9 +115,10 @@ final class Catalogue {
                     "quantityReply", repliesOf(id(q, "id")).size()));
         }
         List<JsonObject> rv = reviewsOf(str(p, "proCode"));
-        JsonObject d = specPrice(p, sku);
+        JsonObject d = specPrice(p, sku), group = Promotions.groupEntry(p);
+        if (u != null) Customers.footprint(u, p);
         JsonObject out = o("productId", id(p, "productId"), "proCode", str(p, "proCode"), "proName", str(p, "proName"),
-                "proType", 1, "priceOrigin", num(p, "priceOrigin"), "saleQty", id(p, "saleQty"),
+                "proType", group != null ? 3 : p.has("proType") ? id(p, "proType") : 1, "priceOrigin", num(p, "priceOrigin"), "saleQty", id(p, "saleQty"),
                 "expName", str(p, "expName"), "producePlace", str(p, "producePlace"),
                 "proDesc", str(p, "proDesc").replaceAll("<[^>]*>", ""),
                 "proUrl", String.join(",", strings(p.getAsJsonArray("images"))), "sku", str(sku, "sku"),
@@ -119,8 +127,12 @@ final class Catalogue {
                 "bBusiness", shopOut(s), "bTypeName", str(s, "bTypeName"),
                 "procEvaluate", rv.isEmpty() ? null : review(rv.get(0)),
                 "productDetailQuestionsAnswersRVoList", brief, "productQuestionsAnswersQuantity", qs.size(),
-                "groupNum", 0, "activityGroupMultiStageMinimumPersonStage", 0, "activityGroupMultiStageSubscribeNumber", 0);
+                "groupNum", group == null ? 0 : id(group, "size"),
+                "activityGroupMultiStageMinimumPersonStage", group == null ? 0 : id(group, "size"),
+                "activityGroupMultiStageSubscribeNumber", group == null ? 0 : group.getAsJsonArray("subscribers").size());
         for (String k : d.keySet()) out.add(k, d.get(k));
+        // A group product goes to the group page while its stage runs (proType 3 with flag 1).
+        if (group != null) out.addProperty("seckillFlag", id(group, "state") == 4 ? 0 : 1);
         return out;
     }
 
@@ -148,10 +160,7 @@ final class Catalogue {
         return o;
     }
 
-    /**
-     * Products (type 1) or shops (type 2) whose names, shop or category hold the key. Sort types:
-     * 2 newest, 3 sales, 4 price (sortDesc "asc" for rising); otherwise the catalogue order.
-     */
+    /** Products (type 1) or shops (type 2) whose names, shop or category hold the key. */
     private static Object search(Server.Req r) {
         String key = r.str("key") == null ? "" : r.str("key").trim().toLowerCase(Locale.ROOT);
         if (r.num("type", 1) == 2) {
@@ -168,22 +177,49 @@ final class Catalogue {
                     && (second == 0 || path.size() == 3 && id(path.get(1), "id") == second)
                     && text.toString().toLowerCase(Locale.ROOT).contains(key);
         });
+        sortSearch(found, r);
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject p : page(found, r, "cpage")) list.add(item(p));
+        return o("product", o("list", arr(list), "total", found.size()), "business", null);
+    }
+
+    /**
+     * Sorts found products as the searches ask (the app's ProductTypes codes): 1 newest, 2 sales,
+     * 3 price (4 from the points mall), with sortDesc "asc" for rising; otherwise the catalogue order.
+     */
+    static void sortSearch(List<JsonObject> found, Server.Req r) {
         boolean asc = "asc".equalsIgnoreCase(r.str("sortDesc"));
-        switch (r.num("sortType", 1)) {
-            case 2: found.sort(Comparator.comparingDouble(p -> -num(p, "productId"))); break;
-            case 3: found.sort(Comparator.comparingDouble(p -> -num(p, "saleQty"))); break;
-            case 4: found.sort(Comparator.comparingDouble(p -> (asc ? 1 : -1) * num(p, "price"))); break;
+        switch (r.num("sortType", 0)) {
+            case 1: found.sort(Comparator.comparingDouble(p -> -num(p, "productId"))); break;
+            case 2: found.sort(Comparator.comparingDouble(p -> -num(p, "saleQty"))); break;
+            case 3: case 4: found.sort(Comparator.comparingDouble(p -> (asc ? 1 : -1) * num(p, "price"))); break;
             default: break;
         }
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject p : page(found, r, "cpage")) {
-            JsonObject s = shop(id(p, "bid"));
-            list.add(o("id", str(p, "proCode"), "proCode", str(p, "proCode"), "pname", str(p, "proName"), "purl", cover(p),
-                    "proprice", num(p, "price"), "prooldprice", num(p, "priceOrigin"), "priceOrigin", num(p, "priceOrigin"),
-                    "point", num(p, "point"), "saleQty", id(p, "saleQty"), "activitySign", seckill(p) != null ? "秒杀" : "",
-                    "descval", str(p, "proDesc").replaceAll("<[^>]*>", ""), "bTypeName", str(s, "bTypeName")));
-        }
-        return o("product", o("list", arr(list), "total", found.size()), "business", null);
+    }
+
+    /** A product as the product lists read it (search, shop, gift and points mall, collections). */
+    static JsonObject item(JsonObject p) {
+        return o("id", str(p, "proCode"), "proCode", str(p, "proCode"), "pname", str(p, "proName"), "purl", cover(p),
+                "proprice", num(p, "price"), "prooldprice", num(p, "priceOrigin"), "priceOrigin", num(p, "priceOrigin"),
+                "point", num(p, "point"), "saleQty", id(p, "saleQty"), "activitySign", seckill(p) != null ? "秒杀" : "",
+                "descval", str(p, "proDesc").replaceAll("<[^>]*>", ""), "bTypeName", str(shop(id(p, "bid")), "bTypeName"));
+    }
+
+    /**
+     * Sorts a product list in place. Codes of the shop and self-support lists: 0 default,
+     * 1 newest, 2 price rising, 3 price falling, 4 sales.
+     */
+    static void sortList(List<JsonObject> l, int sortType) {
+        if (sortType == 1) l.sort(Comparator.comparingDouble(p -> -num(p, "productId")));
+        if (sortType == 2) l.sort(Comparator.comparingDouble(p -> num(p, "price")));
+        if (sortType == 3) l.sort(Comparator.comparingDouble(p -> -num(p, "price")));
+        if (sortType == 4) l.sort(Comparator.comparingDouble(p -> -num(p, "saleQty")));
+    }
+
+    /** The first-level category of a product. */
+    static JsonObject firstCategory(JsonObject p) {
+        List<JsonObject> path = categoryPath(id(p, "thirdId"));
+        return path.isEmpty() ? null : path.get(0);
     }
 
     /** The first, second and third level categories above a third-level category id. */

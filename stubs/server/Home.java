@@ -70,7 +70,8 @@ final class Home {
             return out;
         });
         Server.get("home/activity/seconds_kill", r -> {
-            JsonObject sk = data.getAsJsonObject("seckill");
+            JsonObject sk = Promotions.current(data.getAsJsonArray("seckills"));
+            if (sk == null) return null;
             return o("activitySecondsKillId", id(sk, "activitySecondsKillId"), "beginTime", time(sk, "beginTime"),
                     "endingTime", time(sk, "endingTime"),
                     "homeActivitySecondsKillProductRVoList", arr(activityItems(sk, "price", "activitySecondsKillId")));
@@ -80,11 +81,11 @@ final class Home {
             return o("groupMultiStageId", id(g, "groupMultiStageId"),
                     "homeActivityGroupMultiStageProductDetailRVoList", arr(activityItems(g, "groupPrice", "groupMultiStageId")));
         });
-        Server.get("home/activity/coupon", r -> data.get("couponActivity"));
+        Server.get("home/activity/coupon", r -> Promotions.current(data.getAsJsonArray("coupons")));
         Server.get("base/app_home/activity/state/info", r -> o(
-                "hasSecondsKill", active(data.getAsJsonObject("seckill")) ? 1 : 0,
+                "hasSecondsKill", Promotions.current(data.getAsJsonArray("seckills")) != null ? 1 : 0,
                 "hasGroupMultiStage", data.getAsJsonObject("groupStage").getAsJsonArray("products").size() > 0 ? 1 : 0,
-                "hasCoupon", active(data.getAsJsonObject("couponActivity")) ? 1 : 0));
+                "hasCoupon", Promotions.current(data.getAsJsonArray("coupons")) != null ? 1 : 0));
         Server.get("base/guessLike", Home::guessLike);
         Server.get("base/getShareMsg", Home::share);
         Server.get("base/decryptMsg", r -> {

@@ -94,7 +94,9 @@ final class Orders {
         });
         Server.get("order/getSingleOrder", r -> {
             JsonObject u = r.user();
-            JsonObject one = o("proCode", r.str("proCode"), "sku", r.str("sku"), "qty", r.num("qty", 1));
+            JsonObject one = o("proCode", r.str("proCode"), "sku", r.str("sku"), "qty", r.num("qty", 1),
+                    "orderType", r.num("orderType", 1), "groupCode", r.str("groupCode"));
+            Promotions.checkOrderType(u, one);
             JsonObject addr = address(u, r.num("addrId", 0));
             JsonObject msg = groups(lines(u, one)).get(0);
             msg.add("receivedAddr", addr == null ? null : addressOut(addr));
@@ -108,10 +110,12 @@ final class Orders {
             if (os.isEmpty()) {
                 JsonObject s = settlements.get(payCode);
                 if (s == null || id(s, "userId") != id(u, "id")) throw Server.fail("订单不存在或已支付");
-                if (r.num("payType", 3) == 3) {
+                if ((r.num("payType", 3) == 4) != (id(s, "orderType") == 4)) throw Server.fail("积分商品只能用积分支付");
+                Promotions.checkOrderType(u, s);
+                if (r.num("payType", 3) >= 3) {
                     double total = 0;
                     for (JsonObject g : groups(lines(u, s))) total += num(g, "payMoney");
-                    checkWallet(u, money(total), r.str("payWord"));
+                    checkWallet(u, money(total), r.str("payWord"), r.num("payType", 3));
                 }
                 os = create(u, s, r.str("remark"), payCode);
                 settlements.remove(payCode);
@@ -146,21 +150,25 @@ final class Orders {
         if (what.has("cartIds")) {
             for (JsonElement id : what.getAsJsonArray("cartIds")) {
                 JsonObject c = cartItem(u, id.getAsString());
-                out.add(line(product(str(c, "proCode")), str(c, "sku"), id(c, "qty")));
+                out.add(line(product(str(c, "proCode")), str(c, "sku"), id(c, "qty"), 1));
             }
         } else {
-            out.add(line(product(str(what, "proCode")), str(what, "sku"), id(what, "qty")));
+            out.add(line(product(str(what, "proCode")), str(what, "sku"), id(what, "qty"), Math.max(1, id(what, "orderType"))));
         }
         return out;
     }
 
-    private static JsonObject line(JsonObject p, String skuName, int qty) {
+    /** One order line; orderType 3 (group) costs the group price, 4 (points mall) the product's points. */
+    private static JsonObject line(JsonObject p, String skuName, int qty, int orderType) {
         JsonObject sku = sku(p, skuName);
         if (qty < 1) throw Server.fail("请选择购买数量");
         if (qty > num(sku, "stock")) throw Server.fail(str(p, "proName") + " 库存不足");
+        double price = orderType == 3 ? num(Promotions.groupEntry(p), "groupPrice")
+                : orderType == 4 ? num(p, "point") : Catalogue.unitPrice(p, sku);
         return o("proCode", str(p, "proCode"), "pname", str(p, "proName"), "purl", cover(p), "skuname", str(sku, "sku"),
-                "skuId", id(sku, "id"), "price", Catalogue.unitPrice(p, sku), "qty", qty, "proType", 1,
-                "activitySign", Catalogue.seckill(p) != null ? "秒杀" : "", "consumerCells", 0.0, "refund", 0);
+                "skuId", id(sku, "id"), "price", price, "qty", qty, "proType", orderType == 3 || orderType == 4 ? orderType : 1,
+                "orderType", orderType, "activitySign", orderType == 1 && Catalogue.seckill(p) != null ? "秒杀" : "",
+                "consumerCells", 0.0, "refund", 0);
     }
 
     /** Lines grouped by shop, one order each: goods, freight (the shop's) and the sum to pay. */
@@ -170,14 +178,15 @@ final class Orders {
         List<JsonObject> out = new ArrayList<>();
         for (Map.Entry<Integer, List<JsonObject>> e : byShop.entrySet()) {
             JsonObject s = shop(e.getKey());
-            double goods = 0, point = 0;
+            boolean points = id(e.getValue().get(0), "orderType") == 4;
+            double goods = 0, point = 0, exp = points ? 0 : num(s, "expMoney");
             for (JsonObject l : e.getValue()) {
                 goods += num(l, "price") * num(l, "qty");
-                point += num(product(str(l, "proCode")), "point") * num(l, "qty");
+                point += points ? num(l, "price") * num(l, "qty") : num(product(str(l, "proCode")), "point") * num(l, "qty");
             }
             out.add(o("bid", e.getKey(), "bname", str(s, "nickNameOn"), "goodsMoney", money(goods),
-                    "expMoney", num(s, "expMoney"), "couponMoney", 0.0, "consumerCells", 0.0, "point", point,
-                    "payMoney", money(goods + num(s, "expMoney")), "detailDtos", arr(e.getValue())));
+                    "expMoney", exp, "couponMoney", 0.0, "consumerCells", 0.0, "point", point,
+                    "payMoney", money(goods + exp), "detailDtos", arr(e.getValue())));
         }
         return out;
     }
@@ -193,8 +202,12 @@ final class Orders {
                 JsonObject l = e.getAsJsonObject(), p = product(str(l, "proCode")), sku = sku(p, str(l, "skuname"));
                 sku.addProperty("stock", id(sku, "stock") - id(l, "qty"));
                 p.addProperty("saleQty", id(p, "saleQty") + id(l, "qty"));
+                Promotions.seckillSold(p, sku, l);
             }
-            made.add(newOrder(u, g, addr, payCode, remark, System.currentTimeMillis()));
+            JsonObject o = newOrder(u, g, addr, payCode, remark, System.currentTimeMillis());
+            o.addProperty("orderType", id(g.getAsJsonArray("detailDtos").get(0).getAsJsonObject(), "orderType"));
+            o.add("groupCode", s.get("groupCode"));
+            made.add(o);
         }
         if (s.has("cartIds")) for (JsonElement id : s.getAsJsonArray("cartIds")) carts.remove(cartItem(u, id.getAsString()));
         return made;
@@ -221,34 +234,43 @@ final class Orders {
         return order;
     }
 
-    /** Balance (3) is paid here with the pay password; Alipay (1) and WeChat (2) get their order info. */
+    /**
+     * Balance (3) and points (4, the points mall's orders) are paid here with the pay password;
+     * Alipay (1) and WeChat (2) get their order info.
+     */
     private static Object pay(JsonObject u, List<JsonObject> os, int payType, String payWord, String payCode) {
+        if (payType < 1 || payType > 4) throw Server.fail("不支持该支付方式");
         double total = 0;
-        for (JsonObject o : os) total += num(o, "payMoney");
+        for (JsonObject o : os) {
+            total += num(o, "payMoney");
+            if ((payType == 4) != (id(o, "orderType") == 4)) throw Server.fail(payType == 4 ? "该订单不能用积分支付" : "积分商品请用积分支付");
+        }
         total = money(total);
-        if (payType != 3) {
+        if (payType < 3) {
             for (JsonObject o : os) o.addProperty("payType", payType);
             return new Server.Result(payInfo(payType, payCode, total), payCode);
         }
-        checkWallet(u, total, payWord);
-        u.addProperty("myMoney", money(num(u, "myMoney") - total));
+        checkWallet(u, total, payWord, payType);
         for (JsonObject o : os) {
+            Wallet.book(u, payType == 4 ? "point" : "money", -num(o, "payMoney"), "订单支付 " + str(o, "orderCode"), "order");
             o.addProperty("orderStatus", 10);
             o.addProperty("payTime", System.currentTimeMillis());
-            o.addProperty("payType", 3);
-            o.addProperty("payTypeName", "余额支付");
+            o.addProperty("payType", payType);
+            o.addProperty("payTypeName", payType == 4 ? "积分支付" : "余额支付");
+            if (id(o, "orderType") == 3) Promotions.orderPaid(u, o);
+            else Wallet.orderPaid(u, o);
         }
         return new Server.Result(null, payCode);
     }
 
-    private static void checkWallet(JsonObject u, double total, String payWord) {
+    static void checkWallet(JsonObject u, double total, String payWord, int payType) {
         if (str(u, "payWord") == null) throw Server.fail("请先设置支付密码");
         if (!str(u, "payWord").equals(payWord)) throw Server.fail("支付密码错误");
-        if (num(u, "myMoney") < total) throw Server.fail("余额不足");
+        if (num(u, payType == 4 ? "myPoint" : "myMoney") < total) throw Server.fail(payType == 4 ? "积分不足" : "余额不足");
     }
 
     /** What the pay services would be handed; those services can't be had, so the orders stay unpaid. */
-    private static JsonObject payInfo(int channel, String payCode, double total) {
+    static JsonObject payInfo(int channel, String payCode, double total) {
         if (channel == 1) return o("info", "out_trade_no=" + payCode + "&total_amount=" + String.format("%.2f", total));
         return o("payReq", o("prepayId", payCode, "packageValue", "Sign=WXPay",
                 "nonceStr", UUID.randomUUID().toString().replace("-", ""), "timeStamp", String.valueOf(System.currentTimeMillis() / 1000)));
@@ -261,7 +283,7 @@ final class Orders {
             List<JsonObject> lines = new ArrayList<>();
             for (JsonElement i : s.getAsJsonArray("items")) {
                 JsonObject item = i.getAsJsonObject();
-                lines.add(line(product(str(item, "proCode")), str(item, "sku"), id(item, "qty")));
+                lines.add(line(product(str(item, "proCode")), str(item, "sku"), id(item, "qty"), 1));
             }
             long t = now - (long) (num(s, "daysAgo") * DAY);
             JsonObject o = newOrder(u, groups(lines).get(0), byId(addresses, "id", id(s, "addressId")), code("PAY"), "", t);
@@ -290,6 +312,7 @@ final class Orders {
     private static void orderRoutes() {
         Server.get("order/queryOrderList", r -> {
             JsonObject u = r.user();
+            Promotions.expireGroups();
             int status = r.num("orderStatus", 0);
             List<JsonObject> mine = where(orders, o -> id(o, "userId") == id(u, "id") && !o.has("deleted")
                     && (status == 0 || id(o, "orderStatus") == status));
@@ -332,6 +355,7 @@ final class Orders {
         Server.get("order/handleOrderReceive", r -> {
             JsonObject o = inState(r, 15, "只有待收货的订单可以确认收货");
             o.addProperty("orderStatus", 20);
+            Wallet.orderReceived(o);
             o.addProperty("receivedTime", System.currentTimeMillis());
             o.getAsJsonArray("receivedList").add(o("time", Catalogue.date(System.currentTimeMillis()), "remark", "买家已确认收货"));
             return null;
@@ -345,7 +369,7 @@ final class Orders {
         });
     }
 
-    private static JsonObject order(JsonObject u, String orderCode) {
+    static JsonObject order(JsonObject u, String orderCode) {
         JsonObject o = byId(orders, "orderCode", orderCode);
         if (o == null || id(o, "userId") != id(u, "id") || o.has("deleted")) throw Server.fail("订单不存在");
         return o;
@@ -357,7 +381,7 @@ final class Orders {
         return o;
     }
 
-    private static JsonObject orderOut(JsonObject o) {
+    static JsonObject orderOut(JsonObject o) {
         JsonObject out = without(o, "userId");
         out.addProperty("orderStatusName", STATUS.get(id(o, "orderStatus")));
         return out;

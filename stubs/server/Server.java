@@ -3,7 +3,8 @@
  * JDK's com.sun.net.httpserver: it listens on localhost at the port of the app's `api` string, keeps
  * its state in memory (seeded from stubs/server/data.json at start) and answers every call in the
  * app's envelope {status, desc, flag, data}. This file holds the start, the router, the request
- * parameters and the envelope; the answers live in Accounts, Home, Catalogue and Orders.
+ * parameters and the envelope; the answers live in Accounts, Home, Catalogue, Orders, Wallet, Cells,
+ * Promotions, Shops and Customers.
  */
 package server;
 
@@ -92,6 +93,11 @@ public final class Server {
             Home.routes();
             Catalogue.routes();
             Orders.routes();
+            Wallet.routes();
+            Cells.routes();
+            Promotions.routes();
+            Shops.routes();
+            Customers.routes();
         }
         Store.load(port);
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -126,7 +132,10 @@ public final class Server {
     }
 
     private static void serve(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
+        // A path that starts with "//" (the app's "${api}/account/..." URL) parses as an authority.
+        java.net.URI uri = ex.getRequestURI();
+        String path = ((uri.getScheme() == null && uri.getAuthority() != null ? "/" + uri.getAuthority() : "")
+                + uri.getPath()).replaceAll("^/+", "");
         try {
             if (path.startsWith("img/") || path.equals("base/getImageCode")) {
                 send(ex, 200, "image/png", placeholder(path));
@@ -201,6 +210,8 @@ public final class Server {
         final String path;
         final String host;
         final String authorization;
+        /** Where the phone is (the X-LATITUDE / X-LONGITUDE headers), NaN when it does not say. */
+        final double lat, lon;
         final Map<String, List<String>> params = new HashMap<>();
         final Map<String, byte[]> files = new HashMap<>();
         final Map<String, String> fileNames = new HashMap<>();
@@ -211,6 +222,8 @@ public final class Server {
             this.path = path;
             this.host = ex.getRequestHeaders().getFirst("Host");
             this.authorization = ex.getRequestHeaders().getFirst("Authorization");
+            this.lat = coordinate(ex.getRequestHeaders().getFirst("X-LATITUDE"));
+            this.lon = coordinate(ex.getRequestHeaders().getFirst("X-LONGITUDE"));
             parseQuery(ex.getRequestURI().getRawQuery());
             byte[] body = ex.getRequestBody().readAllBytes();
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
@@ -223,6 +236,14 @@ public final class Server {
                 }
             } else if (type.startsWith("multipart/")) {
                 parseMultipart(body, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
+            }
+        }
+
+        private static double coordinate(String v) {
+            try {
+                return v == null || v.isEmpty() ? Double.NaN : Double.parseDouble(v);
+            } catch (NumberFormatException e) {
+                return Double.NaN;
             }
         }
 

@@ -29,6 +29,8 @@ final class Store {
     static JsonObject data;
     static JsonArray users, shops, products, carts, orders, refunds, reviews, questions, replies, comments,
             addresses, feedback;
+    /** The tables of part 2 (wallet ledger, frozen sums, bank cards, ...), by name; see {@link #table}. */
+    private static final Map<String, JsonArray> TABLES = new HashMap<>();
     /** token → user; phone → the last code sent to it; issued code → its text; "files/x" → bytes. */
     static final Map<String, JsonObject> tokens = new HashMap<>();
     static final Map<String, String> codes = new HashMap<>();
@@ -50,6 +52,7 @@ final class Store {
         issued.clear();
         files.clear();
         settlements.clear();
+        TABLES.clear();
         users = data.getAsJsonArray("users");
         shops = data.getAsJsonArray("shops");
         products = data.getAsJsonArray("products");
@@ -94,11 +97,18 @@ final class Store {
             }
             questions.add(q);
         }
-        JsonObject sk = data.getAsJsonObject("seckill");
-        for (String k : new String[]{"seckill", "couponActivity"}) {
-            JsonObject a = data.getAsJsonObject(k);
-            a.addProperty("beginTime", now + (long) (a.remove("beginHours").getAsDouble() * HOUR));
-            a.addProperty("endingTime", now + (long) (a.remove("endHours").getAsDouble() * HOUR));
+        for (JsonElement e : data.getAsJsonArray("seckills")) {
+            JsonObject a = hours(e.getAsJsonObject());
+            for (JsonElement x : a.getAsJsonArray("products")) {
+                for (String k : new String[]{"activitySecondsKillId", "beginTime", "endingTime"}) x.getAsJsonObject().add(k, a.get(k));
+            }
+        }
+        for (JsonElement e : data.getAsJsonArray("coupons")) hours(e.getAsJsonObject());
+        for (Map.Entry<String, JsonElement> t : data.entrySet()) {
+            if (!t.getValue().isJsonArray() || t.getKey().equals("orders")) continue;
+            for (JsonElement e : t.getValue().getAsJsonArray()) {
+                if (e.isJsonObject() && e.getAsJsonObject().has("daysAgo")) ago(e.getAsJsonObject(), "createTime");
+            }
         }
         for (JsonElement e : products) {
             JsonArray skus = e.getAsJsonObject().getAsJsonArray("skus");
@@ -107,6 +117,22 @@ final class Store {
             }
         }
         Orders.seed(data.getAsJsonArray("orders"));
+    }
+
+    /** beginHours/endHours (from now) of an activity become its beginTime/endingTime. */
+    private static JsonObject hours(JsonObject a) {
+        a.addProperty("beginTime", now + (long) (a.remove("beginHours").getAsDouble() * HOUR));
+        a.addProperty("endingTime", now + (long) (a.remove("endHours").getAsDouble() * HOUR));
+        return a;
+    }
+
+    /** A table of the state: the seed array of that name in data.json, or a new empty one. */
+    static JsonArray table(String name) {
+        return TABLES.computeIfAbsent(name, n -> data.has(n) ? data.getAsJsonArray(n) : new JsonArray());
+    }
+
+    static JsonObject settings() {
+        return data.getAsJsonObject("settings");
     }
 
     private static JsonObject ago(JsonObject o, String timeKey) {
