@@ -94,6 +94,7 @@ final class Accounts {
     static JsonObject out(JsonObject u) {
         Wallet.settle(u);
         JsonObject o = without(u, "password", "payWord", "thirds", "refereeId", "collects", "shopCollects", "signs");
+        Wallet.zeros(o);
         o.addProperty("hasPayWord", str(u, "payWord") == null ? 0 : 1);
         o.addProperty("quantityFriend", String.valueOf(where(users, x -> id(x, "refereeId") == id(u, "id")).size()));
         JsonObject referee = user(id(u, "refereeId"));

@@ -67,9 +67,13 @@ final class Store {
         comments = new JsonArray();
         for (JsonElement f : data.getAsJsonArray("categories")) {
             for (JsonElement c : f.getAsJsonObject().getAsJsonArray("secondClassifyMains")) {
-                for (JsonElement t : c.getAsJsonObject().getAsJsonArray("thirdClassifyMains")) {
-                    t.getAsJsonObject().add("clasFirstId", f.getAsJsonObject().get("id"));
-                    t.getAsJsonObject().add("clasSecondId", c.getAsJsonObject().get("id"));
+                JsonArray thirds = c.getAsJsonObject().getAsJsonArray("thirdClassifyMains");
+                for (int i = 0; i < thirds.size(); i++) {
+                    JsonObject t = thirds.get(i).getAsJsonObject();
+                    t.add("clasFirstId", f.getAsJsonObject().get("id"));
+                    t.add("clasSecondId", c.getAsJsonObject().get("id"));
+                    t.addProperty("sort", i + 1);
+                    t.addProperty("status", 1);
                 }
             }
         }

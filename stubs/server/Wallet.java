@@ -51,6 +51,12 @@ final class Wallet {
         return rec;
     }
 
+    /** Fills in the balances a user has not had yet (a new account), as 0. */
+    static void zeros(JsonObject userOut) {
+        for (String f : FIELDS.values()) if (!userOut.has(f)) userOut.addProperty(f, 0.0);
+        for (String f : FROZEN.values()) if (!userOut.has(f)) userOut.addProperty(f, 0.0);
+    }
+
     /** A user's records of an account (of one kind when kind is not null), newest first, within the request's dates. */
     static List<JsonObject> records(JsonObject u, String account, String kind, Server.Req r) {
         long from = day(r.str("beginDate"), 0), to = day(r.str("endingDate"), DAY - 1);
