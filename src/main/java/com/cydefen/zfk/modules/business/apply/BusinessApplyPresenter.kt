@@ -85,7 +85,7 @@ class BusinessApplyPresenter @Inject constructor(dataManager: DataManager, val c
             }
             val map = BeanMapUtils.object2Map<String, Any>(params)
             if (map == null) return
-            setupBusiness(view, dataManager, String.format("", context.getString(R.string.api), url), map)
+            setupBusiness(view, dataManager, String.format("%s%s", context.getString(R.string.api), url), map)
         } catch (i: IllegalStateException) {
             i.message?.apply {
                 view?.showError(this)
