@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.cydefen.zfk.R;
 
-public class GroupListItemBindingImpl extends GroupListItemBinding {
+public class GroupListItemBindingImpl extends ItemGroupListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -114,7 +114,7 @@ public class GroupListItemBindingImpl extends GroupListItemBinding {
             return true;
         }
         else if (fieldId == 46) {
-            // Field 46 sets only flag 1 (currentImage). The avatar and nickname are refreshed, but
+            // Field 46 sets only flag 1 (groupMember). The avatar and nickname are refreshed, but
             // the count is not.
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -141,10 +141,10 @@ public class GroupListItemBindingImpl extends GroupListItemBinding {
             // fresh flags for the next pass.
             mDirtyFlags = 0;
         }
-        com.cydefen.zfk.pojo.GroupMember groupListItemCurrentImage = null;
+        com.cydefen.zfk.pojo.GroupMember groupListItemGroupMember = null;
         java.lang.CharSequence groupListItemRemainNum = null;
-        java.lang.String groupListItemCurrentImageCNickName = null;
-        java.lang.String groupListItemCurrentImageCHeaderUrl = null;
+        java.lang.String groupListItemGroupMemberCNickName = null;
+        java.lang.String groupListItemGroupMemberCHeaderUrl = null;
         com.cydefen.zfk.modules.group.list.GroupListViewModel groupListItem = mGroupListItem;
 
         // 0xf covers all four flags. When none is set, nothing is read or written.
@@ -156,30 +156,30 @@ public class GroupListItemBindingImpl extends GroupListItemBinding {
                             groupListItemRemainNum = groupListItem.getRemainNum();
                         }
                 }
-                // 0xb = 0x1 | 0x2 | 0x8: a new item, a currentImage change, or a full refresh.
+                // 0xb = 0x1 | 0x2 | 0x8: a new item, a groupMember change, or a full refresh.
                 if ((dirtyFlags & 0xbL) != 0) {
 
                         if (groupListItem != null) {
-                            // read groupListItem.currentImage
-                            groupListItemCurrentImage = groupListItem.getCurrentImage();
+                            // read groupListItem.groupMember
+                            groupListItemGroupMember = groupListItem.getGroupMember();
                         }
 
 
-                        // If the item or its currentImage is null, the url and nickname stay null
+                        // If the item or its groupMember is null, the url and nickname stay null
                         // and are still passed to the views below.
-                        if (groupListItemCurrentImage != null) {
-                            // read groupListItem.currentImage.getCNickName()
-                            groupListItemCurrentImageCNickName = groupListItemCurrentImage.getCNickName();
-                            // read groupListItem.currentImage.getCHeaderUrl()
-                            groupListItemCurrentImageCHeaderUrl = groupListItemCurrentImage.getCHeaderUrl();
+                        if (groupListItemGroupMember != null) {
+                            // read groupListItem.groupMember.getCNickName()
+                            groupListItemGroupMemberCNickName = groupListItemGroupMember.getCNickName();
+                            // read groupListItem.groupMember.getCHeaderUrl()
+                            groupListItemGroupMemberCHeaderUrl = groupListItemGroupMember.getCHeaderUrl();
                         }
                 }
         }
         // Uses the same mask as the reads above, so values are pushed only in the pass that just
         // read them.
         if ((dirtyFlags & 0xbL) != 0) {
-            com.cydefen.basecore.utils.BindingAdapters.loadImageUrl(this.avatar, groupListItemCurrentImageCHeaderUrl);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, groupListItemCurrentImageCNickName);
+            com.cydefen.basecore.utils.BindingAdapters.loadImageUrl(this.avatar, groupListItemGroupMemberCHeaderUrl);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, groupListItemGroupMemberCNickName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, groupListItemRemainNum);
@@ -189,7 +189,7 @@ public class GroupListItemBindingImpl extends GroupListItemBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): groupListItem
-        flag 1 (0x2L): groupListItem.currentImage
+        flag 1 (0x2L): groupListItem.groupMember
         flag 2 (0x4L): groupListItem.remainNum
         flag 3 (0x8L): null
     flag mapping end*/

@@ -71,7 +71,7 @@ public class GroupProductBindingImpl extends GroupSearchItemBinding  {
         boolean variableSet = true;
         // 31 is the id of the item variable. Any other id is left alone and reported as not set.
         if (31 == variableId) {
-            setItem((com.cydefen.zfk.modules.search.history.group.GroupSearchViewModel) variable);
+            setSearchItem((com.cydefen.zfk.modules.search.history.group.GroupSearchViewModel) variable);
         }
         else {
             variableSet = false;
@@ -80,10 +80,10 @@ public class GroupProductBindingImpl extends GroupSearchItemBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.cydefen.zfk.modules.search.history.group.GroupSearchViewModel Item) {
+    public void setSearchItem(@Nullable com.cydefen.zfk.modules.search.history.group.GroupSearchViewModel Item) {
         // Watches the new item in slot 0, so its property changes reach onFieldChange.
         updateRegistration(0, Item);
-        this.searchItem = Item;
+        this.mSearchItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class GroupProductBindingImpl extends GroupSearchItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cydefen.zfk.modules.search.history.group.GroupSearchViewModel item = searchItem;
+        com.cydefen.zfk.modules.search.history.group.GroupSearchViewModel item = mSearchItem;
         java.lang.String itemProductCoverUrl = null;
         java.lang.String itemProductProUrl = null;
         java.lang.CharSequence itemPrice = null;

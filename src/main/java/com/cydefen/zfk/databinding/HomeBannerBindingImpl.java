@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-public class HomeBannerBindingImpl extends HomeBannerBinding  {
+public class HomeBannerBindingImpl extends ItemHomeBannerBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,7 +28,7 @@ public class HomeBannerBindingImpl extends HomeBannerBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HomeBannerBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Index 2 goes to indicatorLayout and index 1 to bannerPager. This follows the parent
+        // Index 2 goes to llIndicator and index 1 to vpBanner. This follows the parent
         // constructor's parameter order, not index order.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]

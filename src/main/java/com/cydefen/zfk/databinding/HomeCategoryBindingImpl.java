@@ -10,7 +10,7 @@ import com.cydefen.zfk.pojo.Category;
 /**
  * Pairs a Category with the image and name views.
  */
-public class HomeCategoryBindingImpl extends HomeCategoryBinding  {
+public class HomeCategoryBindingImpl extends ItemHomeCategoryBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

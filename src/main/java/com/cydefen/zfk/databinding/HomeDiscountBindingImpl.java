@@ -10,7 +10,7 @@ import com.cydefen.zfk.pojo.HomeDiscount;
 /**
  * Shows a HomeDiscount as a labelled rounded image, a cost price and an origin price.
  */
-public class HomeDiscountBindingImpl extends HomeDiscountBinding  {
+public class HomeDiscountBindingImpl extends ItemHomeDiscountBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,7 +26,7 @@ public class HomeDiscountBindingImpl extends HomeDiscountBinding  {
     private  long mDirtyFlags = -1L;
 
     public HomeDiscountBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Four views: the container at 0, the label image at 1, the price at 2 and originPrice at
+        // Four views: the container at 0, the label image at 1, the price at 2 and tvOldPrice at
         // 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -40,7 +40,7 @@ public class HomeDiscountBindingImpl extends HomeDiscountBinding  {
         this.mLabelImage.setTag(null);
         this.mPrice = (android.widget.TextView) bindings[2];
         this.mPrice.setTag(null);
-        this.originPrice.setTag(null);
+        this.tvOldPrice.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -127,7 +127,7 @@ public class HomeDiscountBindingImpl extends HomeDiscountBinding  {
 
             com.cydefen.zfk.databinding.ImageViewAdapters.setRoundImage(this.mLabelImage, discountCoverUrl, 6.0f);
             com.cydefen.basecore.utils.BindingAdapters.bindFormattedText(this.mPrice, "\u00a5%.2f", Double.valueOf(discountCostPrice));
-            com.cydefen.basecore.utils.BindingAdapters.bindFormattedText(this.originPrice, "\u00a5%.2f", Double.valueOf(discountOriginPrice));
+            com.cydefen.basecore.utils.BindingAdapters.bindFormattedText(this.tvOldPrice, "\u00a5%.2f", Double.valueOf(discountOriginPrice));
         }
     }
     /* flag mapping

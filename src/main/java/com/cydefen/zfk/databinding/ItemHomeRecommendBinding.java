@@ -32,20 +32,20 @@ public abstract class ItemHomeRecommendBinding extends ViewDataBinding {
     @NonNull
     public final TextView name;
     @NonNull
-    public final TextView oldPrice;
+    public final TextView tvOldPrice;
     @NonNull
-    public final TextView price;
+    public final TextView tvPrice;
     /**
      * The views arrive already resolved so the fields can be final. The subclass chooses which
      * bindings slot feeds each field.
      */
     protected ItemHomeRecommendBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-                                       ImageView image, TextView name, TextView oldPrice, TextView price) {
+                                       ImageView image, TextView name, TextView tvOldPrice, TextView tvPrice) {
         super(_bindingComponent, _root, _localFieldCount);
         this.image = image;
         this.name = name;
-        this.oldPrice = oldPrice;
-        this.price = price;
+        this.tvOldPrice = tvOldPrice;
+        this.tvPrice = tvPrice;
     }
     public abstract void setProduct(@Nullable HomeRecommendProductRVo product);
 

@@ -15,7 +15,7 @@ import com.cydefen.zfk.R;
 import com.cydefen.zfk.pojo.HomeRecommendProductRVo;
 
 /**
- * Pushes the product's cover URL and name into the row. oldPrice and price are only mapped here,
+ * Pushes the product's cover URL and name into the row. tvOldPrice and tvPrice are only mapped here,
  * not bound.
  */
 public class ItemHomeRecommendBindingImpl extends ItemHomeRecommendBinding  {

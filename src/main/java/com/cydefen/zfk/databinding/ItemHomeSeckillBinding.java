@@ -27,11 +27,11 @@ public abstract class ItemHomeSeckillBinding extends ViewDataBinding {
     @Bindable
     protected HomeActivitySecondsKillProductRVo mProduct;
     @NonNull
-    public final ImageView image;
+    public final ImageView ivLabel;
     @NonNull
     public final LabelImageView seckillImage;
     @NonNull
-    public final TextView name;
+    public final TextView tvOldPrice;
     @NonNull
     public final TextView price;
     /**
@@ -39,11 +39,11 @@ public abstract class ItemHomeSeckillBinding extends ViewDataBinding {
      * bindings slot feeds each field.
      */
     protected ItemHomeSeckillBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-                                     ImageView image, LabelImageView seckillImage, TextView name, TextView price) {
+                                     ImageView ivLabel, LabelImageView seckillImage, TextView tvOldPrice, TextView price) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.image = image;
+        this.ivLabel = ivLabel;
         this.seckillImage = seckillImage;
-        this.name = name;
+        this.tvOldPrice = tvOldPrice;
         this.price = price;
     }
     public abstract void setProduct(@Nullable HomeActivitySecondsKillProductRVo product);

@@ -27,7 +27,7 @@ public class ItemHomeSeckillBindingImpl extends ItemHomeSeckillBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // iv_label is mapped to slot 4, which the private constructor casts to ImageView for the
-        // image field.
+        // ivLabel field.
         sViewsWithIds.put(R.id.iv_label, 4);
     }
     @NonNull
@@ -51,7 +51,7 @@ public class ItemHomeSeckillBindingImpl extends ItemHomeSeckillBinding  {
         this.seckillImage.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.name.setTag(null);
+        this.tvOldPrice.setTag(null);
         this.price.setTag(null);
         setRootTag(root);
         // Ensures the first pass writes every view even if setProduct is never called.
@@ -131,7 +131,7 @@ public class ItemHomeSeckillBindingImpl extends ItemHomeSeckillBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             com.cydefen.basecore.utils.BindingAdapters.loadImageUrl(this.seckillImage, productCoverUrl);
             // With the pattern "¥%.2f", a value of 12.5 formats as ¥12.50 and 3 as ¥3.00.
-            com.cydefen.basecore.utils.BindingAdapters.bindFormattedText(this.name, "¥%.2f", productPriceOrigin);
+            com.cydefen.basecore.utils.BindingAdapters.bindFormattedText(this.tvOldPrice, "¥%.2f", productPriceOrigin);
             com.cydefen.basecore.utils.BindingAdapters.bindFormattedText(this.price, "¥%.2f", productPrice);
         }
     }

@@ -26,16 +26,16 @@ public abstract class ItemImageChooseBinding extends ViewDataBinding {
     @NonNull
     public final ImageView image;
     @NonNull
-    public final ImageView deleteButton;
+    public final ImageView ivDelete;
     /**
      * The views arrive already resolved so the fields can be final.
      */
     protected ItemImageChooseBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-                                     FrameLayout container, ImageView image, ImageView deleteButton) {
+                                     FrameLayout container, ImageView image, ImageView ivDelete) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.image = image;
-        this.deleteButton = deleteButton;
+        this.ivDelete = ivDelete;
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.cydefen.zfk.R;
 
-public class LicenseImageChooseBindingImpl extends LicenseImageChooseBinding {
+public class LicenseImageChooseBindingImpl extends ItemLicenseImageChooseBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -19,12 +19,12 @@ import com.cydefen.zfk.modules.group.list.GroupListViewModel;
  * Binding for R.layout.item_group_list. It holds an avatar view, two text views and an observed
  * GroupListViewModel.
  */
-public abstract class GroupListItemBinding extends ViewDataBinding {
+public abstract class ItemGroupListBinding extends ViewDataBinding {
   @NonNull
   public final RoundImageView avatar;
 
   @NonNull
-  public final TextView nickname;
+  public final TextView tvCountDown;
 
   @NonNull
   public final TextView subtitle;
@@ -36,11 +36,11 @@ public abstract class GroupListItemBinding extends ViewDataBinding {
   @Bindable
   protected GroupListViewModel mGroupListItem;
 
-  protected GroupListItemBinding(DataBindingComponent bindingComponent, View root,
-      int localFieldCount, RoundImageView avatar, TextView nickname, TextView subtitle) {
+  protected ItemGroupListBinding(DataBindingComponent bindingComponent, View root,
+      int localFieldCount, RoundImageView avatar, TextView tvCountDown, TextView subtitle) {
     super(bindingComponent, root, localFieldCount);
     this.avatar = avatar;
-    this.nickname = nickname;
+    this.tvCountDown = tvCountDown;
     this.subtitle = subtitle;
   }
 
@@ -55,7 +55,7 @@ public abstract class GroupListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static GroupListItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemGroupListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -64,33 +64,33 @@ public abstract class GroupListItemBinding extends ViewDataBinding {
    * Inflates item_group_list under root. attachToRoot only takes effect when root is non-null.
    */
   @NonNull
-  public static GroupListItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemGroupListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (GroupListItemBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_group_list, root, attachToRoot, bindingComponent);
+    return (ItemGroupListBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_group_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static GroupListItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemGroupListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static GroupListItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemGroupListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent and does not attach, so the caller must add the root view.
-    return (GroupListItemBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_group_list, null, false, bindingComponent);
+    return (ItemGroupListBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_group_list, null, false, bindingComponent);
   }
 
-  public static GroupListItemBinding bind(@NonNull View view) {
+  public static ItemGroupListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Binds to a view that is already inflated from item_group_list instead of inflating one.
    */
-  public static GroupListItemBinding bind(@NonNull View view,
+  public static ItemGroupListBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
-    return (GroupListItemBinding)bind(bindingComponent, view, R.layout.item_group_list);
+    return (ItemGroupListBinding)bind(bindingComponent, view, R.layout.item_group_list);
   }
 }

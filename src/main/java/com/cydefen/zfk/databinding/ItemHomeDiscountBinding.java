@@ -14,7 +14,7 @@ import com.cydefen.zfk.pojo.HomeDiscount;
  * Abstract binding for item_home_discount. It holds a HomeDiscount and exposes the origin-price
  * view.
  */
-public abstract class HomeDiscountBinding extends ViewDataBinding {
+public abstract class ItemHomeDiscountBinding extends ViewDataBinding {
 
     /**
      * Bindable, so the discount can be set by variable id through setVariable.
@@ -22,7 +22,7 @@ public abstract class HomeDiscountBinding extends ViewDataBinding {
     @Bindable
     protected HomeDiscount mDiscount;
     @NonNull
-    public final android.widget.TextView originPrice;
+    public final android.widget.TextView tvOldPrice;
     /** getter for discount */
     @Nullable
     public HomeDiscount getDiscount() {
@@ -35,38 +35,38 @@ public abstract class HomeDiscountBinding extends ViewDataBinding {
      */
     public abstract void setDiscount(@Nullable HomeDiscount discount);
 
-    protected HomeDiscountBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
-        , android.widget.TextView originPrice
+    protected ItemHomeDiscountBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
+        , android.widget.TextView tvOldPrice
         ) {
         // localFieldCount comes from the subclass. HomeDiscountBindingImpl passes 0.
         super(bindingComponent, root, localFieldCount);
-        this.originPrice = originPrice;
+        this.tvOldPrice = tvOldPrice;
     }
     @NonNull
-    public static HomeDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemHomeDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses DataBindingUtil's default component when none is given.
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
         @NonNull
-        public static HomeDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        public static ItemHomeDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
             // The cast depends on the inflated layout being item_home_discount.
-            return (HomeDiscountBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, com.cydefen.zfk.R.layout.item_home_discount, root, attachToRoot, bindingComponent);
+            return (ItemHomeDiscountBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, com.cydefen.zfk.R.layout.item_home_discount, root, attachToRoot, bindingComponent);
         }
         @NonNull
-        public static HomeDiscountBinding inflate(@NonNull LayoutInflater inflater) {
+        public static ItemHomeDiscountBinding inflate(@NonNull LayoutInflater inflater) {
             return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
         }
         @NonNull
-        public static HomeDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        public static ItemHomeDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
             // Inflates with no parent and without attaching, so no parent supplies layout params
             // to the root.
-            return (HomeDiscountBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, com.cydefen.zfk.R.layout.item_home_discount, null, false, bindingComponent);
+            return (ItemHomeDiscountBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, com.cydefen.zfk.R.layout.item_home_discount, null, false, bindingComponent);
         }
-        public static HomeDiscountBinding bind(@NonNull View view) {
+        public static ItemHomeDiscountBinding bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
-        public static HomeDiscountBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        public static ItemHomeDiscountBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
             // Wraps a view that is already inflated from item_home_discount.
-            return (HomeDiscountBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.item_home_discount);
+            return (ItemHomeDiscountBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.item_home_discount);
         }
 }
