@@ -16,14 +16,14 @@ import com.cydefen.zfk.customview.LineView;
 import com.cydefen.zfk.pojo.LogisticsDetail;
 
 /**
- * Holder for item_logistics, a line view and a time text, bound to a status and a LogisticsDetail.
+ * Holder for item_logistics, a line view and a remark text, bound to a status and a LogisticsDetail.
  */
 public abstract class LogisticsItemBinding extends ViewDataBinding {
 
     @NonNull
     public final LineView lineView;
     @NonNull
-    public final TextView timeText;
+    public final TextView remarkText;
     /**
      * Boxed, so it is null until setStatus runs. Unboxing getStatus directly at that point would
      * throw.
@@ -34,11 +34,11 @@ public abstract class LogisticsItemBinding extends ViewDataBinding {
     protected LogisticsDetail mDetail;
 
     protected LogisticsItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , LineView lineView, TextView timeText
+        , LineView lineView, TextView remarkText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.lineView = lineView;
-        this.timeText = timeText;
+        this.remarkText = remarkText;
     }
     /**
      * Both setters accept null.

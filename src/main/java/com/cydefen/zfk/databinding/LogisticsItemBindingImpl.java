@@ -83,7 +83,7 @@ public class LogisticsItemBindingImpl extends LogisticsItemBinding  {
 
     @Override
     public void setDetail(@Nullable com.cydefen.zfk.pojo.LogisticsDetail Detail) {
-        this.detail = Detail;
+        this.mDetail = Detail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public class LogisticsItemBindingImpl extends LogisticsItemBinding  {
     }
     @Override
     public void setStatus(@Nullable java.lang.Integer Status) {
-        this.status = Status;
+        this.mStatus = Status;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -114,8 +114,8 @@ public class LogisticsItemBindingImpl extends LogisticsItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cydefen.zfk.pojo.LogisticsDetail detail = this.detail;
-        java.lang.Integer status = this.status;
+        com.cydefen.zfk.pojo.LogisticsDetail detail = this.mDetail;
+        java.lang.Integer status = this.mStatus;
         boolean detailBoolean = false;
         java.lang.String detailRemark = null;
         java.lang.String detailTime = null;

@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Nothing is bound into the label; this class only tracks the refresh bit.
  */
-public class MineOperationBindingImpl extends MineOperationBinding  {
+public class MineOperationBindingImpl extends ItemMineOperationBinding  {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -23,7 +23,7 @@ public class MineOperationBindingImpl extends MineOperationBinding  {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
-        this.operationLabel.setTag(null);
+        this.text.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
