@@ -26,11 +26,11 @@ public abstract class ItemNearbyShopBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout shopLayout;
     @NonNull
-    public final TextView distanceView;
+    public final TextView tvDistance;
     @NonNull
-    public final TextView locationView;
+    public final TextView tvLocation;
     @NonNull
-    public final TextView nameView;
+    public final TextView tvName;
     /**
      * Holds the last value passed to setNearbyShop, which may be null.
      */
@@ -40,13 +40,13 @@ public abstract class ItemNearbyShopBinding extends ViewDataBinding {
     /**
      * Fields are stored as passed. The subclass decides which mapped slot feeds each one.
      */
-    protected ItemNearbyShopBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RadiuImageView shopImage, RelativeLayout shopLayout, TextView distanceView, TextView locationView, TextView nameView) {
+    protected ItemNearbyShopBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RadiuImageView shopImage, RelativeLayout shopLayout, TextView tvDistance, TextView tvLocation, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.shopImage = shopImage;
         this.shopLayout = shopLayout;
-        this.distanceView = distanceView;
-        this.locationView = locationView;
-        this.nameView = nameView;
+        this.tvDistance = tvDistance;
+        this.tvLocation = tvLocation;
+        this.tvName = tvName;
     }
 
     public abstract void setNearbyShop(@Nullable NearbyShop nearbyShop);

@@ -15,24 +15,24 @@ import com.cydefen.zfk.R;
 import com.cydefen.zfk.pojo.Message;
 
 /**
- * Holds the title and time views of item_notifications and the Message bound to them. Subclasses
- * provide setMessage and the binding pass.
+ * Holds the title view and the read mark (tv_read) of item_notifications and the Message bound to
+ * them. Subclasses provide setMessage and the binding pass.
  */
 public abstract class ItemNotificationsBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleView;
     @NonNull
-    public final TextView timeView;
+    public final TextView tvTitle;
     /**
      * Only setMessage writes this field, and it may be null.
      */
     @Bindable
     protected Message message;
 
-    protected ItemNotificationsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView titleView, TextView timeView) {
+    protected ItemNotificationsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView titleView, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
-        this.timeView = timeView;
+        this.tvTitle = tvTitle;
     }
 
     public abstract void setMessage(@Nullable Message message);
