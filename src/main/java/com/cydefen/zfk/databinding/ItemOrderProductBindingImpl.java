@@ -187,8 +187,8 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding {
                     itemStatusBtnVisibility = item.getProductPrimaryBtnVisible();
                     // read item.rechargePrice
                     itemRechargePrice = item.getRechargePrice();
-                    // read item.rechargeVisible
-                    itemRechargeVisibility = item.getRechargeVisible();
+                    // read item.showRecharge
+                    itemRechargeVisibility = item.getShowRecharge();
                     // read item.product
                     itemProduct = item.getProduct();
                     // read item.showProduct

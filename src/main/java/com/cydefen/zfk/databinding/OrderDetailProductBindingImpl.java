@@ -152,20 +152,20 @@ public class OrderDetailProductBindingImpl extends ItemOrderDetailProductBinding
         int ItemSalesAfterVisible = 0;
         java.lang.String ItemProductPname = null;
 
-        // Example: a refundBtnVisible-only change sets 0x2. Since 0x2 & 0x5 is 0, product fields
+        // Example: a grayBtnVisible-only change sets 0x2. Since 0x2 & 0x5 is 0, product fields
         // are skipped, and only price visibility is reapplied through the 0x7 check.
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x5L) != 0) {
                 if (Item != null) {
-                    // read Item.refundActionText
-                    ItemRefundActionText = Item.getRefundActionText();
+                    // read Item.grayBtnText
+                    ItemRefundActionText = Item.getGrayBtnText();
                     // read Item.product
                     ItemProduct = Item.getProduct();
-                    // read Item.salesAfterVisible
-                    ItemSalesAfterVisible = Item.getSalesAfterVisible();
-                    // read Item.productPriceText
-                    ItemProductPriceText = Item.getProductPriceText();
+                    // read Item.primaryBtnVisible
+                    ItemSalesAfterVisible = Item.getPrimaryBtnVisible();
+                    // read Item.price
+                    ItemProductPriceText = Item.getPrice();
                 }
 
                 // When the item or its product is null, qty stays 0 and the strings stay null, so
@@ -183,8 +183,8 @@ public class OrderDetailProductBindingImpl extends ItemOrderDetailProductBinding
             }
 
                 if (Item != null) {
-                    // read Item.refundBtnVisible
-                    ItemRefundBtnVisible = Item.getRefundBtnVisible();
+                    // read Item.grayBtnVisible
+                    ItemRefundBtnVisible = Item.getGrayBtnVisible();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -208,7 +208,7 @@ public class OrderDetailProductBindingImpl extends ItemOrderDetailProductBinding
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): item.refundBtnVisible
+        flag 1 (0x2L): item.grayBtnVisible
         flag 2 (0x4L): null
     flag mapping end*/
 }
