@@ -15,26 +15,26 @@ import com.cydefen.zfk.R;
 
 /**
  * Holds the three views of item_phone_recharge. The layout has no bindable variable, so callers
- * fill nameText and priceText themselves.
+ * fill tvMoney and tvMoneyDiscount themselves.
  */
 public abstract class ItemPhoneRechargeBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout contentLayout;
     @NonNull
-    public final TextView nameText;
+    public final TextView tvMoney;
     @NonNull
-    public final TextView priceText;
+    public final TextView tvMoneyDiscount;
 
     /**
      * _localFieldCount is the number of observable objects the subclass tracks. The subclass
      * passes 0 because nothing is observed.
      */
     protected ItemPhoneRechargeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-                                       LinearLayout contentLayout, TextView nameText, TextView priceText) {
+                                       LinearLayout contentLayout, TextView tvMoney, TextView tvMoneyDiscount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
-        this.nameText = nameText;
-        this.priceText = priceText;
+        this.tvMoney = tvMoney;
+        this.tvMoneyDiscount = tvMoneyDiscount;
     }
 
     /**

@@ -18,7 +18,7 @@ public class ItemPhoneRechargeBindingImpl extends ItemPhoneRechargeBinding {
     private static final android.util.SparseIntArray viewIds;
     static {
         viewIds = new android.util.SparseIntArray();
-        // nameText and priceText are found by id at slots 1 and 2. The root takes slot 0, which
+        // tvMoney and tvMoneyDiscount are found by id at slots 1 and 2. The root takes slot 0, which
         // gives the 3 slots below.
         viewIds.put(R.id.tv_money, 1);
         viewIds.put(R.id.tv_money_discount, 2);

@@ -10,7 +10,7 @@ import com.cydefen.zfk.R;
  * Only the question text is bound, into a view with no public field. contentText and replyNumText
  * are left to the caller.
  */
-public class QuestionAnswerItemBindingImpl extends QuestionAnswerItemBinding  {
+public class QuestionAnswerItemBindingImpl extends ItemQuestionsAnswerBinding  {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;

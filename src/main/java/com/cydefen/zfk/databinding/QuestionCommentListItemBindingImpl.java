@@ -10,7 +10,7 @@ import com.cydefen.zfk.R;
  * Binds only the nickname from the comment. Head image, author, time, delete, content and like
  * views are just looked up and left to the caller.
  */
-public class QuestionCommentListItemBindingImpl extends QuestionCommentListItemBinding  {
+public class QuestionCommentListItemBindingImpl extends ItemQuestionCommentListBinding  {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -10,7 +10,7 @@ import com.cydefen.zfk.R;
  * Binds avatar, nickname and content from the reply. The like, delete, time, bought and comment
  * views are only looked up.
  */
-public class QuestionDetailTopItemBindingImpl extends QuestionDetailTopItemBinding  {
+public class QuestionDetailTopItemBindingImpl extends ItemQuestionDetailTopListBinding  {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -18,22 +18,22 @@ import com.cydefen.zfk.pojo.QuestionList;
  * Holds two looked-up text views and the question variable for item_questions_answer. The text
  * view showing the question has no public field.
  */
-public abstract class QuestionAnswerItemBinding extends ViewDataBinding {
+public abstract class ItemQuestionsAnswerBinding extends ViewDataBinding {
   @NonNull
-  public final TextView contentText;
+  public final TextView tvContentReply;
   @NonNull
-  public final TextView replyNumText;
+  public final TextView tvReplyNum;
   /**
    * Stays null until setQuestion or setVariable assigns it.
    */
   @Bindable
   protected QuestionList question;
 
-  protected QuestionAnswerItemBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, TextView contentText, TextView replyNumText) {
+  protected ItemQuestionsAnswerBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, TextView tvContentReply, TextView tvReplyNum) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentText = contentText;
-    this.replyNumText = replyNumText;
+    this.tvContentReply = tvContentReply;
+    this.tvReplyNum = tvReplyNum;
   }
 
   /**
@@ -48,39 +48,39 @@ public abstract class QuestionAnswerItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static QuestionAnswerItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemQuestionsAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static QuestionAnswerItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemQuestionsAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only while this layout is bound to this class. Otherwise it throws
     // ClassCastException.
-    return (QuestionAnswerItemBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_questions_answer, root, attachToRoot, bindingComponent);
+    return (ItemQuestionsAnswerBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_questions_answer, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static QuestionAnswerItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemQuestionsAnswerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static QuestionAnswerItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemQuestionsAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates detached, with a null parent and false. The caller adds the root to a container.
-    return (QuestionAnswerItemBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_questions_answer, null, false, bindingComponent);
+    return (ItemQuestionsAnswerBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_questions_answer, null, false, bindingComponent);
   }
 
-  public static QuestionAnswerItemBinding bindView(@NonNull View view) {
+  public static ItemQuestionsAnswerBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static QuestionAnswerItemBinding bindView(@NonNull View view,
+  public static ItemQuestionsAnswerBinding bindView(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The view must be the root of an inflated item_questions_answer.
-    return (QuestionAnswerItemBinding)bind(bindingComponent, view, R.layout.item_questions_answer);
+    return (ItemQuestionsAnswerBinding)bind(bindingComponent, view, R.layout.item_questions_answer);
   }
 }

@@ -22,7 +22,7 @@ import com.cydefen.zfk.pojo.QuestionComments;
  * Typed view references and the comment variable for item_question_comment_list. Which views get
  * filled from the comment is decided by the concrete subclass.
  */
-public abstract class QuestionCommentListItemBinding extends ViewDataBinding {
+public abstract class ItemQuestionCommentListBinding extends ViewDataBinding {
   @NonNull
   public final RoundImageView headImage;
   @NonNull
@@ -32,17 +32,17 @@ public abstract class QuestionCommentListItemBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout likeTab;
   @NonNull
-  public final TextView author;
+  public final TextView tvAuthor;
   @NonNull
-  public final TextView content;
+  public final TextView tvContent;
   @NonNull
-  public final TextView deleteText;
+  public final TextView tvDelete;
   @NonNull
-  public final TextView likeCount;
+  public final TextView tvLike;
   @NonNull
   public final TextView nickname;
   @NonNull
-  public final TextView time;
+  public final TextView tvTime;
   /**
    * Stays null until setComment or setVariable assigns it.
    */
@@ -53,21 +53,21 @@ public abstract class QuestionCommentListItemBinding extends ViewDataBinding {
    * The five TextViews must arrive in the declared order. Swapping two of them still compiles but
    * puts views in the wrong fields.
    */
-  protected QuestionCommentListItemBinding(DataBindingComponent _bindingComponent, View _root,
+  protected ItemQuestionCommentListBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, RoundImageView headImage, ImageView likeIcon,
-      RelativeLayout container, LinearLayout likeTab, TextView author, TextView content,
-      TextView deleteText, TextView likeCount, TextView nickname, TextView time) {
+      RelativeLayout container, LinearLayout likeTab, TextView tvAuthor, TextView tvContent,
+      TextView tvDelete, TextView tvLike, TextView nickname, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headImage = headImage;
     this.likeIcon = likeIcon;
     this.container = container;
     this.likeTab = likeTab;
-    this.author = author;
-    this.content = content;
-    this.deleteText = deleteText;
-    this.likeCount = likeCount;
+    this.tvAuthor = tvAuthor;
+    this.tvContent = tvContent;
+    this.tvDelete = tvDelete;
+    this.tvLike = tvLike;
     this.nickname = nickname;
-    this.time = time;
+    this.tvTime = tvTime;
   }
 
   /**
@@ -82,40 +82,40 @@ public abstract class QuestionCommentListItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static QuestionCommentListItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemQuestionCommentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static QuestionCommentListItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemQuestionCommentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only while this layout resource is bound to this class. A layout of another
     // binding type fails here with ClassCastException.
-    return (QuestionCommentListItemBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_question_comment_list, root, attachToRoot, bindingComponent);
+    return (ItemQuestionCommentListBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_question_comment_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static QuestionCommentListItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemQuestionCommentListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static QuestionCommentListItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemQuestionCommentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates detached, with a null parent and false. The caller adds the root to a container,
     // and no parent layout params are applied.
-    return (QuestionCommentListItemBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_question_comment_list, null, false, bindingComponent);
+    return (ItemQuestionCommentListBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_question_comment_list, null, false, bindingComponent);
   }
 
-  public static QuestionCommentListItemBinding bindView(@NonNull View view) {
+  public static ItemQuestionCommentListBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static QuestionCommentListItemBinding bindView(@NonNull View view,
+  public static ItemQuestionCommentListBinding bindView(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The view must be the root of an inflated item_question_comment_list.
-    return (QuestionCommentListItemBinding)bind(bindingComponent, view, R.layout.item_question_comment_list);
+    return (ItemQuestionCommentListBinding)bind(bindingComponent, view, R.layout.item_question_comment_list);
   }
 }

@@ -21,9 +21,9 @@ import com.cydefen.zfk.pojo.QuestionReply;
  * View references and the reply variable for item_question_detail_top_list. The concrete subclass
  * decides which views are filled from the reply.
  */
-public abstract class QuestionDetailTopItemBinding extends ViewDataBinding {
+public abstract class ItemQuestionDetailTopListBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView deleteIcon;
+  public final ImageView ivDelete;
   @NonNull
   public final RoundImageView headImage;
   @NonNull
@@ -31,17 +31,17 @@ public abstract class QuestionDetailTopItemBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout likeTab;
   @NonNull
-  public final TextView buyedText;
+  public final TextView tvBuyed;
   @NonNull
-  public final TextView commentText;
+  public final TextView tvComment;
   @NonNull
   public final TextView content;
   @NonNull
-  public final TextView likeCount;
+  public final TextView tvLike;
   @NonNull
   public final TextView nickname;
   @NonNull
-  public final TextView time;
+  public final TextView tvTime;
   /**
    * Stays null until setReply or setVariable assigns it.
    */
@@ -52,21 +52,21 @@ public abstract class QuestionDetailTopItemBinding extends ViewDataBinding {
    * The three ImageViews and five TextViews must arrive in the declared order. A swap compiles but
    * fills the wrong fields.
    */
-  protected QuestionDetailTopItemBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, ImageView deleteIcon, RoundImageView headImage, ImageView likeIcon,
-      LinearLayout likeTab, TextView buyedText, TextView commentText, TextView content,
-      TextView likeCount, TextView nickname, TextView time) {
+  protected ItemQuestionDetailTopListBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivDelete, RoundImageView headImage, ImageView likeIcon,
+      LinearLayout likeTab, TextView tvBuyed, TextView tvComment, TextView content,
+      TextView tvLike, TextView nickname, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.deleteIcon = deleteIcon;
+    this.ivDelete = ivDelete;
     this.headImage = headImage;
     this.likeIcon = likeIcon;
     this.likeTab = likeTab;
-    this.buyedText = buyedText;
-    this.commentText = commentText;
+    this.tvBuyed = tvBuyed;
+    this.tvComment = tvComment;
     this.content = content;
-    this.likeCount = likeCount;
+    this.tvLike = tvLike;
     this.nickname = nickname;
-    this.time = time;
+    this.tvTime = tvTime;
   }
 
   /**
@@ -81,39 +81,39 @@ public abstract class QuestionDetailTopItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static QuestionDetailTopItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemQuestionDetailTopListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static QuestionDetailTopItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemQuestionDetailTopListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only while this layout is bound to this class. Otherwise it throws
     // ClassCastException.
-    return (QuestionDetailTopItemBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_question_detail_top_list, root, attachToRoot, bindingComponent);
+    return (ItemQuestionDetailTopListBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_question_detail_top_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static QuestionDetailTopItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemQuestionDetailTopListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static QuestionDetailTopItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemQuestionDetailTopListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates detached, with a null parent and false. The caller attaches the root itself.
-    return (QuestionDetailTopItemBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_question_detail_top_list, null, false, bindingComponent);
+    return (ItemQuestionDetailTopListBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_question_detail_top_list, null, false, bindingComponent);
   }
 
-  public static QuestionDetailTopItemBinding bindView(@NonNull View view) {
+  public static ItemQuestionDetailTopListBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static QuestionDetailTopItemBinding bindView(@NonNull View view,
+  public static ItemQuestionDetailTopListBinding bindView(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The view must be the root of an inflated item_question_detail_top_list.
-    return (QuestionDetailTopItemBinding)bind(bindingComponent, view, R.layout.item_question_detail_top_list);
+    return (ItemQuestionDetailTopListBinding)bind(bindingComponent, view, R.layout.item_question_detail_top_list);
   }
 }
