@@ -126,8 +126,8 @@ public class ItemHomeGroupBindingImpl extends ItemHomeGroupBinding {
             }
             ImageViewAdapters.setRoundImage(this.mboundView1, groupProductProductCoverUrl, 6f);
             TextViewBindingAdapter.setText(this.mboundView2, groupProductProductName);
-            BindingAdapters.bindFormattedText(this.mboundView3, "\u00a5%.2f", groupProductProductPrice);
-            BindingAdapters.bindFormattedText(this.tvOldPrice, "\u00a5%.2f", groupProductProductPriceOrigin);
+            BindingAdapters.bindFormattedText(this.mboundView3, "¥%.2f", groupProductProductPrice);
+            BindingAdapters.bindFormattedText(this.tvOldPrice, "¥%.2f", groupProductProductPriceOrigin);
         }
     }
 }
