@@ -2046,7 +2046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // here. It falls through to the IllegalArgumentException below, and the message then reads
         // "Received: null".
         if ("layout/fragment_login_0".equals(tag)) {
-          return new FragmentLoginBinding(bindingComponent, view);
+          return new LoginBinding(bindingComponent, view);
         }
         // The message names the layout expected for this id and echoes the tag actually found, so
         // a mismatch can be traced from the log alone. Every case below follows this same pattern.

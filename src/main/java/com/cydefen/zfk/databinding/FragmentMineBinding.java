@@ -40,16 +40,16 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public final RoundImageView ivRoundAvatar;
 
     @NonNull
-    public final MaxRecyclerView rvOrders;
+    public final MaxRecyclerView recyclerLike;
 
     @NonNull
-    public final MaxRecyclerView rvTools;
+    public final MaxRecyclerView rvOperation;
 
     @NonNull
     public final CustomScrollView scrollContent;
 
     @NonNull
-    public final RoundImageView ivVip;
+    public final RoundImageView smallHead;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
@@ -70,7 +70,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public final ConstraintLayout clUserInfo;
 
     @NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
 
     @NonNull
     public final RelativeLayout rlMessage;
@@ -79,13 +79,13 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public final TextView tvName;
 
     @NonNull
-    public final TextView tvLevel;
+    public final TextView tvLogin;
 
     @NonNull
-    public final TextView tvBalance;
+    public final TextView tvAgentLevel;
 
     @NonNull
-    public final TextView tvPoints;
+    public final TextView tvMessageNum;
 
     @NonNull
     public final TextView tvCoupons;
@@ -97,7 +97,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public final TextView tvFootprints;
 
     @NonNull
-    public final TextView tvPending;
+    public final TextView tvTitle;
 
     @NonNull
     public final TextView tvShipping;
@@ -115,45 +115,45 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public final TextView tvSetting;
 
     /**
-     * Null until a setter supplies a value. getViewModel and getMineInfo return the field as it
+     * Null until a setter supplies a value. getView and getViewModel return the field as it
      * is, so callers must handle null.
      */
     @Bindable
-    protected MineContract.View2 mViewModel;
+    protected MineContract.View mView;
 
     @Bindable
-    protected MineViewModel mMineInfo;
+    protected MineViewModel mViewModel;
 
     /**
      * Each view argument is stored unchanged. _localFieldCount goes to ViewDataBinding and gives
      * the number of observable fields the subclass tracks.
      */
     protected FragmentMineBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-                                  ImageView ivAvatar, ImageView ivSettings, RoundImageView ivRoundAvatar, MaxRecyclerView rvOrders, MaxRecyclerView rvTools, CustomScrollView scrollContent, RoundImageView ivVip, SmartRefreshLayout refreshLayout, RelativeLayout rlHeader, LinearLayout llWallet, LinearLayout llOrders, LinearLayout llCoupons, ConstraintLayout clUserInfo, TitleBar titleBar, RelativeLayout rlMessage, TextView tvName, TextView tvLevel, TextView tvBalance, TextView tvPoints, TextView tvCoupons, TextView tvFavorites, TextView tvFootprints, TextView tvPending, TextView tvShipping, TextView tvReceiving, TextView tvReview, TextView tvAfterSale, TextView tvSetting) {
+                                  ImageView ivAvatar, ImageView ivSettings, RoundImageView ivRoundAvatar, MaxRecyclerView recyclerLike, MaxRecyclerView rvOperation, CustomScrollView scrollContent, RoundImageView smallHead, SmartRefreshLayout refreshLayout, RelativeLayout rlHeader, LinearLayout llWallet, LinearLayout llOrders, LinearLayout llCoupons, ConstraintLayout clUserInfo, TitleBar title, RelativeLayout rlMessage, TextView tvName, TextView tvLogin, TextView tvAgentLevel, TextView tvMessageNum, TextView tvCoupons, TextView tvFavorites, TextView tvFootprints, TextView tvTitle, TextView tvShipping, TextView tvReceiving, TextView tvReview, TextView tvAfterSale, TextView tvSetting) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivAvatar = ivAvatar;
         this.ivSettings = ivSettings;
         this.ivRoundAvatar = ivRoundAvatar;
-        this.rvOrders = rvOrders;
-        this.rvTools = rvTools;
+        this.recyclerLike = recyclerLike;
+        this.rvOperation = rvOperation;
         this.scrollContent = scrollContent;
-        this.ivVip = ivVip;
+        this.smallHead = smallHead;
         this.refreshLayout = refreshLayout;
         this.rlHeader = rlHeader;
         this.llWallet = llWallet;
         this.llOrders = llOrders;
         this.llCoupons = llCoupons;
         this.clUserInfo = clUserInfo;
-        this.titleBar = titleBar;
+        this.title = title;
         this.rlMessage = rlMessage;
         this.tvName = tvName;
-        this.tvLevel = tvLevel;
-        this.tvBalance = tvBalance;
-        this.tvPoints = tvPoints;
+        this.tvLogin = tvLogin;
+        this.tvAgentLevel = tvAgentLevel;
+        this.tvMessageNum = tvMessageNum;
         this.tvCoupons = tvCoupons;
         this.tvFavorites = tvFavorites;
         this.tvFootprints = tvFootprints;
-        this.tvPending = tvPending;
+        this.tvTitle = tvTitle;
         this.tvShipping = tvShipping;
         this.tvReceiving = tvReceiving;
         this.tvReview = tvReview;
@@ -161,18 +161,18 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
         this.tvSetting = tvSetting;
     }
 
-    public abstract void setViewModel(@Nullable MineContract.View2 viewModel);
+    public abstract void setView(@Nullable MineContract.View view);
 
     @Nullable
-    public MineContract.View2 getViewModel() {
-        return mViewModel;
+    public MineContract.View getView() {
+        return mView;
     }
 
-    public abstract void setMineInfo(@Nullable MineViewModel mineInfo);
+    public abstract void setViewModel(@Nullable MineViewModel viewModel);
 
     @Nullable
-    public MineViewModel getMineInfo() {
-        return mMineInfo;
+    public MineViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -7,9 +7,9 @@ import android.view.View;
 import com.cydefen.zfk.R;
 
 /**
- * Binds the "mine" fragment layout to two variables. The mineInfo variable is an observable
- * MineViewModel, watched one property at a time. The viewModel variable is a View2 that only
- * receives click callbacks. All rebind state lives in the mDirtyFlags bit set, and every access to
+ * Binds the "mine" fragment layout to two variables. The viewModel variable is an observable
+ * MineViewModel, watched one property at a time. The view variable is the mine page's View, which
+ * only receives click callbacks. All rebind state lives in the mDirtyFlags bit set, and every access to
  * it is under the lock on this.
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding  implements com.cydefen.zfk.generated.callback.ClickListener.ClickHandler {
@@ -135,8 +135,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
         this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the count of observable local fields. The only one is mineInfo in slot 0, which
-        // is why setMineInfo registers at 0 and onFieldChange handles only case 0.
+        // The 1 is the count of observable local fields. The only one is viewModel in slot 0, which
+        // is why setViewModel registers at 0 and onFieldChange handles only case 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[39]
             , (android.widget.ImageView) bindings[35]
@@ -215,13 +215,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
         this.levelLayout.setTag(null);
         this.levelGroup = (android.support.constraint.Group) bindings[9];
         this.levelGroup.setTag(null);
-        this.tvVip.setTag(null);
+        this.smallHead.setTag(null);
         this.tvName.setTag(null);
-        this.tvLevel.setTag(null);
+        this.tvAgentLevel.setTag(null);
         this.tvCoupons.setTag(null);
         this.tvFavorites.setTag(null);
         this.tvFootprints.setTag(null);
-        this.tvPending.setTag(null);
+        this.tvTitle.setTag(null);
         this.tvShipping.setTag(null);
         this.tvReceiving.setTag(null);
         this.tvReview.setTag(null);
@@ -281,12 +281,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 31 are the BR ids of the viewModel and mineInfo variables
+        // 7 and 31 are the BR ids of the view and viewModel variables
         if (7 == variableId) {
-            setViewModel((com.cydefen.zfk.modules.main.mine.MineContract.View2) variable);
+            setView((com.cydefen.zfk.modules.main.mine.MineContract.View) variable);
         }
         else if (31 == variableId) {
-            setMineInfo((com.cydefen.zfk.modules.main.mine.MineViewModel) variable);
+            setViewModel((com.cydefen.zfk.modules.main.mine.MineViewModel) variable);
         }
         else {
             variableSet = false;
@@ -295,11 +295,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
     }
 
     @Override
-    public void setViewModel(@Nullable com.cydefen.zfk.modules.main.mine.MineContract.View2 ViewModel) {
-        // The View2 is not observed and only bit 0x2 is set. Mask 0xffd leaves out 0x2, so
-        // changing viewModel alone redraws nothing. Clicks read mViewModel when they fire, so the
+    public void setView(@Nullable com.cydefen.zfk.modules.main.mine.MineContract.View View) {
+        // The View is not observed and only bit 0x2 is set. Mask 0xffd leaves out 0x2, so
+        // changing view alone redraws nothing. Clicks read mView when they fire, so the
         // new value still takes effect at once.
-        this.mViewModel = ViewModel;
+        this.mView = View;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -307,12 +307,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
         super.requestRebind();
     }
     @Override
-    public void setMineInfo(@Nullable com.cydefen.zfk.modules.main.mine.MineViewModel MineInfo) {
+    public void setViewModel(@Nullable com.cydefen.zfk.modules.main.mine.MineViewModel MineInfo) {
         // This comes before the field write, so the listener moves from the old MineViewModel to
         // the new one. Passing null only removes the old listener. Without this call, property
         // changes in the new object would never mark anything dirty.
         updateRegistration(0, MineInfo);
-        this.mMineInfo = MineInfo;
+        this.mViewModel = MineInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -421,10 +421,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
         int mineInfoOrderNumWaitReceiveNum = 0;
         java.lang.String mineInfoTopNickname = null;
         java.lang.String mineInfoQuantityFriend = null;
-        com.cydefen.zfk.modules.main.mine.MineViewModel mineInfo = mMineInfo;
+        com.cydefen.zfk.modules.main.mine.MineViewModel mineInfo = mViewModel;
         int mineInfoOrderNumRefundNum = 0;
         int waitCommentTextVisibilityMineInfoGetUnCommentVisible = 0;
-        com.cydefen.zfk.modules.main.mine.MineContract.View2 viewModel = mViewModel;
+        com.cydefen.zfk.modules.main.mine.MineContract.View viewModel = mView;
         java.lang.String mineInfoUserCellsConsumer = null;
         java.lang.String mineInfoUserNickName = null;
         int loginState = 0;
@@ -550,7 +550,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
             this.historyText.setOnClickListener(historyClickListener);
             this.footprintText.setOnClickListener(footprintTextClickListener);
             this.serviceText.setOnClickListener(serviceClickListener);
-            this.tvVip.setOnClickListener(likeClickListener);
+            this.smallHead.setOnClickListener(likeClickListener);
             this.tvFootprints.setOnClickListener(tabMineClickListener);
             this.tvShipping.setOnClickListener(avatarClickListener);
             this.tvReceiving.setOnClickListener(tabOrderClickListener);
@@ -591,12 +591,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
         }
         if ((dirtyFlags & 0x805L) != 0) {
 
-            // The same head URL is loaded into both ivRoundAvatar and tvVip. A null user passes a
+            // The same head URL is loaded into both ivRoundAvatar and smallHead. A null user passes a
             // null URL to both.
             com.cydefen.basecore.utils.BindingAdapters.loadImageUrl(this.ivRoundAvatar, mineInfoUserHeadurl);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.friendCountText, mineInfoQuantityFriend);
-            com.cydefen.basecore.utils.BindingAdapters.loadImageUrl(this.tvVip, mineInfoUserHeadurl);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, mineInfoUserLevelName);
+            com.cydefen.basecore.utils.BindingAdapters.loadImageUrl(this.smallHead, mineInfoUserHeadurl);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgentLevel, mineInfoUserLevelName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCoupons, mineInfoUserNickName);
             // myMoney is formatted to two decimals. For example, 12.5 shows as "12.50" and a null
             // user shows "0.00".
@@ -613,7 +613,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
         }
         if ((dirtyFlags & 0x809L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPending, mineInfoTopNickname);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mineInfoTopNickname);
         }
     }
     // Listener Stub Implementations
@@ -622,12 +622,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.cydefen.zfk.modules.main.mine.MineContract.View2 viewModel = mViewModel;
+        com.cydefen.zfk.modules.main.mine.MineContract.View viewModel = mView;
 
 
 
-        // mViewModel is read once per click. If it is null, every case does nothing, so clicks
-        // before setViewModel are dropped without error.
+        // mView is read once per click. If it is null, every case does nothing, so clicks
+        // before setView are dropped without error.
         switch(sourceId) {
             case 11: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -654,7 +654,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.refreshOrderNum();
+                    viewModel.toNewsPage();
                 }
                 break;
             }
@@ -690,7 +690,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.isParentHidden();
+                    viewModel.toSettingPage();
                 }
                 break;
             }
@@ -771,7 +771,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.isParentHidden();
+                    viewModel.toCollectPage();
                 }
                 break;
             }
@@ -798,7 +798,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.isParentHidden();
+                    viewModel.toSettingPage();
                 }
                 break;
             }
@@ -807,7 +807,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.dispatchLoadData();
+                    viewModel.toConsumptionPage();
                 }
                 break;
             }

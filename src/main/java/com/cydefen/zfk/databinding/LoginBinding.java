@@ -105,7 +105,7 @@ public class LoginBinding extends com.cydefen.zfk.databinding.FragmentLoginBindi
         boolean variableSet = true;
         // Only id 7, the view model, is accepted. Any other id changes nothing and returns false.
         if (7 == variableId) {
-            setViewModel((com.cydefen.zfk.modules.auth.login.LoginContract.View2) variable);
+            setViewModel((com.cydefen.zfk.modules.auth.login.LoginContract.View) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class LoginBinding extends com.cydefen.zfk.databinding.FragmentLoginBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.cydefen.zfk.modules.auth.login.LoginContract.View2 ViewModel) {
+    public void setViewModel(@Nullable com.cydefen.zfk.modules.auth.login.LoginContract.View ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x1 alone never reattaches listeners. Clicks read mViewModel when they happen,
@@ -141,7 +141,7 @@ public class LoginBinding extends com.cydefen.zfk.databinding.FragmentLoginBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cydefen.zfk.modules.auth.login.LoginContract.View2 viewModel = mViewModel;
+        com.cydefen.zfk.modules.auth.login.LoginContract.View viewModel = mViewModel;
 
         // Listeners are attached only on a full rebind (0x2). They are final, so attaching them
         // once is enough.
@@ -157,7 +157,7 @@ public class LoginBinding extends com.cydefen.zfk.databinding.FragmentLoginBindi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The model is read once so every check in this call sees the same one. While it is null,
         // clicks are ignored.
-        final com.cydefen.zfk.modules.auth.login.LoginContract.View2 viewModel = mViewModel;
+        final com.cydefen.zfk.modules.auth.login.LoginContract.View viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -169,7 +169,7 @@ public class LoginBinding extends com.cydefen.zfk.databinding.FragmentLoginBindi
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.dispatchLoadData();
+                    viewModel.toWxPage();
                 }
                 break;
             }
@@ -178,7 +178,7 @@ public class LoginBinding extends com.cydefen.zfk.databinding.FragmentLoginBindi
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.dispatchLoadDataToChildren();
+                    viewModel.toForgetPwdPage();
                 }
                 break;
             }
@@ -187,7 +187,7 @@ public class LoginBinding extends com.cydefen.zfk.databinding.FragmentLoginBindi
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.isParentHidden();
+                    viewModel.toQQPage();
                 }
                 break;
             }

@@ -56,7 +56,7 @@ class LoginFragment @Inject constructor() : BaseFragment<LoginContract.View, Log
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentLoginBinding.inflate(inflater, container, false)
         activity?.let { TitleUtils.processStatusBar(it, mBinding.titleBar) }
-        mBinding.inject(this)
+        mBinding.viewModel = this
         initTitle()
         initView()
         return mBinding.root

@@ -19,6 +19,7 @@ class MineViewModel @Inject constructor() : BaseObservable() {
     @get:Bindable
     var user: User?=null
         set(value) {field = value
+        notifyPropertyChanged(BR.user)
         notifyPropertyChanged(BR.loginState)
             notifyPropertyChanged(BR.loginState2)
             notifyPropertyChanged(BR.authStatus)
@@ -30,6 +31,7 @@ class MineViewModel @Inject constructor() : BaseObservable() {
     var orderNum: OrderNum? = null
     set(value) {
         field = value
+        notifyPropertyChanged(BR.orderNum)
         notifyPropertyChanged(BR.unPayVisible)
         notifyPropertyChanged(BR.unSendVisible)
         notifyPropertyChanged(BR.unRecvVisible)
