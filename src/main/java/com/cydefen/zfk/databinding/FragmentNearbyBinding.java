@@ -21,32 +21,32 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentNearbyBinding extends ViewDataBinding {
   @NonNull
-  public final TextView emptyText;
+  public final TextView etKeyword;
 
   @NonNull
-  public final LinearLayout listLayout;
+  public final LinearLayout llSearch;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvNearby;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvCity;
 
   @NonNull
   public final TextView countText;
 
   protected FragmentNearbyBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
-      TextView emptyText, LinearLayout listLayout, RecyclerView recyclerView,
-      SmartRefreshLayout refreshLayout, TextView titleView, TextView countText) {
+      TextView etKeyword, LinearLayout llSearch, RecyclerView rvNearby,
+      SmartRefreshLayout refreshLayout, TextView tvCity, TextView countText) {
     super(bindingComponent, root, localFieldCount);
-    this.emptyText = emptyText;
-    this.listLayout = listLayout;
-    this.recyclerView = recyclerView;
+    this.etKeyword = etKeyword;
+    this.llSearch = llSearch;
+    this.rvNearby = rvNearby;
     this.refreshLayout = refreshLayout;
-    this.titleView = titleView;
+    this.tvCity = tvCity;
     this.countText = countText;
   }
 

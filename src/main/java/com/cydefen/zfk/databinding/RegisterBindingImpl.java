@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.cydefen.zfk.R;
 
-public class RegisterBindingImpl extends RegisterBinding {
+public class RegisterBindingImpl extends FragmentRegisterBinding {
     /**
      * -1 sets every bit, so bindings stay pending until the first pass.
      */
@@ -52,7 +52,7 @@ public class RegisterBindingImpl extends RegisterBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private RegisterBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the RegisterBinding parameter order. Each index must match the view's
+        // Arguments follow the FragmentRegisterBinding parameter order. Each index must match the view's
         // slot in sViewsWithIds, for example btnRegister is slot 20 from R.id.btn_register.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[20]

@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * The layout has no variables, so this only maps views, and each pass just clears the flags.
  */
-public class WalletRecordBindingImpl extends WalletRecordBinding  {
+public class WalletRecordBindingImpl extends FragmentWalletRecordBinding  {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,7 +21,7 @@ public class WalletRecordBindingImpl extends WalletRecordBinding  {
         sViewsWithIds.put(com.cydefen.zfk.R.id.tv_begin, 1);
         sViewsWithIds.put(com.cydefen.zfk.R.id.tv_end, 2);
         sViewsWithIds.put(com.cydefen.zfk.R.id.smart_refresh, 3);
-        // rv_withdraw_record lands in slot 4, which the constructor passes on as recyclerView.
+        // rv_withdraw_record lands in slot 4, which the constructor passes on as rvWithdrawRecord.
         sViewsWithIds.put(com.cydefen.zfk.R.id.rv_withdraw_record, 4);
     }
     // views

@@ -13,7 +13,7 @@ import com.cydefen.zfk.R;
 /**
  * Fragment绑定类
  */
-public abstract class RegisterBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentRegisterBinding extends android.databinding.ViewDataBinding {
     // views
     @NonNull
     public final android.widget.Button btnRegister;
@@ -76,7 +76,7 @@ public abstract class RegisterBinding extends android.databinding.ViewDataBindin
      * example, ivInviteAgain comes right after tvImageCodeTip. Reordering here without changing
      * every caller silently swaps views of the same type.
      */
-    protected RegisterBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
+    protected FragmentRegisterBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
         , android.widget.Button btnRegister, android.widget.CheckBox cbAgreement
         , android.widget.EditText etImageCode, android.widget.EditText etInviteAgain
         , com.cydefen.basecore.custom.view.ClearableEditText etPassword, com.cydefen.basecore.custom.view.ClearableEditText etPasswordAgain
@@ -120,30 +120,30 @@ public abstract class RegisterBinding extends android.databinding.ViewDataBindin
     }
 
     @NonNull
-    public static RegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses DataBindingUtil.getDefaultComponent() when no component is given.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // Always inflates fragment_register. root is used for layout params, and the view is
         // attached to it only when attachToRoot is true.
-        return DataBindingUtil.<RegisterBinding>inflate(inflater, R.layout.fragment_register, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentRegisterBinding>inflate(inflater, R.layout.fragment_register, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static RegisterBinding inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static RegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent: the caller must add the returned root view to a container.
-        return DataBindingUtil.<RegisterBinding>inflate(inflater, R.layout.fragment_register, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentRegisterBinding>inflate(inflater, R.layout.fragment_register, null, false, bindingComponent);
     }
-    public static RegisterBinding bind(@NonNull View view) {
+    public static FragmentRegisterBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static RegisterBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+    public static FragmentRegisterBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // view must be the root of an inflated fragment_register layout.
-        return (RegisterBinding)bind(bindingComponent, view, R.layout.fragment_register);
+        return (FragmentRegisterBinding)bind(bindingComponent, view, R.layout.fragment_register);
     }
 }
