@@ -5,8 +5,8 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binds one AddressViewModel to a row. item.b() checks defaultCheck, item.a() fills the name and
- * phone, and item.c() fills tvDefault.
+ * Binds one AddressViewModel to a row. item.isDefault() checks defaultCheck, item.getAddress()
+ * fills the name and phone, and item.getAddressDetail() fills tvDefault.
  */
 public class AddressListItemBindingImpl extends AddressListItemBinding  {
 
@@ -157,23 +157,23 @@ public class AddressListItemBindingImpl extends AddressListItemBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (item != null) {
-                        // read item.b()
-                        itemDefault = item.b();
+                        // read item.isDefault()
+                        itemDefault = item.isDefault();
                     }
             }
             // 0x13 is item 0x1 plus property 53 (0x2) plus full rebind 0x10.
             if ((dirtyFlags & 0x13L) != 0) {
 
                     if (item != null) {
-                        // read item.a()
-                        itemA = item.a();
+                        // read item.getAddress()
+                        itemA = item.getAddress();
                     }
 
 
                     // A null item or null address leaves name and phone null, which clears both
                     // texts.
                     if (itemA != null) {
-                        // read item.a().getName() and item.a().getPhone()
+                        // read item.getAddress().getName() and item.getAddress().getPhone()
                         itemName = itemA.getName();
                         itemTitle = itemA.getPhone();
                     }
@@ -182,8 +182,8 @@ public class AddressListItemBindingImpl extends AddressListItemBinding  {
             if ((dirtyFlags & 0x15L) != 0) {
 
                     if (item != null) {
-                        // read item.c()
-                        stringBuilderJavaLangString = item.c();
+                        // read item.getAddressDetail()
+                        stringBuilderJavaLangString = item.getAddressDetail();
                     }
             }
         }
@@ -204,9 +204,9 @@ public class AddressListItemBindingImpl extends AddressListItemBinding  {
     }
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): item property 53 (rebinds item.a())
-        flag 2 (0x4L): item property 9 (rebinds item.c())
-        flag 3 (0x8L): item property 72 (rebinds item.b())
+        flag 1 (0x2L): item property 53 (rebinds item.getAddress())
+        flag 2 (0x4L): item property 9 (rebinds item.getAddressDetail())
+        flag 3 (0x8L): item property 72 (rebinds item.isDefault())
         flag 4 (0x10L): full rebind
     flag mapping end*/
 }

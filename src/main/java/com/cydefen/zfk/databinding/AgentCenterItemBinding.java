@@ -43,9 +43,9 @@ public abstract class AgentCenterItemBinding extends android.databinding.ViewDat
     @NonNull
     public final android.widget.TextView tvName;
     @NonNull
-    public final android.widget.TextView tvLevel;
+    public final android.widget.TextView nickNameText;
     @NonNull
-    public final android.widget.TextView tvCount;
+    public final android.widget.TextView phoneText;
 
     /**
      * Set through the subclass's setAgentInfo; getAgentInfo returns null until then.
@@ -57,12 +57,12 @@ public abstract class AgentCenterItemBinding extends android.databinding.ViewDat
      * The views arrive already cast by the subclass, and their order must match this parameter
      * list.
      */
-    protected AgentCenterItemBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount, com.cydefen.basecore.custom.view.RoundImageView ivAvatar, android.widget.TextView tvName, android.widget.TextView tvLevel, android.widget.TextView tvCount) {
+    protected AgentCenterItemBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount, com.cydefen.basecore.custom.view.RoundImageView ivAvatar, android.widget.TextView tvName, android.widget.TextView nickNameText, android.widget.TextView phoneText) {
         super(bindingComponent, root, localFieldCount);
         this.ivAvatar = ivAvatar;
         this.tvName = tvName;
-        this.tvLevel = tvLevel;
-        this.tvCount = tvCount;
+        this.nickNameText = nickNameText;
+        this.phoneText = phoneText;
     }
     /**
      * Implementations must store the value in mAgentInfo and request a rebind for the row to show

@@ -16,7 +16,7 @@ import com.cydefen.zfk.R;
  * Binds a Bankcard to its logo URL, masked card number and bank name. The delete icon is id-only
  * and receives no value.
  */
-public class BankcardItemBindingImpl extends BankcardItemBinding  {
+public class BankcardItemBindingImpl extends ItemBankcardListBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

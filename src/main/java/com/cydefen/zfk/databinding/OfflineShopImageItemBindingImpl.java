@@ -12,7 +12,7 @@ import com.cydefen.zfk.R;
 /**
  * No variables and no expressions, so a binding pass only clears the dirty flags.
  */
-public class OfflineShopImageItemBindingImpl extends OfflineShopImageItemBinding  {
+public class OfflineShopImageItemBindingImpl extends ItemBusinessOfflineShopImageBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -19,7 +19,7 @@ import com.cydefen.zfk.pojo.Bankcard;
  * Base type for item_bankcard_list. It exposes the logo, delete icon, last-code and bank-name
  * views plus the bound Bankcard; the subclass holds the binding logic.
  */
-public abstract class BankcardItemBinding extends ViewDataBinding {
+public abstract class ItemBankcardListBinding extends ViewDataBinding {
     @NonNull
     public final ImageView logoImage;
     @NonNull
@@ -31,7 +31,7 @@ public abstract class BankcardItemBinding extends ViewDataBinding {
     @Bindable
     protected Bankcard mBankcard;
 
-    protected BankcardItemBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+    protected ItemBankcardListBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , ImageView logoImage
         , ImageView deleteIcon
         , TextView lastCodeText
@@ -56,35 +56,35 @@ public abstract class BankcardItemBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static BankcardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ItemBankcardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Overloads without a component use DataBindingUtil's default component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static BankcardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (BankcardItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_bankcard_list, root, attachToRoot, component);
+    public static ItemBankcardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (ItemBankcardListBinding) DataBindingUtil.inflate(inflater, R.layout.item_bankcard_list, root, attachToRoot, component);
     }
 
     @NonNull
-    public static BankcardItemBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ItemBankcardListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static BankcardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    public static ItemBankcardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Inflates with no parent and never attaches. The root's layout params are only resolved
         // once the caller adds the view to a container.
-        return (BankcardItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_bankcard_list, null, false, component);
+        return (ItemBankcardListBinding) DataBindingUtil.inflate(inflater, R.layout.item_bankcard_list, null, false, component);
     }
 
-    public static BankcardItemBinding bind(@NonNull View view) {
+    public static ItemBankcardListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static BankcardItemBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    public static ItemBankcardListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         // Only valid for a view inflated from item_bankcard_list, because the cast assumes that
         // layout.
-        return (BankcardItemBinding)bind(component, view, R.layout.item_bankcard_list);
+        return (ItemBankcardListBinding)bind(component, view, R.layout.item_bankcard_list);
     }
 }
