@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexboxLayout;
  */
 public abstract class ItemCommentImagesBinding extends ViewDataBinding {
     @NonNull
-    public final ItemCommentTextBinding imagesLayout;
+    public final ItemCommentTextBinding commentText;
     @NonNull
     public final FlexboxLayout flexImages;
     @Bindable
@@ -29,14 +29,14 @@ public abstract class ItemCommentImagesBinding extends ViewDataBinding {
     protected kotlin.jvm.functions.Function1<String, kotlin.Unit> listener;
 
     protected ItemCommentImagesBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
-            , ItemCommentTextBinding imagesLayout
+            , ItemCommentTextBinding commentText
             , FlexboxLayout flexImages
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.imagesLayout = imagesLayout;
-        // Marks imagesLayout as contained in this binding, so its rebind requests go through this
+        this.commentText = commentText;
+        // Marks commentText as contained in this binding, so its rebind requests go through this
         // one.
-        setContainedBinding(this.imagesLayout);
+        setContainedBinding(this.commentText);
         this.flexImages = flexImages;
     }
 
