@@ -12,7 +12,7 @@ import com.cydefen.zfk.R;
  * Concrete binding for the countdown and coupon header. It only locates views and writes nothing
  * into them.
  */
-public class CouponCenterTopBindingImpl extends CouponCenterTopBinding {
+public class CouponCenterTopBindingImpl extends ItemCouponCenterTopBinding {
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
     @Nullable

@@ -8,7 +8,7 @@ import android.view.View;
 import com.cydefen.zfk.R;
 import com.cydefen.zfk.pojo.CouponProduct;
 
-public class CouponListBindingImpl extends CouponListBinding {
+public class CouponListBindingImpl extends ItemCouponListBinding {
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -8,7 +8,7 @@ import android.view.View;
 import com.cydefen.zfk.R;
 import com.cydefen.zfk.pojo.CouponRecord;
 
-public class CouponRecordBindingImpl extends CouponRecordBinding {
+public class CouponRecordBindingImpl extends ItemCouponRecordBinding {
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -203,7 +203,7 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding implements Addr
 
             if (evaluateItem != null) {
                 // read evaluateItem.imageUrl
-                evaluateItemImageUrl = evaluateItem.getImageUrl();
+                evaluateItemImageUrl = evaluateItem.getGoodsImage();
                 // read evaluateItem.rating
                 evaluateItemRating = evaluateItem.getRating();
                 // read evaluateItem.content

@@ -17,16 +17,16 @@ import com.cydefen.zfk.R;
  */
 public abstract class ItemFeedbackCategoryBinding extends ViewDataBinding {
     @NonNull
-    public final TextView textView;
+    public final TextView tvMethod;
 
     /**
      * The TextView passed in is also the root view of the layout.
      */
     protected ItemFeedbackCategoryBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-                                          , TextView textView
+                                          , TextView tvMethod
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView = textView;
+        this.tvMethod = tvMethod;
     }
 
     @NonNull

@@ -37,7 +37,7 @@ public class ItemFeedbackCategoryBindingImpl extends ItemFeedbackCategoryBinding
         super(bindingComponent, root, 0
                 , (TextView) bindings[0]
         );
-        this.textView.setTag(null);
+        this.tvMethod.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,7 +20,7 @@ import com.cydefen.zfk.pojo.CouponProduct;
  * Binding for item_coupon_list. It holds one bindable CouponProduct that drives the cover image
  * and the name.
  */
-public abstract class CouponListBinding extends ViewDataBinding {
+public abstract class ItemCouponListBinding extends ViewDataBinding {
     @NonNull
     public final RadiuImageView ivCover;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class CouponListBinding extends ViewDataBinding {
     public final TextView tvQty;
     @Bindable
     protected CouponProduct mCouponProduct;
-    protected CouponListBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+    protected ItemCouponListBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , RadiuImageView ivCover, RelativeLayout layoutRoot, TextView tvName, TextView tvPrice,
         TextView tvQty) {
         super(bindingComponent, root, localFieldCount);
@@ -52,36 +52,36 @@ public abstract class CouponListBinding extends ViewDataBinding {
         return mCouponProduct;
     }
     @NonNull
-    public static CouponListBinding inflate(@NonNull LayoutInflater inflater, @Nullable
+    public static ItemCouponListBinding inflate(@NonNull LayoutInflater inflater, @Nullable
         ViewGroup root, boolean attachToRoot) {
         // Uses the default DataBindingComponent. Adapters such as the image loader must be
         // reachable from it.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static CouponListBinding inflate(@NonNull LayoutInflater inflater, @Nullable
+    public static ItemCouponListBinding inflate(@NonNull LayoutInflater inflater, @Nullable
         ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CouponListBinding)DataBindingUtil.inflate(inflater, R.layout.item_coupon_list, root, attachToRoot, bindingComponent);
+        return (ItemCouponListBinding)DataBindingUtil.inflate(inflater, R.layout.item_coupon_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static CouponListBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ItemCouponListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static CouponListBinding inflate(@NonNull LayoutInflater inflater, @Nullable
+    public static ItemCouponListBinding inflate(@NonNull LayoutInflater inflater, @Nullable
         DataBindingComponent bindingComponent) {
         // The parent is null and attachToRoot is false, so the view comes back detached, with no
         // layout params from a parent.
-        return (CouponListBinding)DataBindingUtil.inflate(inflater, R.layout.item_coupon_list, null, false, bindingComponent);
+        return (ItemCouponListBinding)DataBindingUtil.inflate(inflater, R.layout.item_coupon_list, null, false, bindingComponent);
     }
-    public static CouponListBinding bind(@NonNull View view) {
+    public static ItemCouponListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must be the root of an inflated item_coupon_list, or binding fails.
      */
-    public static CouponListBinding bind(@NonNull View view,
+    public static ItemCouponListBinding bind(@NonNull View view,
         @Nullable DataBindingComponent bindingComponent) {
-        return (CouponListBinding)bind(bindingComponent, view, R.layout.item_coupon_list);
+        return (ItemCouponListBinding)bind(bindingComponent, view, R.layout.item_coupon_list);
     }
 }

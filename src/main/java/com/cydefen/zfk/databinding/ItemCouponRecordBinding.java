@@ -17,7 +17,7 @@ import com.cydefen.zfk.pojo.CouponRecord;
 /**
  * Binding for item_coupon_record. One bindable CouponRecord drives only the remark text.
  */
-public abstract class CouponRecordBinding extends ViewDataBinding {
+public abstract class ItemCouponRecordBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvRemark;
     @NonNull
@@ -26,7 +26,7 @@ public abstract class CouponRecordBinding extends ViewDataBinding {
     public final TextView tvTime;
     @Bindable
     protected CouponRecord mCouponRecord;
-    protected CouponRecordBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+    protected ItemCouponRecordBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , TextView tvRemark, TextView tvNum, TextView tvTime) {
         super(bindingComponent, root, localFieldCount);
         this.tvRemark = tvRemark;
@@ -42,34 +42,34 @@ public abstract class CouponRecordBinding extends ViewDataBinding {
         return mCouponRecord;
     }
     @NonNull
-    public static CouponRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable
+    public static ItemCouponRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable
         ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static CouponRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable
+    public static ItemCouponRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable
         ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast relies on item_coupon_record mapping to this binding type.
-        return (CouponRecordBinding)DataBindingUtil.inflate(inflater, R.layout.item_coupon_record, root, attachToRoot, bindingComponent);
+        return (ItemCouponRecordBinding)DataBindingUtil.inflate(inflater, R.layout.item_coupon_record, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static CouponRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ItemCouponRecordBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static CouponRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable
+    public static ItemCouponRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable
         DataBindingComponent bindingComponent) {
         // Inflates without a parent. The caller attaches the root and supplies its layout params.
-        return (CouponRecordBinding)DataBindingUtil.inflate(inflater, R.layout.item_coupon_record, null, false, bindingComponent);
+        return (ItemCouponRecordBinding)DataBindingUtil.inflate(inflater, R.layout.item_coupon_record, null, false, bindingComponent);
     }
-    public static CouponRecordBinding bind(@NonNull View view) {
+    public static ItemCouponRecordBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must be the root of an inflated item_coupon_record.
      */
-    public static CouponRecordBinding bind(@NonNull View view,
+    public static ItemCouponRecordBinding bind(@NonNull View view,
         @Nullable DataBindingComponent bindingComponent) {
-        return (CouponRecordBinding)bind(bindingComponent, view, R.layout.item_coupon_record);
+        return (ItemCouponRecordBinding)bind(bindingComponent, view, R.layout.item_coupon_record);
     }
 }

@@ -16,7 +16,7 @@ import com.cydefen.zfk.R;
  * Binding for the item_coupon_center_top layout. It declares no bindable variable, so it only
  * exposes the nine text views; callers fill them in by hand.
  */
-public abstract class CouponCenterTopBinding extends ViewDataBinding {
+public abstract class ItemCouponCenterTopBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvColon1;
     @NonNull
@@ -35,7 +35,7 @@ public abstract class CouponCenterTopBinding extends ViewDataBinding {
     public final TextView tvNum;
     @NonNull
     public final TextView tvSecond;
-    protected CouponCenterTopBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+    protected ItemCouponCenterTopBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , TextView tvColon1, TextView tvColon2, TextView tvCouponPrice, TextView tvEndTime, TextView
             tvGetCoupon, TextView tvHour, TextView tvMinutes, TextView tvNum, TextView tvSecond
     ) {
@@ -55,37 +55,37 @@ public abstract class CouponCenterTopBinding extends ViewDataBinding {
      * registered there to apply.
      */
     @NonNull
-    public static CouponCenterTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable
+    public static ItemCouponCenterTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable
         ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static CouponCenterTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable
+    public static ItemCouponCenterTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable
         ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only because item_coupon_center_top inflates to this binding type.
         // Changing the layout id here breaks it with a ClassCastException.
-        return (CouponCenterTopBinding)DataBindingUtil.inflate(inflater, R.layout.item_coupon_center_top, root, attachToRoot, bindingComponent);
+        return (ItemCouponCenterTopBinding)DataBindingUtil.inflate(inflater, R.layout.item_coupon_center_top, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static CouponCenterTopBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ItemCouponCenterTopBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static CouponCenterTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable
+    public static ItemCouponCenterTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable
         DataBindingComponent bindingComponent) {
         // The parent is null and attachToRoot is false, so the returned root has no parent and no
         // layout params from one. The caller must add it to a container.
-        return (CouponCenterTopBinding)DataBindingUtil.inflate(inflater, R.layout.item_coupon_center_top, null, false, bindingComponent);
+        return (ItemCouponCenterTopBinding)DataBindingUtil.inflate(inflater, R.layout.item_coupon_center_top, null, false, bindingComponent);
     }
-    public static CouponCenterTopBinding bind(@NonNull View view) {
+    public static ItemCouponCenterTopBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must be the root of an inflated item_coupon_center_top. bind() checks it against
      * that layout id.
      */
-    public static CouponCenterTopBinding bind(@NonNull View view,
+    public static ItemCouponCenterTopBinding bind(@NonNull View view,
         @Nullable DataBindingComponent bindingComponent) {
-        return (CouponCenterTopBinding)bind(bindingComponent, view, R.layout.item_coupon_center_top);
+        return (ItemCouponCenterTopBinding)bind(bindingComponent, view, R.layout.item_coupon_center_top);
     }
 }
