@@ -66,19 +66,19 @@ public abstract class FragmentThirdPartyRegisterBinding extends ViewDataBinding 
   public final TextView tvHint;
 
   /**
-   * The m-fields are filled through the abstract setters, and the getters return them unchanged.
+   * The variable fields are filled through the abstract setters, and the getters return them unchanged.
    */
   @Bindable
-  protected ObservableField<String> mPhone;
+  protected ObservableField<String> phone;
 
   @Bindable
-  protected ObservableField<String> mPassword;
+  protected ObservableField<String> password;
 
   @Bindable
-  protected ObservableField<String> mCode;
+  protected ObservableField<String> code;
 
   @Bindable
-  protected ObservableField<String> mInviteCode;
+  protected ObservableField<String> inviteCode;
 
   /**
    * Several parameters have the same type (eleven in a row are TextView or EditText-based). If a
@@ -113,7 +113,7 @@ public abstract class FragmentThirdPartyRegisterBinding extends ViewDataBinding 
    */
   @Nullable
   public ObservableField<String> getPhone() {
-    return mPhone;
+    return phone;
   }
 
   public abstract void setPassword(@Nullable ObservableField<String> password);
@@ -123,7 +123,7 @@ public abstract class FragmentThirdPartyRegisterBinding extends ViewDataBinding 
    */
   @Nullable
   public ObservableField<String> getPassword() {
-    return mPassword;
+    return password;
   }
 
   public abstract void setCode(@Nullable ObservableField<String> code);
@@ -133,7 +133,7 @@ public abstract class FragmentThirdPartyRegisterBinding extends ViewDataBinding 
    */
   @Nullable
   public ObservableField<String> getCode() {
-    return mCode;
+    return code;
   }
 
   public abstract void setInviteCode(@Nullable ObservableField<String> inviteCode);
@@ -143,7 +143,7 @@ public abstract class FragmentThirdPartyRegisterBinding extends ViewDataBinding 
    */
   @Nullable
   public ObservableField<String> getInviteCode() {
-    return mInviteCode;
+    return inviteCode;
   }
 
   @NonNull
