@@ -102,10 +102,10 @@ fun Context.navigateQQ(qqCode: String) {
         if (isValidIntent(intent)) {
             startActivity(intent)
         } else {
-            ToastUtils.show(this@navigateQQ, "请确定QQ号是否开通了QQ推广客服功能")
+            ToastUtils.showToast(this@navigateQQ, "请确定QQ号是否开通了QQ推广客服功能")
         }
     } else {
-        ToastUtils.show(this@navigateQQ, "尚未安装QQ")
+        ToastUtils.showToast(this@navigateQQ, "尚未安装QQ")
     }
 }
 

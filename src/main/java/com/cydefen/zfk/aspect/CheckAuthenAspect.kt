@@ -50,9 +50,9 @@ class CheckAuthenAspect {
                     Timber.d("CheckAuthenAspect#未认证")
                     callback?.invoke()
                 }else if (user !=null && user.authenStatus == 1){
-                    ToastUtils.show(AppContextHolder.get().context,"等待后台审核中...")
+                    ToastUtils.showToast(AppContextHolder.get().context,"等待后台审核中...")
                 }else if (user!=null && user.authenStatus == 3){
-                    ToastUtils.show(AppContextHolder.get().context,"认证失败，申请被驳回...")
+                    ToastUtils.showToast(AppContextHolder.get().context,"认证失败，申请被驳回...")
                 }
         }else{
             // A Context taken from the arguments is preferred; otherwise the no-argument overload

@@ -66,7 +66,7 @@ public class LineView extends AppCompatImageView {
         int color = ResourcesCompat.getColor(resources, R.color.lineGray, null);
         paint.setColor(color);
         paint.setStyle(Paint.Style.FILL);
-        paint.setStrokeWidth(DensityUtils.dip2px(getContext(),2f));
+        paint.setStrokeWidth(DensityUtils.dp2px(getContext(),2f));
         // The lower line starts at the marker's center. For example, width 20 and offset 30 give
         // startY 40.
         float startY = circleWidth / 2f + offset;

@@ -503,15 +503,15 @@ public class IntegralProductDetailBinding extends ActivityIntegralProductDetailB
             CommentImageAdapters.setCommentImages(this.tagsLayout, proCommentList, onSpecSelected);
         }
         if ((dirtyFlags & 0x2009L) != 0) {
-            BindingAdapters.loadImage(this.favoriteImage, businessHeadUrl);
-            BindingAdapters.loadImage(this.avatarImage, proCommentCHeadUrl);
+            BindingAdapters.loadImageUrl(this.favoriteImage, businessHeadUrl);
+            BindingAdapters.loadImageUrl(this.avatarImage, proCommentCHeadUrl);
             TextViewBindingAdapter.setText(this.tvShopName, businessNickNameOn);
             // The sale quantity is boxed because the format takes it as its %d argument. It shows
             // 0 when there is no detail.
-            BindingAdapters.setFormatText(this.tvSaleQty, "\u5df2\u552e%d\u4ef6", Integer.valueOf(productSaleQty));
+            BindingAdapters.bindFormattedText(this.tvSaleQty, "\u5df2\u552e%d\u4ef6", Integer.valueOf(productSaleQty));
             TextViewBindingAdapter.setText(this.tvProducePlace, productProducePlace);
             TextViewBindingAdapter.setText(this.nameText, proCommentContent);
-            BindingAdapters.setFormatText(this.soldText, "%.2f\u79ef\u5206", productPoint);
+            BindingAdapters.bindFormattedText(this.soldText, "%.2f\u79ef\u5206", productPoint);
             TextViewBindingAdapter.setText(this.specText, productExpName);
             DateTextFormatter.setProductName(this.tipsText, productProName, productBTypeName);
             TextViewBindingAdapter.setText(this.countText, proCommentCNickName);
@@ -551,7 +551,7 @@ public class IntegralProductDetailBinding extends ActivityIntegralProductDetailB
             this.layoutBottomBar.setVisibility(viewModelBottomBarVisibility);
         }
         if ((dirtyFlags & 0x2081L) != 0) {
-            BindingAdapters.setFormatText(this.priceText, "\u7528\u6237\u8bc4\u4ef7\uff08%d\uff09",
+            BindingAdapters.bindFormattedText(this.priceText, "\u7528\u6237\u8bc4\u4ef7\uff08%d\uff09",
                     Integer.valueOf(commentNumTotal));
         }
         if ((dirtyFlags & 0x2101L) != 0) {

@@ -82,7 +82,7 @@ object RxBusManager {
             }
 
             private fun onCancelLoading(t: CancelLoadingEvent?) {
-                view.dismissLoading()
+                view.hideLoading()
             }
         })
 
@@ -207,7 +207,7 @@ object RxBusManager {
 
             private fun onCancelLoading(t: CancelLoadingEvent?) {
                 // The payload carries nothing. Its arrival alone closes the loading indicator.
-                view.dismissLoading()
+                view.hideLoading()
             }
         })
     }
@@ -238,7 +238,7 @@ object RxBusManager {
             }
 
             private fun onCancelLoading(t: CancelLoadingEvent?) {
-                view.dismissLoading()
+                view.hideLoading()
             }
         })
     }

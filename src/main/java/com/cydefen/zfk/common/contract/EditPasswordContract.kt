@@ -24,7 +24,7 @@ interface EditPasswordContract {
          */
         fun sendEditPwdSms(view: View?, dataManager: DataManager, phone: String?) {
             dataManager.deleteOrder(phone)
-                    .compose(RxTransformers.applySchedulers<Response<Any>>(view))
+                    .compose(RxTransformers.bindLifecycle<Response<Any>>(view))
                     .subscribe(object : HookRxObserver<Response<Any>>(view) {
                         override fun onNext(response: Response<Any>) {
                             super.onNext(response)
@@ -69,7 +69,7 @@ interface EditPasswordContract {
                 }
 
                 dataManager.submitForm(url, paramMap)
-                        .compose(RxTransformers.applySchedulers<Response<Any>>(view))
+                        .compose(RxTransformers.bindLifecycle<Response<Any>>(view))
                         .subscribe(object : HookRxObserver<Response<Any>>(view) {
                             override fun onNext(response: Response<Any>) {
                                 super.onNext(response)

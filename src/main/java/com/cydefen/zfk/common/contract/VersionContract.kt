@@ -43,8 +43,8 @@ interface VersionContract {
             dataManager.appVersion
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<AppVersion>>(view) {
-                        override fun onResult(response: Response<AppVersion>) {
-                            super.onResult(response)
+                        override fun onNext(response: Response<AppVersion>) {
+                            super.onNext(response)
                             view?.cacheAppVersion(response.data)
                         }
                     })
@@ -63,7 +63,7 @@ interface VersionContract {
             }
 
             Observable.just<AppVersion>(appVersion)
-                    .compose(view?.lifecycleTransformer())
+                    .compose(view?.bindToLifecycle())
                     .filter {
                         //如果当前app版本低于最新版本则弹出更新提示，true
                         val versionCode: Long
@@ -96,7 +96,7 @@ interface VersionContract {
                                     //显示安装对话框
                                     view?.showExistsAppDialog(targetApkPath)
                                 }else if (quertStatus != DownloadManager.STATUS_RUNNING && !targetFile.delete()) {
-                                    ToastUtils.show(AppContextHolder.get().getContext(), "删除文件失败：" + targetFile.getAbsolutePath() + "，请到下载目录手动删除")
+                                    ToastUtils.showToast(AppContextHolder.get().getContext(), "删除文件失败：" + targetFile.getAbsolutePath() + "，请到下载目录手动删除")
                                 }
                             }
                         }else{

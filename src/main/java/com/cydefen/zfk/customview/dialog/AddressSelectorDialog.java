@@ -62,7 +62,7 @@ public class AddressSelectorDialog extends BaseDialogFragment {
         return binding.getRoot();
     }
 
-    @Override public void setupWindow() {
+    @Override public void initData() {
         // With no data the wheels stay empty. showDialog already refuses to show in that case.
         if (provinces == null) return;
         // Each level is seeded from the first entry of the level above, so the stored ids match
@@ -72,14 +72,14 @@ public class AddressSelectorDialog extends BaseDialogFragment {
         if (provinces.size() > 0) {
             provinceId = provinces.get(0).getId();
             cities = provinces.get(0).getList();
-            binding.cityWheel.setData(toNameList(cities));
+            binding.cityWheel.refreshData(toNameList(cities));
             binding.cityWheel.setDefault(0);
         }
 
         if (cities.size() > 0) {
             cityId = cities.get(0).getId();
             districts = cities.get(0).getList();
-            binding.areaWheel.setData(toNameList(districts));
+            binding.areaWheel.refreshData(toNameList(districts));
             binding.areaWheel.setDefault(0);
         }
 
@@ -202,7 +202,7 @@ public class AddressSelectorDialog extends BaseDialogFragment {
     }
 
     /**
-     * setupWindow reads this list, so set it before showDialog.
+     * initData reads this list, so set it before showDialog.
      */
     public void setProvinces(List<LocalArea> provinces) {
         this.provinces = provinces;

@@ -57,7 +57,7 @@ public class BandSelectorDialog extends BaseDialogFragment {
         return binding.getRoot();
     }
 
-    @Override public void setupWindow() {
+    @Override public void initData() {
         if (bands == null) return;
         binding.bandWheel.refreshData(toNameList(bands));
         binding.bandWheel.setDefault(0);

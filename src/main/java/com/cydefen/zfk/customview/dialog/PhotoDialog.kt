@@ -34,7 +34,7 @@ class PhotoDialog @Inject constructor() : BaseDialogFragment() {
     }
 
 
-    override fun initView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = context!!
         val ll = FrameLayout(context)
         ll.setBackgroundColor(Color.parseColor("#2F4F4F"))

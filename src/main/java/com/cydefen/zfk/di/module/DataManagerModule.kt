@@ -1,7 +1,7 @@
 package com.cydefen.zfk.di.module
 
 import android.content.res.Resources
-import com.cydefen.basecore.utils.converter.ApiConverterFactory
+import com.cydefen.basecore.utils.converter.GsonConverterFactory
 import com.cydefen.zfk.R
 import com.cydefen.zfk.data.local.LocalApi
 import com.cydefen.zfk.data.remote.RemoteApi
@@ -68,7 +68,7 @@ class DataManagerModule {
         return Retrofit.Builder()
                 .baseUrl(url)
                 .client(client)
-                .addConverterFactory(ApiConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
     }

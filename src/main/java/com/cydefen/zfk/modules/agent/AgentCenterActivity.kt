@@ -113,7 +113,7 @@ class AgentCenterActivity : BaseActivity<AgentCenterContract.View, AgentCenterPr
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> =bindToLifecycle()
 
     override  fun showMsg(msg: String) {
-        ToastUtils.show(this@AgentCenterActivity,msg)
+        ToastUtils.showToast(this@AgentCenterActivity,msg)
     }
 
 }

@@ -16,10 +16,10 @@ class BankcardPresenter @Inject constructor(dataManager: DataManager) :BasePrese
     override fun deleteBankCard(id: Int, pos: Int) {
         // The card id goes to cancelWithdraw; pos is not sent and only returns to the view.
         dataManager.cancelWithdraw(id)
-                .compose(RxTransformers.applyBindToLifecycleTransformer(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object :HookRxObserver<Response<Any>>(view){
-                    override fun onSuccess(data: Response<Any>) {
-                        super.onSuccess(data)
+                    override fun onNext(data: Response<Any>) {
+                        super.onNext(data)
                         // The row is removed only after a successful response, not before the
                         // request.
                         view?.deleteSuccessful(pos)

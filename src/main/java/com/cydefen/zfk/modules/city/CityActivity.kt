@@ -98,8 +98,8 @@ class CityActivity : BaseActivity<CityContract.View, CityPresenter>(), CityContr
         super<CityContract.View>.showLoading(context)
     }
 
-    override fun dismissLoading() {
-        super<CityContract.View>.dismissLoading()
+    override fun hideLoading() {
+        super<CityContract.View>.hideLoading()
     }
 
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> {
@@ -119,7 +119,7 @@ class CityActivity : BaseActivity<CityContract.View, CityPresenter>(), CityContr
             override fun onTouchingLetterChanged(letter: String?) {
                 // A letter not in the bar gives -1, and a key that was never put reads as 0, so
                 // either case scrolls to the top.
-                val index = IndexListBar.b.indexOf(letter)
+                val index = IndexListBar.LETTERS.indexOf(letter)
                 val position = titlePosition.get(index)
                 timber.log.Timber.d("index:$index     position:$position")
                 virtualLayoutManager.scrollToPositionWithOffset(position,-1)

@@ -13,7 +13,7 @@ class CityPresenter @Inject constructor(dataManager : DataManager) :
     override fun getCities() {
         // The request is tied to the view's lifecycle transformer before subscribing.
         dataManager.getCityList()
-                .compose(RxTransformers.applyObservableLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object :HookRxObserver<Response<MutableList<CityWrap>>>(view){
                     override fun onNext(t : Response<MutableList<CityWrap>>) {
                         // HookRxObserver's own onNext handling runs before the result is

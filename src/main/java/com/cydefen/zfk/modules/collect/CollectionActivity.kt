@@ -80,7 +80,7 @@ class CollectionActivity : BaseActivity<CollectionContract.View, CollectionPrese
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.showMessage(this , msg)
+        ToastUtils.showToast(this , msg)
     }
 
 }

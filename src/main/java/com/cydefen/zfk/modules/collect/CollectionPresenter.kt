@@ -13,7 +13,7 @@ class CollectionPresenter @Inject constructor(dataManager: DataManager) :BasePre
     override fun getCollectionNum() {
         // The request is tied to the view's lifecycle transformer before subscribing.
         dataManager.getCollectionNum()
-                .compose(RxTransformers.applyObservableLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object :HookRxObserver<Response<CollectionNum>>(view){
                     override fun onNext(t: Response<CollectionNum>) {
                         // HookRxObserver's own onNext handling runs before the count is forwarded.

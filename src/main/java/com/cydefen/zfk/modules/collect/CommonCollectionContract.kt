@@ -22,8 +22,8 @@ interface CommonCollectionContract {
             dataManager.deleteCollection(id,type)
                     .compose(RxTransformers.bindLifecycle<Response<Any>>(view as IBaseView?))
                     .subscribe(object : HookRxObserver<Response<Any>>(view as IBaseView?) {
-                        override fun onSuccess(response: Response<Any>) {
-                            super.onSuccess(response)
+                        override fun onNext(response: Response<Any>) {
+                            super.onNext(response)
                             // Runs only on success. The position is passed back unchanged so the
                             // view knows which item was removed, and nothing happens when the view
                             // is null.

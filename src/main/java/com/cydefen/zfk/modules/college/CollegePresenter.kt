@@ -15,7 +15,7 @@ constructor(dataManager: DataManager) : BasePresenter<CollegeContract.View>(data
         // The request is bound to the view's lifecycle, so no result is delivered after it is torn
         // down.
         dataManager.getCollegeClassifications()
-                .compose(RxTransformers.LifecycleTransformer.bindToLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<CollegaClassify>>>(view){
                     override fun onNext(response: Response<List<CollegaClassify>>) {
                         super.onNext(response)

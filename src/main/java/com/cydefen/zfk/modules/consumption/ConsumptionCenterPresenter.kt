@@ -13,7 +13,7 @@ class ConsumptionCenterPresenter @Inject constructor(
     : BasePresenter<ConsumptionCenterContract.View>(dataManager), ConsumptionCenterContract.Presenter {
     override fun requestConsumptionProduct(page: Int) {
         dataManager.getConsumptionProducts(page)
-                .compose(RxTransformers.LifecycleTransformer.bindTo<Response<List<ConpumtionProduct>>>(view))
+                .compose(RxTransformers.bindLifecycle<Response<List<ConpumtionProduct>>>(view))
                 .subscribe(object : HookRxObserver<Response<List<ConpumtionProduct>>>(view) {
                     override fun onNext(data: Response<List<ConpumtionProduct>>) {
                         // The base observer's handling runs first, before the view is updated.
@@ -27,7 +27,7 @@ class ConsumptionCenterPresenter @Inject constructor(
 
     override fun requestConsumptionBalance() {
         dataManager.clearLocalData()
-                .compose(RxTransformers.LifecycleTransformer.bindTo<Response<Any>>(view))
+                .compose(RxTransformers.bindLifecycle<Response<Any>>(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onNext(data: Response<Any>) {
                         super.onNext(data)

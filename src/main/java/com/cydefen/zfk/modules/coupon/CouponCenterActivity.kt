@@ -8,7 +8,7 @@ import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentStatePagerAdapter
 import android.view.View
 import android.widget.TextView
-import com.cydefen.basecore.d.AppBarOffsetListener
+import com.cydefen.basecore.listener.AppBarOffsetListener
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseActivity
@@ -67,7 +67,7 @@ class CouponCenterActivity : BaseActivity<CouponCenterContract.View, CouponCente
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.showMsg(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     private fun initRv() {

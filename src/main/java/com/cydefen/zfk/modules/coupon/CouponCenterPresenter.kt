@@ -20,11 +20,11 @@ class CouponCenterPresenter @Inject constructor(dataManager: DataManager)
 
     override fun requestCouponTime() {
         dataManager.couponTimes
-                .compose(RxTransformers.LifecycleTransformer.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<CouponTimeItem>>>(view) {
-                    override fun onSuccess(response: Response<List<CouponTimeItem>>) {
+                    override fun onNext(response: Response<List<CouponTimeItem>>) {
                         // The base observer handles the response before the view is updated.
-                        super.onSuccess(response)
+                        super.onNext(response)
                         view?.showCouponTimes(response.data)
                     }
                 })
@@ -32,10 +32,10 @@ class CouponCenterPresenter @Inject constructor(dataManager: DataManager)
 
     override fun requestCouponBalance() {
         dataManager.couponBalance
-                .compose(RxTransformers.LifecycleTransformer.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                    override fun onSuccess(response: Response<Any>) {
-                        super.onSuccess(response)
+                    override fun onNext(response: Response<Any>) {
+                        super.onNext(response)
                         // The balance arrives as Any and must be a Double; any other type, or
                         // null, fails this cast.
                         view?.showCouponBalance(response.data as Double)
@@ -46,10 +46,10 @@ class CouponCenterPresenter @Inject constructor(dataManager: DataManager)
     override fun requestCouponProductList(current: Int) {
         // current is passed on to getCouponProducts unchanged.
         dataManager.getCouponProducts(current)
-                .compose(RxTransformers.LifecycleTransformer.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<CouponProduct>>>(view) {
-                    override fun onSuccess(response: Response<List<CouponProduct>>) {
-                        super.onSuccess(response)
+                    override fun onNext(response: Response<List<CouponProduct>>) {
+                        super.onNext(response)
                         view?.showCouponProducts(response.data)
                     }
                 })
@@ -57,10 +57,10 @@ class CouponCenterPresenter @Inject constructor(dataManager: DataManager)
 
     override fun requestCouponNoticeList() {
         dataManager.couponNotices
-                .compose(RxTransformers.LifecycleTransformer.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<CouponNotice>>>(view) {
-                    override fun onSuccess(response: Response<List<CouponNotice>>) {
-                        super.onSuccess(response)
+                    override fun onNext(response: Response<List<CouponNotice>>) {
+                        super.onNext(response)
                         view?.showCouponNotices(response.data)
                     }
                 })

@@ -99,8 +99,8 @@ class FootprintActivity : BaseActivity<FootprintContract.View, FootprintPresente
         adapter = DelegateAdapter(manager)
         mBinding.recyclerView.setLayoutManager(manager)
         mBinding.recyclerView.getRecyclerView().setAdapter(adapter)
-        mBinding.recyclerView.setEmptyView(R.layout.layout_empty, object : RecyclerViewWithEmptyView.OnEmptyViewClickListener {
-            override fun onEmptyViewClick(view: View?) {
+        mBinding.recyclerView.setEmptyView(R.layout.layout_empty, object : RecyclerViewWithEmptyView.OnEmptyClickListener {
+            override fun onEmptyClick(view: View?) {
                 onRefresh()
             }
         })

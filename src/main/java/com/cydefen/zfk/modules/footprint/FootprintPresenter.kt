@@ -12,7 +12,7 @@ class FootprintPresenter @Inject constructor(dataManager: DataManager) : BasePre
 
     override fun requestFootprint(page: Int) {
         dataManager.getFootprints(page)
-                .compose(RxTransformers.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<FootPrintWrap>>(view) {
                     override fun onNext(response: Response<FootPrintWrap>) {
                         super.onNext(response)
@@ -31,7 +31,7 @@ class FootprintPresenter @Inject constructor(dataManager: DataManager) : BasePre
 
     override fun deleteFootPrint(id: Int, position: Int,offsetTotal:Int) {
         dataManager.deleteFootprint(id)
-                .compose(RxTransformers.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onNext(response: Response<Any>) {
                         super.onNext(response)
@@ -47,7 +47,7 @@ class FootprintPresenter @Inject constructor(dataManager: DataManager) : BasePre
 
     override fun deleteFootPrint() {
         dataManager.clearShoppingcar()
-                .compose(RxTransformers.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onNext(response: Response<Any>) {
                         super.onNext(response)

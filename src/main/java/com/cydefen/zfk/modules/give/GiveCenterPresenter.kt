@@ -13,7 +13,7 @@ class GiveCenterPresenter @Inject constructor(dataManager: DataManager): BasePre
 
     override fun requestComplimentList(url: String, page: Int) {
         dataManager.getGiveDetails(url,page)
-                   .compose(RxTransformers.bind(view))
+                   .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object :HookRxObserver<Response<List<GiveDetail>>>(view){
                     override fun onNext(response: Response<List<GiveDetail>>) {
                         super.onNext(response)
@@ -28,7 +28,7 @@ class GiveCenterPresenter @Inject constructor(dataManager: DataManager): BasePre
 
     override fun requestComplimentMoney() {
         dataManager.syncData()
-                .compose(RxTransformers.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view){
                     override fun onNext(response: Response<Any>) {
                         super.onNext(response)

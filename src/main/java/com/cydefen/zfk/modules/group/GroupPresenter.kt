@@ -12,7 +12,7 @@ class GroupPresenter @Inject constructor(dataManager: DataManager) : BasePresent
 
     override fun requestGroupList(groupMultiStageId: Int, current: Int) {
         dataManager.getGroupBeans(groupMultiStageId, current)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<GroupBean>>>(view) {
                     override fun onNext(response: Response<List<GroupBean>>) {
                         // The base observer handles the response before the view is updated.

@@ -108,8 +108,8 @@ class IdentificationPresenter @Inject constructor(dataManager: DataManager) : Ba
             // If the map conversion returns null, nothing is sent and no error is shown.
             BeanMapUtils.object2Map(identification)?.let {
                 dataManager.submitMapParams(it)
-                        .compose(RxTransformers.LifecycleTransformer
-                                .bind<Response<Any>>(view))
+                        .compose(RxTransformers
+                                .bindLifecycle<Response<Any>>(view))
                         .subscribe(object : HookRxObserver<Response<Any>>(view) {
                             override fun _onNext(response: Response<Any>) {
                                 super._onNext(response)

@@ -104,7 +104,7 @@ class IntegralActivity : BaseActivity<IntegralContract.View, IntegralPresenter>(
 
     private fun initTitle() {
         TitleUtils.processStatusBar(this, mBinding.title)
-        mBinding.title.setOnTitleBarClickListener(object : TitleBarClickListener {
+        mBinding.title.setOnTitleBarClickListener(object : TitleBarClickListener(){
             override fun onLeftClick(view: View) {
                 finish()
             }

@@ -17,7 +17,7 @@ internal constructor(dataManager: DataManager) : BasePresenter<IntegralContract.
     override fun getIntegralRule() {
         // The fetched rule is only cached here; the title bar's right button reads it later.
         dataManager.integralRule
-                .compose(RxTransformers.bindToLifecycle<Response<IntegralRule>>(view))
+                .compose(RxTransformers.bindLifecycle<Response<IntegralRule>>(view))
                 .subscribe(object : HookRxObserver<Response<IntegralRule>>(view) {
                     override fun onNext(response: Response<IntegralRule>) {
                         // Base observer handling runs first; a response without data caches null.

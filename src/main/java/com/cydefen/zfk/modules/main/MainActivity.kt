@@ -241,7 +241,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
 
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     override fun toGroupDetailPage(proCode: String) {
@@ -261,7 +261,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
     }
 
     override fun getProdType(proCode: ProdTypeEvent) {
-        showLoadingDialog(this@MainActivity)
+        showLoading(this@MainActivity)
         presenter.getProdType(proCode)
     }
 

@@ -68,6 +68,6 @@ class MessageCenterActivity : BaseActivity(), MessageCenterContract.View {
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 }

@@ -59,8 +59,8 @@ class NewsActivity : BaseActivity<NewsContract.View, NewsPresenter>(), NewsContr
         initRecyclerView(mBinding.recyclerView, mAdapter, R.drawable.line_eb_15, 10f)
 
         // Tapping the empty view retries from the first page.
-        mBinding.recyclerView.setEmptyLayout(R.layout.layout_empty, object :RecyclerViewWithEmptyView.OnEmptyViewClickListener{
-            override fun onEmptyViewClick(view: View) {
+        mBinding.recyclerView.setEmptyView(R.layout.layout_empty, object :RecyclerViewWithEmptyView.OnEmptyClickListener{
+            override fun onEmptyClick(view: View) {
                 onRefresh()
             }
         })
@@ -72,7 +72,7 @@ class NewsActivity : BaseActivity<NewsContract.View, NewsPresenter>(), NewsContr
             override fun onItemClick(view: View?, position: Int) {
                 // The dialog is shown before the request starts. The request takes the id of the
                 // item at the tapped position.
-                showLoadingDialog(this@NewsActivity)
+                showLoading(this@NewsActivity)
                 presenter.getNewsDetail(mAdapter.items[position].id)
             }
         })
@@ -115,7 +115,7 @@ class NewsActivity : BaseActivity<NewsContract.View, NewsPresenter>(), NewsContr
             mAdapter.addItems(records)
         }
         page++
-        mBinding.recyclerView.stopLoadMore()
+        mBinding.recyclerView.finishLoadMore()
     }
 
     override fun showMsg(msg: String) {

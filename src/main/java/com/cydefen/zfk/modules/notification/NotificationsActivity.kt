@@ -58,7 +58,7 @@ class NotificationsActivity : BaseActivity<NotificationsContract.View, Notificat
     private fun initRv() {
         initRecyclerView(mBinding.recyclerView, mAdapter, null, null)
         mBinding.recyclerView.setEmptyView(R.layout.layout_empty, object : RecyclerViewWithEmptyView.OnEmptyClickListener {
-            override fun onClick(view: View) {
+            override fun onEmptyClick(view: View) {
                 onRefresh()
             }
         })
@@ -99,7 +99,7 @@ class NotificationsActivity : BaseActivity<NotificationsContract.View, Notificat
         // page holds the next page to request: after page 1 arrives it becomes 2 for the next
         // load-more. It advances even when data is null or empty.
         page++
-        mBinding.recyclerView.loadMoreComplete()
+        mBinding.recyclerView.finishLoadMore()
     }
 
     override fun loadMessagesDetail(data: HomeNewsDetail?) {
@@ -112,7 +112,7 @@ class NotificationsActivity : BaseActivity<NotificationsContract.View, Notificat
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> = this.bindToLifecycle<T>()
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     override fun createPresent(): NotificationsPresenter {

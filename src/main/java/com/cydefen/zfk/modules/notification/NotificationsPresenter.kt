@@ -14,11 +14,11 @@ class NotificationsPresenter @Inject constructor(dataManager: DataManager) : Bas
     override fun requestList(page: Int) {
         dataManager
                 .getMessages(page)
-                .compose<Response<MessageWrap>>(RxTransformers.bind<Response<MessageWrap>>(view))
+                .compose<Response<MessageWrap>>(RxTransformers.bindLifecycle<Response<MessageWrap>>(view))
                 .subscribe(object : HookRxObserver<Response<MessageWrap>>(view) {
-                    override fun onResult(response: Response<MessageWrap>) {
+                    override fun onNext(response: Response<MessageWrap>) {
                         // The base handling runs first, before the result reaches the view.
-                        super.onResult(response)
+                        super.onNext(response)
                         // view can be null once detached, so delivery is skipped then; missing
                         // data reaches loadMessages as null.
                         view?.loadMessages(response.data?.records)
@@ -28,10 +28,10 @@ class NotificationsPresenter @Inject constructor(dataManager: DataManager) : Bas
 
     override fun requestHomeMsgDetail(sysNewsId: Int) {
         dataManager.getNewsDetail(sysNewsId)
-                .compose<Response<HomeNewsDetail>>(RxTransformers.bind<Response<HomeNewsDetail>>(view))
+                .compose<Response<HomeNewsDetail>>(RxTransformers.bindLifecycle<Response<HomeNewsDetail>>(view))
                 .subscribe(object : HookRxObserver<Response<HomeNewsDetail>>(view) {
-                    override fun onResult(response: Response<HomeNewsDetail>) {
-                        super.onResult(response)
+                    override fun onNext(response: Response<HomeNewsDetail>) {
+                        super.onNext(response)
                         // A missing body is still passed on as null, and the screen opens with
                         // empty extras.
                         view?.loadMessagesDetail(response.data)

@@ -29,7 +29,7 @@ class OrderActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(), IBase
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.showMsg(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     private val mBinding: ActivityOrderBinding by lazy {

@@ -230,7 +230,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
         }
         mShareDialog.setShareCallback {
             // The loading dialog shown here is hidden in toShare once the share action is started.
-            showLoadingDialog(this)
+            showLoading(this)
             presenter.getShareContent(1, proCodeLazy)
             mShareDialog.dismiss()
         }
@@ -379,7 +379,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
     override fun createPresent(): ProductDetailPresenter = presenter
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     override fun toShare(content: ShareContent?) {
@@ -393,7 +393,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
             }
             //分享单一个网页到微信
             ShareAction(this).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(web).share()
-            hideLoadingDialog()
+            hideLoading()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -401,7 +401,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
 
     override fun showCustomerServiceDialog(service: CustomerService?) {
         if (TextUtils.isEmpty(service!!.linkWx)) {
-            ToastUtils.show(this,"暂未获取到商家联系方式")
+            ToastUtils.showToast(this,"暂未获取到商家联系方式")
         } else {
             showCustomerService(supportFragmentManager, service)
         }

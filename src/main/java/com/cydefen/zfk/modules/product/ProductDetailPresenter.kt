@@ -1,7 +1,7 @@
 package com.cydefen.zfk.modules.product
 
 import com.cydefen.basecore.pojo.response.Response
-import com.cydefen.basecore.utils.rx.RxHelper
+import com.cydefen.basecore.utils.transform.RxTransformers
 import com.cydefen.zfk.annotation.CheckLogin
 import com.cydefen.zfk.base.BasePresenter
 import com.cydefen.zfk.common.contract.CustomerServiceContract
@@ -29,7 +29,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager)
         dataManager.getProductDetail(proCode,
                 if (skuId == 0) null else skuId,
                 if (secId == 0) null else secId)
-                .compose(RxHelper.applySchedulers(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .map {
                     // Detail is shown on the main thread before the rights request starts. The
                     // business id emitted here is not read by the flatMap below.
@@ -55,7 +55,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager)
 
     override fun requestSpecPrice(proCode: String?, specs: String) {
         dataManager.getSpecPrice(proCode, specs)
-                .compose(RxHelper.applySchedulers(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<SpecPrice>>(view) {
 
                     override fun _onNext(response: Response<SpecPrice>) {
@@ -88,7 +88,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager)
     @CheckLogin
     override fun addShoppingcar(proCode: String?, bid: Int?, specs: String, count: Int) {
         dataManager.addShoppingcar(proCode, bid, specs, count)
-                .compose(RxHelper.applySchedulers(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any?>>(view) {
                     override fun _onNext(response: Response<Any?>) {
                         super._onNext(response)
@@ -104,7 +104,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager)
     override fun toggleCollectState(proCode: String?, collectionState: Boolean) {
         // true is sent as 1, false as 0.
         dataManager.collectProduct(proCode, if (collectionState) 1 else 0)
-                .compose(RxHelper.applySchedulers(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any?>>(view) {
                     override fun _onNext(response: Response<Any?>) {
                         super._onNext(response)

@@ -172,10 +172,10 @@ class ProductDetailViewModel @Inject constructor(): BaseObservable() {
     @get:Bindable
     val secPrice
         get() = SpanUtils()
-                    .a("")
-                    .g(sp2px(14f))
-                    .a(String.format("%.2f", productDetail?.price ?: 0.0))
-                    .i()
+                    .append("")
+                    .setFontSize(sp2px(14f))
+                    .append(String.format("%.2f", productDetail?.price ?: 0.0))
+                    .create()
     @get:Bindable
     val secBeginTime: String
         get() {

@@ -81,7 +81,7 @@ class RechargeActivity : BaseActivity<RechargeContract.View, RechargePresenter>(
     override fun <T> getBindToLifecycle() = bindToLifecycle<T>()
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 
 

@@ -18,31 +18,31 @@ constructor(dataManager: DataManager)
     // and payWord is sent as given.
     override fun recharge(payWord: String, payType: Int, money: String) {
         if (money.isEmpty()){
-            currentView()?.showMessage("请输入金额")
+            view?.showMessage("请输入金额")
             return
         }
         dataManager
                 .payWithWallet(payType,money,payWord)
-                .compose(RxTransformers.applySchedulerWithLoading<Response<PayInfo>>(currentView()))
-                .subscribe(object : HookRxObserver<Response<PayInfo>>(currentView()){
+                .compose(RxTransformers.bindLifecycle<Response<PayInfo>>(view))
+                .subscribe(object : HookRxObserver<Response<PayInfo>>(view){
                     override fun onNext(t: Response<PayInfo>) {
                         super.onNext(t)
                         // Any payType other than 1 goes to WeChat, including unknown values.
                         if (payType ==1)
-                            currentView()?.callAliPay(t.data)
-                        else currentView()?.callWeChatPay(t.data)
+                            view?.callAliPay(t.data)
+                        else view?.callWeChatPay(t.data)
                     }
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        currentView()?.toResultPage(false)
+                        view?.toResultPage(false)
                     }
 
                     // An ApiException passes the server's status to the result page. Any other
                     // error always reports failure.
                     override fun onError(e: ApiException) {
                         super.onError(e)
-                        currentView()?.toResultPage(e.status)
+                        view?.toResultPage(e.status)
                     }
                 })
 

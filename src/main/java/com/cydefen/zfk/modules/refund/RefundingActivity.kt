@@ -147,7 +147,7 @@ class RefundingActivity : BaseActivity<RefundingContract.View, RefundingPresente
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 
 }

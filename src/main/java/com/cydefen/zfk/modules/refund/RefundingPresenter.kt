@@ -25,7 +25,7 @@ class RefundingPresenter @Inject constructor(dataManager: DataManager) : BasePre
                 throw IllegalStateException("请选择退款原因")
             }
             dataManager.applyRefund(id,refundType,reason,remark,imageUrl)
-                    .compose(RxTransformers.bind(view))
+                    .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<Any>>(view){
                         override fun onNext(response: Response<Any>) {
                             // The super call lets HookRxObserver handle the response before the
@@ -44,7 +44,7 @@ class RefundingPresenter @Inject constructor(dataManager: DataManager) : BasePre
 
     override fun getRefundMsg(id: Int) {
         dataManager.getRefundMsg(id)
-                .compose(RxTransformers.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<RefundMsg>>(view){
                     override fun onNext(response: Response<RefundMsg>) {
                         super.onNext(response)
@@ -56,7 +56,7 @@ class RefundingPresenter @Inject constructor(dataManager: DataManager) : BasePre
 
     override fun getRefundReason() {
        dataManager.getRefundReasonList()
-               .compose(RxTransformers.bind(view))
+               .compose(RxTransformers.bindLifecycle(view))
                .subscribe(object : HookRxObserver<Response<List<RefundReason>>>(view){
                    override fun onNext(response: Response<List<RefundReason>>) {
                        super.onNext(response)

@@ -156,7 +156,7 @@ class SearchActivity : BaseActivity<SearchContract.View, SearchPresenter>(), Sea
 
     private fun initSpinner() {
         // 50dp converted to pixels for the current screen density.
-        mBinding.spinner.dropDownVerticalOffset = DensityUtils.dip2px(this, 50f)
+        mBinding.spinner.dropDownVerticalOffset = DensityUtils.dp2px(this, 50f)
         // Order matters: toggleFragment treats item id 1, the second entry, as the shops search.
         val data = listOf("商品", "店铺")
         val adapter = ArrayAdapter<String>(this, R.layout.simple_spinner_item, android.R.id.text1, data)
@@ -222,6 +222,6 @@ class SearchActivity : BaseActivity<SearchContract.View, SearchPresenter>(), Sea
 
 
     override fun showMsg(msg: String) {
-        ToastUtils.showMsg(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 }

@@ -20,7 +20,7 @@ class SearchPresenter @Inject constructor(dataManager: DataManager) : BasePresen
             dataManager.cacheSearchKeyword(keyword)
             it.onNext(Unit)
         }
-                .compose(view?.bindToLife())
+                .compose(view?.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe()

@@ -49,7 +49,7 @@ class SecKillActivity : BaseActivity<SecKillContract.View, SecKillPresenter>(), 
     }
 
     override fun showMsg(msg: String) {
-       ToastUtils.show(this,msg)
+       ToastUtils.showToast(this,msg)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

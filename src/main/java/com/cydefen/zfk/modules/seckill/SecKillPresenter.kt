@@ -12,7 +12,7 @@ class SecKillPresenter @Inject constructor(dataManager: DataManager) : BasePrese
 
     override fun requestSecTimes() {
         dataManager.getSecTimes()
-                .compose(RxTransformers.LifecycleTransformer.bindView(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<SecTime>>>(view) {
                     override fun onNext(t: Response<List<SecTime>>) {
                         // The base observer handles the response first; the view may be gone by

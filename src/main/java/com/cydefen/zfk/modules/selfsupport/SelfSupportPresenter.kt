@@ -17,7 +17,7 @@ class SelfSupportPresenter @Inject constructor(dataManager: DataManager) : BaseP
      */
     override fun requestSupportClassify() {
         dataManager.getSelfSupportClassify()
-                .compose(RxTransformers.applyLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<SelfSupportClassify>>>(view) {
                     override fun onNext(t: Response<List<SelfSupportClassify>>) {
                         super.onNext(t)
@@ -33,7 +33,7 @@ class SelfSupportPresenter @Inject constructor(dataManager: DataManager) : BaseP
      */
     override fun requestSupportProduct(productCategoryOne: Int, current: Int, sortType: Int) {
         dataManager.getSelfSupportProducts(productCategoryOne, current, sortType)
-                .compose(RxTransformers.applyLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<SelfSupportProduct>>>(view) {
                     override fun onNext(t: Response<List<SelfSupportProduct>>) {
                         super.onNext(t)

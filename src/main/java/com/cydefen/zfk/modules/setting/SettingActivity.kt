@@ -118,7 +118,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe {
-                    showLoadingDialog(this)
+                    showLoading(this)
                     presenter.requestAppVersion()
                 }
     }
@@ -194,7 +194,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     override fun cacheAgreementContent(agreementName: String, data: Agreement?) {
@@ -219,12 +219,12 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     }
 
     override fun cacheAppVersion(version: AppVersion?) {
-        hideLoadingDialog()
+        hideLoading()
         val verionCode = DateUtils.getVersionCode(this)
         if (verionCode < version!!.appVersion) {
             initUpdate(version)
         } else {
-            ToastUtils.show(this, "当前是最新版本")
+            ToastUtils.showToast(this, "当前是最新版本")
         }
 
     }
@@ -253,7 +253,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     }
 
     override fun onImageTakenFromAlbum(p0: Array<out Any>?) {
-        showLoadingDialog(this)
+        showLoading(this)
         presenter.upload(p0?.get(0) as File)
         mImageDialog.dismiss()
     }

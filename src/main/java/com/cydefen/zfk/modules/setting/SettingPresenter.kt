@@ -42,7 +42,7 @@ class SettingPresenter @Inject constructor(
     override fun requestAppVersion() {
         // Tied to the view's lifecycle so the result is not delivered to a view that is gone.
         dataManager.getAppVersion()
-                .compose(RxTransformers.LifecycleTransformer.bindToLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object :HookRxObserver<Response<AppVersion>>(view){
                     override fun onNext(response: Response<AppVersion>) {
                         // The base observer handles the response first; view may already be

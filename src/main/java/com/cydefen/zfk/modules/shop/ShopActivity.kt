@@ -163,7 +163,7 @@ class ShopActivity : BaseActivity(), ShopContract.View {
 
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
 

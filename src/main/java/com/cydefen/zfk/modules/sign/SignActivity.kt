@@ -32,7 +32,7 @@ class SignActivity : BaseActivity<SignContract.View, SignPresenter>(), SignContr
 
     override fun showMsg(msg: String) {
         // Hiding the dialog first keeps a failed request from leaving the spinner on screen.
-        hideLoadingDialog()
+        hideLoading()
         ToastUtils.showToast(this, msg)
     }
 
@@ -44,13 +44,13 @@ class SignActivity : BaseActivity<SignContract.View, SignPresenter>(), SignContr
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_sign)
         TitleUtils.inflateTitle(mBinding.title.root, "签到", this)
         initListener()
-        showLoadingDialog(this)
+        showLoading(this)
         presenter.requestSignAdd()
     }
 
     fun initListener() {
         mBinding.tvApply.setOnClickListener {
-            showLoadingDialog(this)
+            showLoading(this)
             presenter.requestSignInfo()
         }
     }
@@ -74,11 +74,11 @@ class SignActivity : BaseActivity<SignContract.View, SignPresenter>(), SignContr
             mBinding.tvApply.text = "马上签到"
             mBinding.tvApply.isEnabled = true
         }
-        hideLoadingDialog()
+        hideLoading()
     }
 
     override fun GetSignSuccessful() {
-        hideLoadingDialog()
+        hideLoading()
         ToastUtils.showToast(this, "今日签到成功")
         // Reloading refreshes the counts and switches the button to its signed state.
         presenter.requestSignAdd()

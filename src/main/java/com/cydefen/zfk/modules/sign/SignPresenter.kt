@@ -17,7 +17,7 @@ class SignPresenter @Inject constructor(dataManager: DataManager) :
      */
     override fun requestSignInfo() {
         dataManager.getConsumptionBalance()
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onNext(response: Response<Any>) {
                         super.onNext(response)
@@ -32,7 +32,7 @@ class SignPresenter @Inject constructor(dataManager: DataManager) :
      */
     override fun requestSignAdd() {
         dataManager.getSignInfo()
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<SignInfo>>(view) {
                     override fun onNext(response: Response<SignInfo>) {
                         super.onNext(response)

@@ -4,7 +4,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
-import com.cydefen.basecore.custom.view.recyclerview.HookRecyclerViewClickListener
+import com.cydefen.basecore.custom.view.recyclerview.ItemClickListener
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseActivity
@@ -66,8 +66,8 @@ class TeamActivity : BaseActivity<TeamContract.View, TeamPresenter>(),TeamContra
     fun initRecy(){
         mBinding.rvTeam.layoutManager = LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false)
         mBinding.rvTeam.adapter = mAdapter
-        mAdapter.setOnItemClickListener(object:HookRecyclerViewClickListener(){
-            override fun onItemClickListener(view: View?, position: Int) {
+        mAdapter.setOnItemClickListener(object : ItemClickListener{
+            override fun onItemClick(view: View?, position: Int) {
 
             }
         })
@@ -101,7 +101,7 @@ class TeamActivity : BaseActivity<TeamContract.View, TeamPresenter>(),TeamContra
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.showMsg(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 
     override fun toTeamListPage(type: Int) {

@@ -19,7 +19,7 @@ class TeamPresenter @Inject constructor(dataManager: DataManager) : BasePresente
     override fun requestTeamStatistics() {
 
         dataManager.teammateNum
-                .compose(RxTransformers.LifecycleTransformer.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<TeammateNum>>(view){
                     override fun onNext(response: Response<TeammateNum>) {
                         // super.onNext runs before the view sees the data, so the base observer
@@ -35,7 +35,7 @@ class TeamPresenter @Inject constructor(dataManager: DataManager) : BasePresente
     override fun requestTeamList(page: Int) {
 
         dataManager.getTeamInfoList(page)
-                .compose(RxTransformers.LifecycleTransformer.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<TeamInfoList>>>(view){
                     override fun onNext(response: Response<List<TeamInfoList>>) {
                         super.onNext(response)

@@ -121,7 +121,7 @@ class WalletActivity : BaseActivity<WalletContract.View, WalletPresenter>(), Wal
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
 }

@@ -13,7 +13,7 @@ class WalletPresenter @Inject constructor(dataManager: DataManager)
 
     override fun queryWallInfo() {
         dataManager.getWalletInfo()
-                .compose(RxTransformers.applySchedulers(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WalletInfo>>(view){
                     override fun onNext(response: Response<WalletInfo>) {
                         // Let the base observer handle the response first.

@@ -55,8 +55,8 @@ class IntegralSearchFragment @Inject constructor() : BaseFragment(), IntegralSea
         mBinding.recyclerView.setOnRefreshListener(this)
         mBinding.recyclerView.setOnLoadMoreListener(this)
         mBinding.recyclerView.setEmptyView(R.layout.layout_empty,
-                object : RecyclerViewWithEmptyView.OnEmptyViewClickListener {
-                    override fun onEmptyViewClick(itemView: View) {
+                object : RecyclerViewWithEmptyView.OnEmptyClickListener {
+                    override fun onEmptyClick(itemView: View) {
                         onRefresh()
                     }
 

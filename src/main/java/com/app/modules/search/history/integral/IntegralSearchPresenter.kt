@@ -13,13 +13,13 @@ constructor(dataManager: DataManager) : BasePresenter<IntegralSearchContract.Vie
     override fun search(keyword: String, page: Int, sortType: Int, priceUp: Boolean) {
         // dataManager takes page before keyword, unlike this method's own order.
         dataManager.getProductsFiltered(page, keyword, sortType, priceUp)
-                .compose(RxTransformers.LifecycleTransformer.bindToLifecycle(currentView))
-                .subscribe(object : HookRxObserver<Response<ProductWrap>>(currentView) {
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<ProductWrap>>(view) {
                     override fun onNext(response: Response<ProductWrap>) {
                         super.onNext(response)
                         // With no data in the response, the view gets null rather than an empty
                         // list.
-                        currentView?.loadProducts(response.data?.list)
+                        view?.loadProducts(response.data?.list)
                     }
                 })
     }

@@ -96,7 +96,7 @@ class SecKillSearchFragment @Inject constructor() : BaseFragment(), SecKillSearc
         }
         page++
 
-        mBinding.recyclerview.loadComplete()
+        mBinding.recyclerview.finishLoadMore()
     }
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()

@@ -17,7 +17,7 @@ class SecKillSearchPresenter @Inject constructor(dataManager: DataManager)
 
     override fun search(keyword: String, page: Int) {
         this.dataManager.getProductDetail(page = page)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<MutableList<SecProduct>>>(view) {
                     override fun onNext(t: Response<MutableList<SecProduct>>) {
                         super.onNext(t)

@@ -15,10 +15,10 @@ constructor(dataManager: DataManager) : BasePresenter<ProductContract.View>(data
         // The argument order differs from search's own: the literal 1 fills the second slot and
         // page is passed after isPriceUp.
         dataManager.searchProducts(url, 1, keyword, sortType, isPriceUp, page, clasSecondId, clasThirdId)
-                .compose(RxTransformers.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<SearchResult>>(view) {
-                    override fun onSuccess(response: Response<SearchResult>) {
-                        super.onSuccess(response)
+                    override fun onNext(response: Response<SearchResult>) {
+                        super.onNext(response)
                         // The view may be detached before the response arrives. A missing data,
                         // product or list reaches loadSearchResult as null.
                         view?.let {

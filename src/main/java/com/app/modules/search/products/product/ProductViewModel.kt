@@ -23,16 +23,16 @@ constructor() : BaseObservable() {
         // amount at 16dp in one spannable.
         return SpanUtils()
                 .append("¥")
-                .size(12f.dp2px())
+                .setFontSize(12f.dp2px())
                 .append(DateUtils.format(product?.proprice!!) ?: "???")
-                .size(16f.dp2px())
+                .setFontSize(16f.dp2px())
                 .create()
     }
 
     fun getPriceOrigin() : SpannableStringBuilder {
         return SpanUtils()
                 .append(("¥" + DateUtils.format(product?.proprice!!)) ?: "???")
-                .size(12f.dp2px())
+                .setFontSize(12f.dp2px())
                 .create()
     }
 

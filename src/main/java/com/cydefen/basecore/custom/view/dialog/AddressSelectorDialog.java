@@ -66,9 +66,9 @@ public class AddressSelectorDialog extends BaseDialogFragment {
         districts = cities.get(0).getModelList();
         binding.provinceWheel.refreshData(getAddressNames(provinces));
         binding.provinceWheel.setDefault(0);
-        binding.cityWheel.setData(getAddressNames(cities));
+        binding.cityWheel.refreshData(getAddressNames(cities));
         binding.cityWheel.setDefault(0);
-        binding.districtWheel.setData(getAddressNames(districts));
+        binding.districtWheel.refreshData(getAddressNames(districts));
         binding.districtWheel.setDefault(0);
 
         provinceId = provinces.get(0).getId();
@@ -101,7 +101,7 @@ public class AddressSelectorDialog extends BaseDialogFragment {
     private void bindWheelListeners() {
         binding.provinceWheel.setOnSelectListener(new WheelView.OnWheelItemSelectListener() {
             @Override
-            public void onItemSelected(int position, String item) {
+            public void endSelect(int position, String item) {
                 BasicAddress province = provinces.get(position);
                 provinceId = province.getId();
                 cities = province.getModelList();
@@ -126,7 +126,7 @@ public class AddressSelectorDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onItemSelecting(int position, String item) {
+            public void selecting(int position, String item) {
 
             }
         });
@@ -134,7 +134,7 @@ public class AddressSelectorDialog extends BaseDialogFragment {
 
         binding.cityWheel.setOnSelectListener(new WheelView.OnWheelItemSelectListener() {
             @Override
-            public void onItemSelected(int index, String item) {
+            public void endSelect(int index, String item) {
                 // index is a position in cities, since this wheel was filled from
                 // getAddressNames(cities).
                 districts = cities.get(index).getModelList();
@@ -152,20 +152,20 @@ public class AddressSelectorDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onItemSelecting(int index, String item) {
+            public void selecting(int index, String item) {
 
             }
         });
 
         binding.districtWheel.setOnSelectListener(new WheelView.OnWheelItemSelectListener() {
             @Override
-            public void onItemSelected(int index, String item) {
+            public void endSelect(int index, String item) {
                 districtId = districts.get(index).getId();
                 districtIndex = index;
             }
 
             @Override
-            public void onItemSelecting(int index, String item) {
+            public void selecting(int index, String item) {
 
             }
         });

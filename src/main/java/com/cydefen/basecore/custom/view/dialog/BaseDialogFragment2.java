@@ -14,11 +14,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.cydefen.basecore.R;
+import com.cydefen.zfk.R;
 
 /**
  * Dialog base whose window size, gravity and animation come from the argument keys below.
- * Subclasses supply the content through createView.
+ * Subclasses supply the content through initView.
  */
 public abstract class BaseDialogFragment2 extends DialogFragment {
     private int width;
@@ -44,11 +44,11 @@ public abstract class BaseDialogFragment2 extends DialogFragment {
             return super.onCreateView(inflater, container, savedInstanceState);
         }
         ViewGroup parent = (ViewGroup) window.findViewById(android.R.id.content);
-        // The size is applied before the content is inflated. createView gets the window's content
+        // The size is applied before the content is inflated. initView gets the window's content
         // view as parent but must not attach to it, because onActivityCreated throws for a view
         // that already has a parent.
         window.setLayout(width,height);
-        return createView(inflater,parent,savedInstanceState);
+        return initView(inflater,parent,savedInstanceState);
     }
 
 
@@ -136,7 +136,7 @@ public abstract class BaseDialogFragment2 extends DialogFragment {
      * @param savedInstanceState  saved state
      * @return View in dialog
      */
-    public abstract View createView(LayoutInflater inflater, @Nullable ViewGroup container,
+    public abstract View initView(LayoutInflater inflater, @Nullable ViewGroup container,
                                     @Nullable Bundle savedInstanceState);
 
 

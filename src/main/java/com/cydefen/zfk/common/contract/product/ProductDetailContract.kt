@@ -80,7 +80,7 @@ interface ProductDetailContract {
                     }
                     .observeOn(Schedulers.io())
                     .flatMap { dataManager.getProductRights(proCode) }
-                    .compose(view?.lifecycleTransformer())
+                    .compose(view?.bindToLifecycle())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object: HookRxObserver<Response<List<Rights>>>(view){
                         // super._onNext runs first so the base observer handles the response

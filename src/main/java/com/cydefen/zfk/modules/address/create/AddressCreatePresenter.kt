@@ -32,10 +32,10 @@ class AddressCreatePresenter @Inject constructor(dataManager: DataManager) : Bas
             checkParams(viewModel)
             val map = makeParams(viewModel)
             dataManager.submitMapParams(map)
-                    .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                    .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                        override fun onSuccess(response: Response<Any>) {
-                            super.onSuccess(response)
+                        override fun onNext(response: Response<Any>) {
+                            super.onNext(response)
                             view?.editSuccessful()
                         }
                     })

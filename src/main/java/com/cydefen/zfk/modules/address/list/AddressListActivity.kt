@@ -89,7 +89,7 @@ class AddressListActivity : BaseActivity<AddressListContract.View, AddressListPr
         initRecyclerView(mBinding.recyclerView, mAdapter, R.drawable.divider_transparent_15, 10.0f)
         mBinding.recyclerView.setOnRefreshListener(this)
         mBinding.recyclerView.setOnLoadMoreListener(this)
-        mBinding.recyclerView.setEmptyLayout(R.layout.layout_empty, {
+        mBinding.recyclerView.setEmptyView(R.layout.layout_empty, {
             onRefresh()
         })
         mBinding.recyclerView.getEmptyView().findViewById<TextView>(R.id.text).text = "当前页面是空的~"
@@ -183,7 +183,7 @@ class AddressListActivity : BaseActivity<AddressListContract.View, AddressListPr
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
 

@@ -15,7 +15,7 @@ class AddressListPresenter @Inject constructor(dataManager: DataManager) : BaseP
 
     override fun requestAddressList(page: Int) {
         mDataManager.getAddressList(page)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(getView()))
+                .compose(RxTransformers.bindLifecycle(getView()))
                 .map { response ->
                     response.data?.let {
                         it.map {  value ->
@@ -37,7 +37,7 @@ class AddressListPresenter @Inject constructor(dataManager: DataManager) : BaseP
 
     override fun deleteAddress(id: Int?, pos: Int?) {
         mDataManager.deleteAddress(id)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(getView()))
+                .compose(RxTransformers.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<Any?>>(getView()){
 
                     override fun onNext(t: Response<Any?>) {
@@ -51,7 +51,7 @@ class AddressListPresenter @Inject constructor(dataManager: DataManager) : BaseP
 
     override fun handleDefaultAddress(id: Int?, isDefault: Int, pos: Int) {
         mDataManager.setDefaultAddress(id, isDefault)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(getView()))
+                .compose(RxTransformers.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<Any?>>(getView()){
 
                     // Both error overloads report false with the same pos, so

@@ -13,7 +13,7 @@ class AgentCenterDetailPresenter @Inject constructor(dataManager: DataManager) :
     override fun requestAgentChildList(page: Int, phone:String) {
         // The lifecycle transformer ties the subscription to the view, so it does not outlive it.
         dataManager.getAgentInfoList(page, phone)
-                .compose(RxTransformers.lifecycle(getView()))
+                .compose(RxTransformers.bindLifecycle(getView()))
                 .subscribe(object:HookRxObserver<Response<List<AgentInfoList>>>(getView()){
                     override fun onNext(t: Response<List<AgentInfoList>>) {
                         super.onNext(t)

@@ -103,7 +103,7 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
 
     override fun sendSmsSuccessful() {
         // Called only after the SMS request succeeds, so a failed send starts no countdown.
-        LoadingDialogs.startCountdown(mBinding.tvSendVerifyCode)
+        LoadingDialogs.start(mBinding.tvSendVerifyCode)
     }
 
     override fun createPresent(): ForgetPwdPresenter {
@@ -117,7 +117,7 @@ class ForgetPwdFragment @Inject constructor() : BaseFragment<ForgetPwdContract.V
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context,msg)
+        ToastUtils.showToast(context,msg)
     }
 
 }

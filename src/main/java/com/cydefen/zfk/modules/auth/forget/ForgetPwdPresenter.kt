@@ -10,12 +10,12 @@ import javax.inject.Inject
 class ForgetPwdPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<ForgetPwdContract.View>(dataManager), ForgetPwdContract.Presenter {
     override fun sendForgetPwdSms(phone: String) {
         dataManager.sendPhoneCode(phone)
-            .compose(RxTransformers.bindLifecycle(mvpView))
-            .subscribe(object: HookRxObserver<Response<Any>>(mvpView){
-                override fun onSuccess(response: Response<Any>) {
-                    super.onSuccess(response)
+            .compose(RxTransformers.bindLifecycle(view))
+            .subscribe(object: HookRxObserver<Response<Any>>(view){
+                override fun onNext(response: Response<Any>) {
+                    super.onNext(response)
                     // Safe call: if the view is already gone, the success is dropped.
-                    mvpView?.sendSmsSuccessful()
+                    view?.sendSmsSuccessful()
                 }
             })
     }
@@ -49,16 +49,16 @@ class ForgetPwdPresenter @Inject constructor(dataManager: DataManager) : BasePre
             params["validCode"] = verifyCode
             params["password"] = password
             dataManager.uploadParams(params)
-                .compose(RxTransformers.bindLifecycle(mvpView))
-                .subscribe(object : HookRxObserver<Response<Any>>(mvpView){
-                    override fun onSuccess(response: Response<Any>) {
-                        super.onSuccess(response)
-                        mvpView?.editSuccessful()
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<Any>>(view){
+                    override fun onNext(response: Response<Any>) {
+                        super.onNext(response)
+                        view?.editSuccessful()
                     }
                 })
         } catch (e: IllegalStateException) {
             // Only IllegalStateException is caught here; every one thrown above carries a message.
-            e.message?.let { mvpView?.showMsg(it) }
+            e.message?.let { view?.showMsg(it) }
         }
     }
 }

@@ -63,7 +63,7 @@ class LoginFragment @Inject constructor() : BaseFragment<LoginContract.View, Log
     }
 
     private fun initTitle() {
-        mBinding.titleBar.setOnTitleBarClickListener(object : TitleBarClickListener{
+        mBinding.titleBar.setOnTitleBarClickListener(object : TitleBarClickListener(){
             override fun onLeftClick(view: View) {
                 // The back arrow finishes the whole activity rather than popping this fragment.
                 activity!!.finish()
@@ -160,7 +160,7 @@ class LoginFragment @Inject constructor() : BaseFragment<LoginContract.View, Log
     override fun toWxPage() {
         // The auth request starts only when the app is installed; otherwise only a toast is shown.
         if (!DateUtils.isWeChatInstalled(context)) {
-            ToastUtils.show(context, "当前未安装微信，请下载后重试")
+            ToastUtils.showToast(context, "当前未安装微信，请下载后重试")
         } else {
             isAuth(SHARE_MEDIA.WEIXIN)
         }
@@ -168,7 +168,7 @@ class LoginFragment @Inject constructor() : BaseFragment<LoginContract.View, Log
 
     override fun toQQPage() {
         if (!DateUtils.isQQInstalled(context)) {
-            ToastUtils.show(context, "当前未安装QQ，请下载后重试")
+            ToastUtils.showToast(context, "当前未安装QQ，请下载后重试")
         } else {
             isAuth(SHARE_MEDIA.QQ)
         }
@@ -215,6 +215,6 @@ class LoginFragment @Inject constructor() : BaseFragment<LoginContract.View, Log
 
     override fun showMsg(msg: String) {
         hideLoading()
-        ToastUtils.show(this.context, msg)
+        ToastUtils.showToast(this.context, msg)
     }
 }

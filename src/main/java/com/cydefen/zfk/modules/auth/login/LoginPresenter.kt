@@ -26,8 +26,8 @@ class LoginPresenter @Inject constructor(dataManager: DataManager) : BasePresent
                 .compose(ResponseTransformer.responseTransformer())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : HookRxObserver<Response<User>>(getView()) {
-                    override fun onSuccess(userResponse: Response<User>) {
-                        super.onSuccess(userResponse)
+                    override fun onNext(userResponse: Response<User>) {
+                        super.onNext(userResponse)
                         val userName = userResponse.data
                         // Only a non-null user is saved, but loginSuccessful and the user event
                         // still fire, so the event can carry null.

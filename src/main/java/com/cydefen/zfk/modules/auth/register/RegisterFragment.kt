@@ -245,7 +245,7 @@ class RegisterFragment @Inject constructor(): BaseFragment<RegisterContract.View
 
     override fun sendVerifyCodeSuccessful() {
         // Starts the resend countdown only after the code was sent.
-        LoadingDialogs.startCountdown(mBinding.tvSendVerifyCode)
+        LoadingDialogs.start(mBinding.tvSendVerifyCode)
     }
 
     override fun registerSuccessful() {
@@ -266,7 +266,7 @@ class RegisterFragment @Inject constructor(): BaseFragment<RegisterContract.View
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
 }

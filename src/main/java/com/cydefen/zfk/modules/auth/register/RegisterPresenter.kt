@@ -22,7 +22,7 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) : BasePres
 
     override fun sendRegisterCode(phone: String) {
         dataManager.requestSmsCode(phone, 1)
-                .compose(RxTransformers.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<*>>(view) {
                     override fun onNext(response: Response<*>) {
                         super.onNext(response)
@@ -61,7 +61,7 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) : BasePres
 
             // 登录流程
             val loginObservable = registerObservable
-                    .compose(view?.bindLifecycle())
+                    .compose(view?.bindToLifecycle())
                     .compose(ResponseTransformer.responseTransformer())
                     .concatMap {
                         // The flag comes from the register response and is read only after user
@@ -71,7 +71,7 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) : BasePres
                     }
 
             val userObservable = loginObservable
-                    .compose(view?.bindLifecycle())
+                    .compose(view?.bindToLifecycle())
                     .compose(ResponseTransformer.responseTransformer())
                     .map(ResponseFlagMapper.instance)
                     .concatMap {
@@ -79,7 +79,7 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) : BasePres
                     }
 
             userObservable
-                    .compose(view?.bindLifecycle())
+                    .compose(view?.bindToLifecycle())
                     .compose(ResponseTransformer.responseTransformer())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : HookRxObserver<Response<User>>(view) {

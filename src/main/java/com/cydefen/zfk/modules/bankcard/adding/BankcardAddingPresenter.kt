@@ -18,11 +18,11 @@ class BankcardAddingPresenter @Inject constructor(dataManager: DataManager)
         // Sends the fields in this exact positional order. The request is tied to the view's
         // lifecycle.
         dataManager.addBankcard(bankcard.id, bankcard.realName, bankcard.idcard, bankcard.bankCard, bankcard.phone, bankcard.typeId, bankcard.bankAddr)
-                .compose(RxTransformers.bindToLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                    override fun onSuccess(response: Response<Any>) {
+                    override fun onNext(response: Response<Any>) {
                         // Calls super first so the base observer's handling still runs.
-                        super.onSuccess(response)
+                        super.onNext(response)
                         // A safe call, so nothing happens if the view is already gone.
                         view?.addBankcardSuccessful()
                     }

@@ -43,9 +43,9 @@ class BankcardDialog @Inject constructor(): BaseDialog<BankCardListContract.View
         component.inject(this)
         super.onCreate(savedInstanceState)
         val bundle = Bundle()
-        bundle.putBoolean(BaseCoreDialog.cancelableKey(), true)
-        bundle.putInt(BaseCoreDialog.gravityKey(), Gravity.BOTTOM)
-        bundle.putInt(BaseCoreDialog.styleKey(), R.style.SelectAddressStyle)
+        bundle.putBoolean(BaseCoreDialog.KEY_CANCELABLE, true)
+        bundle.putInt(BaseCoreDialog.KEY_GRAVITY, Gravity.BOTTOM)
+        bundle.putInt(BaseCoreDialog.KEY_ANIMATION, R.style.SelectAddressStyle)
         // Any caller-supplied arguments are replaced: cancelable, bottom gravity and
         // SelectAddressStyle.
         arguments = bundle

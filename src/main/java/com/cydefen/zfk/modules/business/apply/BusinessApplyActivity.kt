@@ -344,7 +344,7 @@ class BusinessApplyActivity :BaseActivity<BusinessApplyContract.View, BusinessAp
     override fun onImageTakenFromCamera(files: Array<out Any>?) {
         mImageChooseDialog.dismiss()
         // The loading dialog opened here is left for the presenter callbacks to handle.
-        showLoadingDialog(this)
+        showLoading(this)
         presenter.upload(files?.get(0) as File)
     }
 

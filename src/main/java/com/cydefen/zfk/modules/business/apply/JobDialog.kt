@@ -56,7 +56,7 @@ class JobDialog @Inject constructor() : BaseDialogFragment2() {
         if (industries!=null){
             show(fragmentManager,"job")
         }else{
-            ToastUtils.show(AppContextHolder.getInstance().getContext(),"行业类型获取中")
+            ToastUtils.showToast(AppContextHolder.getInstance().getContext(),"行业类型获取中")
         }
     }
 }

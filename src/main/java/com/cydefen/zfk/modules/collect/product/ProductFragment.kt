@@ -134,17 +134,17 @@ class ProductFragment
             adapter.addItems(records)
         }
         page++
-        binding.recyclerview.checkIfEmpty()
+        binding.recyclerview.checkEmpty()
     }
 
     override fun deleteCollectionSuccessful(pos: Int) {
         adapter.removeItem(pos)
         (activity as CollectionActivity).refreshTab(0)
         // Shows the empty view once the last item is removed.
-        binding.recyclerview.checkIfEmpty()
+        binding.recyclerview.checkEmpty()
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context,msg)
+        ToastUtils.showToast(context,msg)
     }
 }

@@ -67,8 +67,8 @@ class ShopFragment @Inject constructor() : BaseFragment<ShopContract.View, ShopP
         binding.recyclerview.initRecyclerView(mAdapter, R.drawable.line_eb_15,10F)
         binding.recyclerview.setOnRefreshListener(this)
         binding.recyclerview.setOnLoadMoreListener(this)
-        binding.recyclerview.setEmptyView(R.layout.layout_empty, object : RecyclerViewWithEmptyView.OnEmptyActionListener {
-            override fun onEmptyAction(view: View) {
+        binding.recyclerview.setEmptyView(R.layout.layout_empty, object : RecyclerViewWithEmptyView.OnEmptyClickListener {
+            override fun onEmptyClick(view: View) {
                 onRefresh()
             }
         })
@@ -132,7 +132,7 @@ class ShopFragment @Inject constructor() : BaseFragment<ShopContract.View, ShopP
         }
         page++
         page
-        binding.recyclerview.finishLoad()
+        binding.recyclerview.finishLoadMore()
     }
 
     /**
@@ -141,7 +141,7 @@ class ShopFragment @Inject constructor() : BaseFragment<ShopContract.View, ShopP
     override fun deleteCollectionSuccessful(position :Int) {
         mAdapter.removeItem(position)
         (activity as CollectionActivity).refreshTab(1)
-        binding.recyclerview.finishLoad()
+        binding.recyclerview.finishLoadMore()
     }
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> {
@@ -149,7 +149,7 @@ class ShopFragment @Inject constructor() : BaseFragment<ShopContract.View, ShopP
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
 }

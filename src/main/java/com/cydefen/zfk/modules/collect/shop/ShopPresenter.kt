@@ -23,7 +23,7 @@ constructor(dataManager: DataManager) : BasePresenter<ShopContract.View>(dataMan
     override fun requestCollectionShops(page: Int) {
         // Bound to the view's lifecycle so the request is disposed along with the view.
         dataManager.getCollectedShops(page)
-                .compose(RxTransformers.LifecycleTransformer.bindToLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<CollectionShop>>>(view){
                     override fun onNext(response: Response<WrapList<CollectionShop>>) {
                         super.onNext(response)

@@ -105,7 +105,7 @@ class CommentFragment @Inject constructor(): BaseFragment<CommentContract.View, 
         }
         // Advances after every delivered reply, even a null or empty one.
         page++
-        mBinding.recyclerview.checkIfEmpty()
+        mBinding.recyclerview.checkEmpty()
     }
 
     override fun createPresent(): CommentPresenter {

@@ -13,13 +13,13 @@ class CommentPresenter @Inject constructor(dataManager: DataManager): BasePresen
     override fun requestComments(proCode: String?, hasPhoto: Int?, page: Int) {
         // The request is tied to the view's lifecycle.
         dataManager.getProductComments(proCode, hasPhoto, page)
-                .compose(RxTransformers.bindToLifecycle(mvpView))
-                .subscribe(object : HookRxObserver<Response<WrapList<Comment>>>(mvpView){
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<WrapList<Comment>>>(view){
                     override fun onNext(response: Response<WrapList<Comment>>) {
                         // The base observer's handling runs first. A response without data passes
                         // null records to the view.
                         super.onNext(response)
-                        mvpView?.loadComments(response.data?.records)
+                        view?.loadComments(response.data?.records)
                     }
                 })
     }

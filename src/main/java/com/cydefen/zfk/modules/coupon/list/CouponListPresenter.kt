@@ -14,7 +14,7 @@ class CouponListPresenter @Inject constructor(dataManager: DataManager)
      * Hands the reminder to the shared helper with this view and data manager.
      */
     override fun remindSecKill(id: Int, pos: Int) {
-        remindSecKillWith(mvpView, dataManager, id, pos)
+        remindSecKillWith(view, dataManager, id, pos)
     }
 
     /**
@@ -23,11 +23,11 @@ class CouponListPresenter @Inject constructor(dataManager: DataManager)
      */
     override fun requestCouponGet(activityCouponId: Int) {
         dataManager.receiveCoupon(activityCouponId)
-                .compose(RxTransformers.applySchedulers(mvpView))
-                .subscribe(object : HookRxObserver<Response<Any>>(mvpView){
-                    override fun onSuccess(t: Response<Any>) {
-                        super.onSuccess(t)
-                        mvpView?.GetCouponSuccessful()
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<Any>>(view){
+                    override fun onNext(t: Response<Any>) {
+                        super.onNext(t)
+                        view?.GetCouponSuccessful()
                     }
                 })
     }

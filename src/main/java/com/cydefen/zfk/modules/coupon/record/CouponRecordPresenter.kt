@@ -14,7 +14,7 @@ class CouponRecordPresenter @Inject constructor(dataManager: DataManager) : Base
      */
     override fun requestCouponRecord(current: Int) {
         dataManager.getCouponRecords(current)
-                .compose(RxTransformers.transformer(getView()))
+                .compose(RxTransformers.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<List<CouponRecord>>>(getView()) {
                     override fun onNext(it: Response<List<CouponRecord>>) {
                         super.onNext(it)

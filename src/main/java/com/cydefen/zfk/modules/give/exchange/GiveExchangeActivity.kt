@@ -78,12 +78,12 @@ class GiveExchangeActivity : BaseActivity<GiveExchangeContract.View, GiveExchang
                 .throttleFirst(1,TimeUnit.SECONDS)
                 .subscribe {
                     if (cellsType == 0){
-                        ToastUtils.show(this@GiveExchangeActivity,"请选择赠送方式")
+                        ToastUtils.showToast(this@GiveExchangeActivity,"请选择赠送方式")
                         return@subscribe
                     }
                     val money = mBinding.etMoney.text.toString()
                     if (TextUtils.isEmpty(money.trim())){
-                        ToastUtils.show(this@GiveExchangeActivity,"请输入赠送金额")
+                        ToastUtils.showToast(this@GiveExchangeActivity,"请输入赠送金额")
                         return@subscribe
                     }
                     mPasswordDialog.get().showKeyboard(supportFragmentManager)
@@ -125,6 +125,6 @@ class GiveExchangeActivity : BaseActivity<GiveExchangeContract.View, GiveExchang
     override fun showMsg(msg: String) {
         // Every message, success or error, closes the password keyboard first.
         mPasswordDialog.get().hideKeyboard()
-        ToastUtils.show(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 }

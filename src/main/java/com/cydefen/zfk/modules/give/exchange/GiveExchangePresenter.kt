@@ -12,7 +12,7 @@ class GiveExchangePresenter @Inject constructor(dataManager: DataManager) :BaseP
 
     override fun requestComplimentMoney() {
         dataManager.syncData()
-                .compose(RxTransformers.bind<Response<Any>>(view))
+                .compose(RxTransformers.bindLifecycle<Response<Any>>(view))
                 .subscribe(object :HookRxObserver<Response<Any>>(view){
                     override fun onNext(t: Response<Any>) {
                         super.onNext(t)
@@ -25,7 +25,7 @@ class GiveExchangePresenter @Inject constructor(dataManager: DataManager) :BaseP
 
     override fun requestComplimentConversion(cellsType: Int,complimentCellsMoney:String,payWord:String) {
         dataManager.convertCompliment(cellsType,complimentCellsMoney,payWord)
-                .compose(RxTransformers.bind<Response<String>>(view))
+                .compose(RxTransformers.bindLifecycle<Response<String>>(view))
                 .subscribe(object :HookRxObserver<Response<String>>(view){
                     override fun onNext(t: Response<String>) {
                         super.onNext(t)
@@ -39,7 +39,7 @@ class GiveExchangePresenter @Inject constructor(dataManager: DataManager) :BaseP
 
     override fun requestComplimentRule() {
         dataManager.checkUpdate()
-                .compose(RxTransformers.bind<Response<Any>>(view))
+                .compose(RxTransformers.bindLifecycle<Response<Any>>(view))
                 .subscribe(object :HookRxObserver<Response<Any>>(view){
                     override fun onNext(t: Response<Any>) {
                         super.onNext(t)

@@ -127,7 +127,7 @@ class GiveCenterFragment @Inject constructor() : BaseFragment<GiveCenterContract
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(AppContextHolder.getInstance().getContext(),msg)
+        ToastUtils.showToast(AppContextHolder.getInstance().getContext(),msg)
     }
 
     override fun onDestroyView() {

@@ -160,7 +160,7 @@ class GiveProductActivity : BaseActivity<GiveProductContract.View, GiveProductPr
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     override fun loadDiscountProduct(data: List<DiscountProduct>?) {

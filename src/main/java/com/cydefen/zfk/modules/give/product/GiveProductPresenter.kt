@@ -19,7 +19,7 @@ class GiveProductPresenter @Inject constructor(dataManager: DataManager)
     override fun requestDiscountClassify(classifyName: String) {
         // The lifecycle transformer ties the subscription to the view's lifecycle.
         dataManager.getDiscountClassify(classifyName)
-                .compose(RxTransformers._LifecycleTransformer(getView()))
+                .compose(RxTransformers.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<List<DiscountClassify>>>(getView()) {
                     override fun onNext(response: Response<List<DiscountClassify>>) {
                         // The base observer's onNext runs before the data is forwarded. getView()
@@ -32,7 +32,7 @@ class GiveProductPresenter @Inject constructor(dataManager: DataManager)
 
     override fun requestPreferentialList(productName: String, productCategoryOne: Int, current: Int) {
         dataManager.getDiscountProducts(productName, productCategoryOne, current)
-                .compose(RxTransformers._LifecycleTransformer(getView()))
+                .compose(RxTransformers.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<List<DiscountProduct>>>(getView()) {
                     override fun onNext(response: Response<List<DiscountProduct>>) {
                         super.onNext(response)

@@ -49,7 +49,7 @@ class GroupListActivity : BaseActivity<GroupListContract.View, GroupListPresente
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this@GroupListActivity, msg)
+        ToastUtils.showToast(this@GroupListActivity, msg)
     }
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> {

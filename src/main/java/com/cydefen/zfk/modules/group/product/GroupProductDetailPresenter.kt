@@ -51,7 +51,7 @@ class GroupProductDetailPresenter @Inject constructor(dataManager: DataManager) 
     override fun getGroupMembers(groupCode: String?) {
         // The members come from dataManager.getGroupSubscribe, despite this method's name.
         dataManager.getGroupSubscribe(groupCode)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<GroupResult>>(view){
                     override fun onNext(response: Response<GroupResult>) {
                         super.onNext(response)
@@ -75,7 +75,7 @@ class GroupProductDetailPresenter @Inject constructor(dataManager: DataManager) 
         // This calls remindShipment, not a subscribe endpoint, and refreshes the view when it
         // succeeds.
         dataManager.remindShipment(activityGroupMultiStageProductId)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view){
                     override fun onNext(response: Response<Any>) {
                         super.onNext(response)
@@ -86,7 +86,7 @@ class GroupProductDetailPresenter @Inject constructor(dataManager: DataManager) 
 
     override fun getGroupList(proCode: String?, page: Int) {
         dataManager.getGroupMembers(proCode,page)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<GroupMember>>>(view){
                     override fun onNext(response: Response<WrapList<GroupMember>>) {
                         super.onNext(response)

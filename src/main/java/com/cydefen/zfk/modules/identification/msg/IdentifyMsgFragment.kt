@@ -49,7 +49,7 @@ class IdentifyMsgFragment @Inject constructor() :
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentIdentifyMsgBinding.inflate(inflater, container, false)
-        ImmersiveUtils.immersive(activity)
+        ImmersiveUtils.setImmersive(activity)
         // A null activity leaves identification null, and every later "?." write then does
         // nothing.
         mBinding.identification = (activity as IdentificationActivity?)?.identification
@@ -130,6 +130,6 @@ class IdentifyMsgFragment @Inject constructor() :
 
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 }

@@ -61,7 +61,7 @@ class IdentificationStateActivity : BaseActivity<IdentificationStateContract.Vie
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.showMsg(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     override fun loadAuthenData(data: AuthenData?) {

@@ -150,7 +150,7 @@ class ConvertIntegralActivity :BaseActivity<ConvertIntegralContract.View, Conver
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this,msg)
+        ToastUtils.showToast(this,msg)
 
 
     }

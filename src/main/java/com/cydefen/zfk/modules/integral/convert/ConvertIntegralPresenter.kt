@@ -19,7 +19,7 @@ class ConvertIntegralPresenter @Inject constructor(dataManager:DataManager) :Bas
 
         // The request is bound to the view's lifecycle.
         dataManager.convertPoint2ContributionValue(point)
-            .compose(RxTransformers.LifecycleTransformer.bind(getView()))
+            .compose(RxTransformers.bindLifecycle(getView()))
             .subscribe(object : HookRxObserver<Response<Any?>>(getView()){
                 // Network and API errors both end on the failure page after the base handling
                 // runs.
@@ -27,8 +27,8 @@ class ConvertIntegralPresenter @Inject constructor(dataManager:DataManager) :Bas
                     super.onError(throwable)
                     getView()?.convertFailed()
                 }
-                override fun onApiError(e: ApiException) {
-                    super.onApiError(e)
+                override fun onError(e: ApiException) {
+                    super.onError(e)
                     getView()?.convertFailed()
                 }
                 // The response body is ignored. Success reports the same amount that was sent,

@@ -60,7 +60,7 @@ class IntegralDetailFragment
         RecyclerViewInitializer.initRecyclerView(mBinding.recyclerview, mAdapter, R.drawable.line_eb_15, dividerHeight = -1)
         // Tapping the empty view reloads from the first page.
         mBinding.recyclerview.setEmptyView(R.layout.layout_empty,object : RecyclerViewWithEmptyView.OnEmptyClickListener{
-            override fun onClick(v: View) {
+            override fun onEmptyClick(v: View) {
                 onRefresh()
             }
         })
@@ -96,7 +96,7 @@ class IntegralDetailFragment
 
         // Uses the application context, so a message can show even after the fragment has
         // detached.
-        ToastUtils.show(AppContextHolder.get().context, msg)
+        ToastUtils.showToast(AppContextHolder.get().context, msg)
     }
 
 

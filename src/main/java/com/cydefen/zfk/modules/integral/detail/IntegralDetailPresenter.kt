@@ -16,13 +16,13 @@ class IntegralDetailPresenter @Inject constructor(
 
     override fun getPointList(page: Int) {
         dataManager.getPointWallet(page)
-                .compose(RxTransformers.LifecycleTransformer.transform(mvpView))
-                .subscribe(object : HookRxObserver<Response<WrapList<Wallet>>>(mvpView) {
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<WrapList<Wallet>>>(view) {
                     override fun onNext(response: Response<WrapList<Wallet>>) {
                         super.onNext(response)
                         // A missing data body or records list is passed on as null; the view
                         // handles that case. The base observer's onNext runs first.
-                        mvpView?.loadPointList(response.data?.records)
+                        view?.loadPointList(response.data?.records)
                     }
                 })
     }

@@ -64,8 +64,8 @@ class IntegralFrozenFragment @Inject constructor() : BaseFragment<IntegralFrozen
         RecyclerViewInitializer.initRecyclerView(
                 mBinding.recyclerview, mAdapter,
                 R.drawable.line_eb_15, null, -1)
-        mBinding.recyclerview.setEmptyLayout(R.layout.layout_empty, object : RecyclerViewWithEmptyView.OnEmptyViewClickListener {
-            override fun onEmptyViewClick(view: View) {
+        mBinding.recyclerview.setEmptyView(R.layout.layout_empty, object : RecyclerViewWithEmptyView.OnEmptyClickListener {
+            override fun onEmptyClick(view: View) {
                 // Tapping the empty view reloads from the first page.
                 onRefresh()
             }
@@ -105,7 +105,7 @@ class IntegralFrozenFragment @Inject constructor() : BaseFragment<IntegralFrozen
         // 2, so onLoadMore asks for page 2.
         page++
         val currentPage = page
-        mBinding.recyclerview.notifyDataLoaded()
+        mBinding.recyclerview.finishLoadMore()
     }
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> {

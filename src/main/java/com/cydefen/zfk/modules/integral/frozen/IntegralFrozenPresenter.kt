@@ -20,13 +20,13 @@ class IntegralFrozenPresenter @Inject constructor(
     override fun getFrozenIntegralList(page: Int) {
         // page is passed through unchanged; the fragment counts it from 1.
         dataManager.getFrozenIntegralList(page)
-                .compose(RxTransformers.LifecycleTransformer.transform(mvpView))
-                .subscribe(object : HookRxObserver<Response<WrapList<FrozenIntegral>>>(mvpView) {
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<WrapList<FrozenIntegral>>>(view) {
                     override fun onNext(response: Response<WrapList<FrozenIntegral>>) {
                         super.onNext(response)
                         // A missing data body or records list is passed on as null. The view
                         // decides whether to replace or append, based on its own page counter.
-                        mvpView?.loadFrozenIntegralList(response.data?.records)
+                        view?.loadFrozenIntegralList(response.data?.records)
                     }
                 })
     }

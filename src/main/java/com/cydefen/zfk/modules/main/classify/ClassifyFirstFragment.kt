@@ -48,7 +48,7 @@ class ClassifyFirstFragment @Inject constructor() : BaseFragment<ClassifyFirstCo
             TitleUtils.processStatusBar(it, binding.llSearch)
         }
 
-        replaceFragment(R.id.fl_container, secondFragment.get())
+        loadRootFragment(R.id.fl_container, secondFragment.get())
         // Must run before the request. loadClassifications adds to classifyFirstAdapter, a
         // lateinit that only initListView assigns, and only when context is non-null.
         initListView()

@@ -13,7 +13,7 @@ class ClassifyFirstPresenter @Inject constructor(dataManager: DataManager)
 
     override fun requestClassifications() {
         dataManager.getClassifications()
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<ClasFirst>>>(view) {
                     override fun onNext(response: Response<List<ClasFirst>>) {
                         super.onNext(response)

@@ -16,7 +16,7 @@ public class CommunityPresenter @Inject constructor(
     override fun requestCommunityBaseInfo() {
         // Bound to the view's lifecycle, so the request is tied to the view's lifetime.
         dataManager.communityBase
-                .compose(RxTransformers.LifecycleTransformer.bindToLifecycle<Response<CommunityBase>>(getView()))
+                .compose(RxTransformers.bindLifecycle<Response<CommunityBase>>(getView()))
                 .subscribe(object : HookRxObserver<Response<CommunityBase>>(getView()) {
                     override fun onNext(communityBaseResponse: Response<CommunityBase>) {
                         super.onNext(communityBaseResponse)

@@ -42,8 +42,8 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object: HookRxObserver<HomeBean>(view){
-                    override fun onSuccess(response: HomeBean) {
-                        super.onSuccess(response)
+                    override fun onNext(response: HomeBean) {
+                        super.onNext(response)
                         response?.apply {
                             view?.loadHomeData(this)
                         }
@@ -60,10 +60,10 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
 
     override fun requestDiscountProduct() {
         dataManager.getHomeDiscounts()
-                .compose(RxTransformers.applySchedulers<Response<List<HomeDiscount>>>(view))
+                .compose(RxTransformers.bindLifecycle<Response<List<HomeDiscount>>>(view))
                 .subscribe(object: HookRxObserver<Response<List<HomeDiscount>>>(view){
-                    override fun onSuccess(response: Response<List<HomeDiscount>>) {
-                        super.onSuccess(response)
+                    override fun onNext(response: Response<List<HomeDiscount>>) {
+                        super.onNext(response)
                         // When data is null the view gets no call at all, not an empty list.
                         response.data?.apply {
                             view?.loadDiscountProducts(this)
@@ -76,10 +76,10 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
 
     override fun requestHomeView() {
         dataManager.getHomeViewInfo()
-                .compose(RxTransformers.applySchedulers(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<HomeViewInfo>>(view){
-                    override fun onSuccess(response: Response<HomeViewInfo>) {
-                        super.onSuccess(response)
+                    override fun onNext(response: Response<HomeViewInfo>) {
+                        super.onNext(response)
                         response?.data?.run {
                             view?.loadHomeViewInfo(this)
                         }
@@ -91,10 +91,10 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
 
     override fun requestHomeGroup() {
         dataManager.getHomeGroup()
-                .compose(RxTransformers.applySchedulers(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<HomeGroupBean>>(view){
-                    override fun onSuccess(response: Response<HomeGroupBean>) {
-                        super.onSuccess(response)
+                    override fun onNext(response: Response<HomeGroupBean>) {
+                        super.onNext(response)
                         response.data?.run {
                             view?.loadGroupProducts(this)
                         }
@@ -105,10 +105,10 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
 
     override fun requestHomeCoupon() {
         dataManager.getHomeCoupon()
-                .compose(RxTransformers.applySchedulers(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<HomeCouponBean>>(view){
-                    override fun onSuccess(response: Response<HomeCouponBean>) {
-                        super.onSuccess(response)
+                    override fun onNext(response: Response<HomeCouponBean>) {
+                        super.onNext(response)
                         response.data?.run {
                             view?.loadCouponInfo(this)
                         }
@@ -118,10 +118,10 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
 
     override fun requestHomeSeckill() {
         dataManager.getHomeSeckill()
-                .compose(RxTransformers.applySchedulers<Response<HomeSeckillBean>>(view))
+                .compose(RxTransformers.bindLifecycle<Response<HomeSeckillBean>>(view))
                 .subscribe(object : HookRxObserver<Response<HomeSeckillBean>>(view){
-                    override fun onSuccess(response: Response<HomeSeckillBean>) {
-                        super.onSuccess(response)
+                    override fun onNext(response: Response<HomeSeckillBean>) {
+                        super.onNext(response)
                         response.data?.run {
                             view?.loadSeckillInfo(this)
 
@@ -137,10 +137,10 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
      */
     override fun requestProducts(page: Int) {
         dataManager.getHomeRecommendList(page)
-                .compose(RxTransformers.applySchedulers<Response<List<HomeRecommed>>>(view))
+                .compose(RxTransformers.bindLifecycle<Response<List<HomeRecommed>>>(view))
                 .subscribe(object: HookRxObserver<Response<List<HomeRecommed>>>(view){
-                    override fun onSuccess(response: Response<List<HomeRecommed>>) {
-                        super.onSuccess(response)
+                    override fun onNext(response: Response<List<HomeRecommed>>) {
+                        super.onNext(response)
                         response.data?.apply {
                             view?.loadProducts(this)
                         }

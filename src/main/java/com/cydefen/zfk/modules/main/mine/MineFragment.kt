@@ -197,7 +197,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
         }
 
         recoAdapter.setOnItemClick { _, _, position ->
-            ToastUtils.show(context, "点击了详情")
+            ToastUtils.showToast(context, "点击了详情")
             RxBusManager.postProdTypeEvent(recoAdapter.getItems()[position].proCode)
         }
 
@@ -229,7 +229,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
                         navigateByLogin(this, AgentCenterActivity::class.java, Intent())
                     }
                 }else{
-                    ToastUtils.show(context, "您还不是代理身份")
+                    ToastUtils.showToast(context, "您还不是代理身份")
                 }
             } else {
                 context!!.startActivity(Intent(context, AuthActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -523,7 +523,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
     override fun cancelRefreshingOrLoadingMore() {

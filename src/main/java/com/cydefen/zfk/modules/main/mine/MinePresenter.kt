@@ -27,7 +27,7 @@ class MinePresenter @Inject constructor(dataManager: DataManager)
         // The request is dropped either by the view's lifecycle binding or on activity DESTROY,
         // whichever comes first.
         dataManager.getOrderNum()
-                .compose(RxTransformers.LifecycleTransformer.bind<Response<OrderNum>>(view))
+                .compose(RxTransformers.bindLifecycle<Response<OrderNum>>(view))
                 .compose(view?.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : HookRxObserver<Response<OrderNum>>(view) {
                     override fun _onNext(response: Response<OrderNum>) {
@@ -71,7 +71,7 @@ class MinePresenter @Inject constructor(dataManager: DataManager)
 
     override fun requestHomeGroup() {
         dataManager.getHomeGroup()
-                .compose<Response<HomeGroupBean>>(RxTransformers.LifecycleTransformer.bind(view))
+                .compose<Response<HomeGroupBean>>(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<HomeGroupBean>>(view) {
                     override fun _onNext(response: Response<HomeGroupBean>) {
                         super._onNext(response)
@@ -87,7 +87,7 @@ class MinePresenter @Inject constructor(dataManager: DataManager)
 
     override fun requestShoppingcarRecoList(page: Int) {
         dataManager.getShoppingcarRecommend(page)
-                .compose(RxTransformers.LifecycleTransformer.bind<Response<ShoppingcarRecoWrap>>(view))
+                .compose(RxTransformers.bindLifecycle<Response<ShoppingcarRecoWrap>>(view))
                 .compose(view?.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : HookRxObserver<Response<ShoppingcarRecoWrap>>(view) {
                     override fun _onNext(response: Response<ShoppingcarRecoWrap>) {
@@ -102,7 +102,7 @@ class MinePresenter @Inject constructor(dataManager: DataManager)
 
     override fun requestSetUpShopState() {
         dataManager.getBusinessSetupState()
-                .compose<Response<BusinessSetupState>>(RxTransformers.LifecycleTransformer.bind(view))
+                .compose<Response<BusinessSetupState>>(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<BusinessSetupState>>(view) {
 
                     override fun _onNext(response: Response<BusinessSetupState>) {

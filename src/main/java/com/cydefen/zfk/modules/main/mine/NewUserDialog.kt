@@ -31,8 +31,8 @@ class NewUserDialog @Inject constructor(): BaseDialogFragment2() {
      * amount get separate colours.
      */
     private fun initValue() {
-        mBinding.tvValue.text = SpanUtils().append("恭喜您，获得").foregroundColor(Color.parseColor("#C1A170"))
-                .append("+${value}个贡献值").foregroundColor(Color.parseColor("#FF6602"))
+        mBinding.tvValue.text = SpanUtils().append("恭喜您，获得").setForegroundColor(Color.parseColor("#C1A170"))
+                .append("+${value}个贡献值").setForegroundColor(Color.parseColor("#FF6602"))
                 .create()
     }
 

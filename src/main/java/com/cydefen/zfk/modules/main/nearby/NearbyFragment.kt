@@ -227,7 +227,7 @@ class NearbyFragment @Inject constructor() : BaseFragment<NearbyContract.View, N
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.showMsg(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
     override fun onDestroyView() {

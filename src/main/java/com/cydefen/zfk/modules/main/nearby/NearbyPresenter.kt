@@ -19,7 +19,7 @@ constructor(
         // Besides the shared lifecycle binding, this stream also stops when the fragment reaches
         // DESTROY, so a late page never reaches a destroyed view.
         dataManager.getNearbyShopsByCity(page, cityId)
-                .compose(RxTransformers.LifecycleTransformer.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .compose(view?.bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(object : HookRxObserver<Response<List<NearbyShop>>>(view) {
                     override fun _onNext(response: Response<List<NearbyShop>>) {
@@ -33,7 +33,7 @@ constructor(
     override fun requestNearbyBanner() {
         // Bound only by the shared lifecycle transformer, unlike requestShops.
         dataManager.getNearbyBanners()
-                .compose(RxTransformers.LifecycleTransformer.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<Banner>>>(view) {
                     override fun _onNext(response: Response<List<Banner>>) {
                         super._onNext(response)

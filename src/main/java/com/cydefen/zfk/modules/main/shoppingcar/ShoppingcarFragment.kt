@@ -222,7 +222,7 @@ class ShoppingcarFragment @Inject constructor(): BaseFragment<ShoppingcarContrac
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(AppContextHolder.getInstance().context, msg)
+        ToastUtils.showToast(AppContextHolder.getInstance().context, msg)
     }
 
     override fun cancelRefreshingOrLoadingMore() {

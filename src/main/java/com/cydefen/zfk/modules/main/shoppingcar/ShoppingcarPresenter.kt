@@ -26,13 +26,13 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
                 .zipWith(dataManager.getShoppingcarRecommend(1), ShoppingcarRecoCombiner)
 
         // Work runs on the IO scheduler; results come back on the main thread because the view is
-        // updated in onSuccess.
+        // updated in onNext.
         ab.compose(view?.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : HookRxObserver<ShoppingcarRecoWrap>(view) {
-                    override fun onSuccess(response: ShoppingcarRecoWrap) {
-                        super.onSuccess(response)
+                    override fun onNext(response: ShoppingcarRecoWrap) {
+                        super.onNext(response)
                         view?.showShoppingcars(response.shoppingcars)
                         view?.showRecords(response.records)
                     }
@@ -47,8 +47,8 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
                 .compose(RxTransformers.bindLifecycle(view))
         ab.compose(view?.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : HookRxObserver<Response<ShoppingcarRecoWrap>>(view) {
-                    override fun onSuccess(response: Response<ShoppingcarRecoWrap>) {
-                        super.onSuccess(response)
+                    override fun onNext(response: Response<ShoppingcarRecoWrap>) {
+                        super.onNext(response)
                         view?.showRecords(response.data?.records)
                     }
                 })
@@ -60,8 +60,8 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
 
         ab.compose(view?.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                    override fun onSuccess(response: Response<Any>) {
-                        super.onSuccess(response)
+                    override fun onNext(response: Response<Any>) {
+                        super.onNext(response)
                         // Called only after the delete request succeeds.
                         view?.onDeleteSuccess()
                     }
@@ -94,8 +94,8 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
         dataManager.getMoreOrder(cartIds, addressId)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<MultipleOrderMsg>>(view) {
-                    override fun onSuccess(response: Response<MultipleOrderMsg>) {
-                        super.onSuccess(response)
+                    override fun onNext(response: Response<MultipleOrderMsg>) {
+                        super.onNext(response)
                         view?.onMoreOrderSuccess()
                     }
                 })

@@ -24,11 +24,11 @@ class ShoppingcarRecoViewModel @Inject constructor() : BaseObservable(){
      */
     fun getPrice() : SpannableStringBuilder {
         return SpanUtils()
-                .a("¥")
-                .g(dp2px(12f))
-                .a(String.format("%.2f",reco?.price ?: 0.0))
-                .g(dp2px(16f))
-                .i()
+                .append("¥")
+                .setFontSize(dp2px(12f))
+                .append(String.format("%.2f",reco?.price ?: 0.0))
+                .setFontSize(dp2px(16f))
+                .create()
     }
 
 }

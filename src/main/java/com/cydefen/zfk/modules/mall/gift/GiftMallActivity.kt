@@ -74,7 +74,7 @@ class GiftMallActivity : BaseActivity<GiftMallContract.View, GiftMallPresenter>(
         })
         mBinding.recyclerView.setOnRefreshListener(this)
         mBinding.recyclerView.setOnLoadMoreListener(this)
-        mAdapter.setItemClickListener(object : ItemClickListener() {
+        mAdapter.setItemClickListener(object : ItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
                 // The product id is passed under the "proCode" key.
                 navigate(GiftProductActivity::class.java, Intent().putExtra("proCode", mAdapter.items[position].id))
@@ -108,7 +108,7 @@ class GiftMallActivity : BaseActivity<GiftMallContract.View, GiftMallPresenter>(
         if (page == 1) mAdapter.replaceItems(records) else mAdapter.addItems(records)
         // page advances even when records is null or empty.
         page++
-        mBinding.recyclerView.onLoadComplete()
+        mBinding.recyclerView.finishLoadMore()
     }
 
     override fun purchaseSuccess() {
@@ -122,6 +122,6 @@ class GiftMallActivity : BaseActivity<GiftMallContract.View, GiftMallPresenter>(
     override fun createPresent(): GiftMallPresenter = presenter
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 }

@@ -57,7 +57,7 @@ class IntegralMallActivity : BaseActivity<IntegralMallContract.View, IntegralMal
             var text = mBinding.etKeyword.text;
             // Blank or null input shows a prompt and does not navigate.
             if(text== null|| text.isBlank()){
-                ToastUtils.show(AppContextHolder.get().context,"请输入搜索关键词")
+                ToastUtils.showToast(AppContextHolder.get().context,"请输入搜索关键词")
                 return@setOnClickListener
             }
             navigate(SearchHistoryActivity::class.java, Intent().putExtra("keyword",mBinding.etKeyword.text.toString())
@@ -152,7 +152,7 @@ class IntegralMallActivity : BaseActivity<IntegralMallContract.View, IntegralMal
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()

@@ -36,7 +36,7 @@ class IntegralMallPresenter @Inject constructor(dataManager: DataManager) : Base
         // zip emits once, only after banners, rule and page 1 of products have all arrived. An
         // error from any one of them fails the whole header load.
         Observable.zip(listOf(dataManager.getHomeBanners(), dataManager.getIntegralRule(), dataManager.getProducts(1)), IntegralHomeMapper)
-                .compose(view?.getLifecycleTransformer())
+                .compose(view?.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : HookRxObserver<IntegralHomeBean>(view) {

@@ -82,6 +82,6 @@ class ReplyMessageActivity : BaseActivity<ReplyMessageContract.View, ReplyMessag
 
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
     override fun showMsg(msg: String) {
-        ToastUtils.show(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 }

@@ -13,9 +13,9 @@ class ReplyMessagePresenter @Inject constructor(dataManager: DataManager, val co
         BasePresenter<ReplyMessageContract.View>(dataManager), ReplyMessageContract.Presenter {
 
     override fun requestReplyMessageList(page: Int) {
-        // Results are tied to the view's lifecycle through RxTransformers.bind.
+        // Results are tied to the view's lifecycle through RxTransformers.bindLifecycle.
         dataManager.getReplyMessages(page)
-                .compose<Response<List<ReplyMessage>>>(RxTransformers.bind(getView()))
+                .compose<Response<List<ReplyMessage>>>(RxTransformers.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<List<ReplyMessage>>>(getView()) {
                     override fun onNext(response: Response<List<ReplyMessage>>) {
                         // The base observer's handling runs before the data reaches the view.

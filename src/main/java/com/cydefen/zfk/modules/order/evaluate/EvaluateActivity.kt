@@ -125,6 +125,6 @@ class EvaluateActivity : BaseActivity<EvaluateContract.View, EvaluatePresenter>(
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 }

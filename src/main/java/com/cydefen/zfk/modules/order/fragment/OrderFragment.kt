@@ -130,8 +130,8 @@ class OrderFragment @Inject constructor(
         }
         mBinding.recyclerview.setOnRefreshListener(this)
         mBinding.recyclerview.setOnLoadMoreListener(this)
-        mBinding.recyclerview.setEmptyView(R.layout.layout_empty, object : com.cydefen.basecore.custom.view.recyclerview.RecyclerViewWithEmptyView.OnEmptyActionListener {
-            override fun onAction(view: View?) {
+        mBinding.recyclerview.setEmptyView(R.layout.layout_empty, object : com.cydefen.basecore.custom.view.recyclerview.RecyclerViewWithEmptyView.OnEmptyClickListener {
+            override fun onEmptyClick(view: View?) {
                 onRefresh()
             }
         })
@@ -236,7 +236,7 @@ class OrderFragment @Inject constructor(
     private var groupSxNum = 0
 
     override fun handlePayResult(event: PayResultEvent?) {
-        dismissLoading()
+        hideLoading()
         event?.let {
             // Pay results come through a shared bus that every subscribed fragment receives.
             // Matching the source keeps other instances from refreshing. The loading dialog is
@@ -295,7 +295,7 @@ class OrderFragment @Inject constructor(
         // The page advances after every delivered list, even an empty or null one. After the first
         // load page is 2, so the next load-more asks for page 2.
         page++
-        mBinding.recyclerview.finishLoading()
+        mBinding.recyclerview.finishLoadMore()
     }
 
 
@@ -358,7 +358,7 @@ class OrderFragment @Inject constructor(
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
 }

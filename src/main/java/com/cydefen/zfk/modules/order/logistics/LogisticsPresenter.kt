@@ -13,7 +13,7 @@ class LogisticsPresenter @Inject constructor(dataManager: DataManager) : BasePre
         // The request is bound to the view's lifecycle through the transformer, and loadLogistics
         // runs only after the base observer's onNext has handled the response.
         dataManager.getLogistics(orderCode, expId)
-                .compose(RxTransformers.LifecycleTransformer.bindToLifecycle<Response<Logistics>>(getView()))
+                .compose(RxTransformers.bindLifecycle<Response<Logistics>>(getView()))
                 .subscribe(object : HookRxObserver<Response<Logistics>>(getView()) {
                     override fun onNext(response: Response<Logistics>) {
                         super.onNext(response)

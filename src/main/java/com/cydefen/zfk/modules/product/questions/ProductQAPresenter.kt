@@ -14,29 +14,29 @@ class ProductQAPresenter @Inject constructor(dataManager: DataManager,val contex
 
     override fun requestQuestionBaseInfo(productCode: String) {
         // The lifecycle transformer ties the request to the attached view.
-        dataManager.getQuestionBaseInfo(productCode).compose(RxTransformers.LifecycleTransformer.applyLifecycle(attachedView))
-                .subscribe(object : HookRxObserver<Response<QuestionsProductBean>>(attachedView) {
-                    override fun onSuccess(response: Response<QuestionsProductBean>) {
-                        // super.onSuccess runs before the view is touched, so the base observer
+        dataManager.getQuestionBaseInfo(productCode).compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<QuestionsProductBean>>(view) {
+                    override fun onNext(response: Response<QuestionsProductBean>) {
+                        // super.onNext runs before the view is touched, so the base observer
                         // always sees the response.
-                        super.onSuccess(response)
+                        super.onNext(response)
                         // The view may have detached before the response arrives, so it is checked
                         // for null before use.
-                        if (attachedView != null) {
-                            attachedView!!.loadQuestioinProduct(response.data)
+                        if (view != null) {
+                            view!!.loadQuestioinProduct(response.data)
                         }
                     }
                 })
     }
     override fun requestQuestionAnswerList(productId: String, page:Int) {
             dataManager.getProductQuestions(productId,page)
-                    .compose(RxTransformers.LifecycleTransformer.applyLifecycle(attachedView))
-                    .subscribe(object : HookRxObserver<Response<List<QuestionList>>>(attachedView) {
-                        override fun onSuccess(response: Response<List<QuestionList>>) {
-                            super.onSuccess(response)
-                            if (attachedView != null) {
+                    .compose(RxTransformers.bindLifecycle(view))
+                    .subscribe(object : HookRxObserver<Response<List<QuestionList>>>(view) {
+                        override fun onNext(response: Response<List<QuestionList>>) {
+                            super.onNext(response)
+                            if (view != null) {
                                 // response.data is passed through unchanged and may be null.
-                                attachedView!!.loadQuestioinList(response.data)
+                                view!!.loadQuestioinList(response.data)
                             }
                         }
                     })
@@ -44,14 +44,14 @@ class ProductQAPresenter @Inject constructor(dataManager: DataManager,val contex
 
     override fun requestQuestionsAdd(productId: String, content: String) {
         dataManager.submitProductQuestion(productId,content)
-                .compose(RxTransformers.LifecycleTransformer.applyLifecycle(attachedView))
-                .subscribe(object : HookRxObserver<Response<String>>(attachedView) {
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<String>>(view) {
                     // The String body of the response is ignored; the view is told only that the
                     // question was added.
-                    override fun onSuccess(response: Response<String>) {
-                        super.onSuccess(response)
-                        if (attachedView != null) {
-                            attachedView!!.addQuestionsSuccessful()
+                    override fun onNext(response: Response<String>) {
+                        super.onNext(response)
+                        if (view != null) {
+                            view!!.addQuestionsSuccessful()
                         }
                     }
                 })

@@ -70,9 +70,9 @@ class SpecDialog @Inject constructor() : BaseDialog<SpecContract.View, SpecPrese
         component.inject(this)
         super.onCreate(savedInstanceState)
         val args = Bundle()
-        args.putBoolean(BaseCoreDialog.FLAG, true)
-        args.putInt(BaseCoreDialog.STYLE, R.style.SelectAddressStyle)
-        args.putInt(BaseCoreDialog.GRAVITY, Gravity.BOTTOM)
+        args.putBoolean(BaseCoreDialog.KEY_CANCELABLE, true)
+        args.putInt(BaseCoreDialog.KEY_ANIMATION, R.style.SelectAddressStyle)
+        args.putInt(BaseCoreDialog.KEY_GRAVITY, Gravity.BOTTOM)
         // Passes the window flag, style and bottom gravity to the base dialog.
         this.arguments = args
     }
@@ -110,7 +110,7 @@ class SpecDialog @Inject constructor() : BaseDialog<SpecContract.View, SpecPrese
     private fun checkStock(): Boolean {
         // For example, a count of 3 with a stock of 2 shows the toast and blocks the action.
         if (mBinding.tvCount.count > stock) {
-            ToastUtils.show(AppContextHolder.getInstance().getContext(), "库存不足")
+            ToastUtils.showToast(AppContextHolder.getInstance().getContext(), "库存不足")
             return true
         }
         return false
@@ -168,7 +168,7 @@ class SpecDialog @Inject constructor() : BaseDialog<SpecContract.View, SpecPrese
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
 

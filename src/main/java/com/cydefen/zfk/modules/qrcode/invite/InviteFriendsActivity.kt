@@ -98,7 +98,7 @@ class InviteFriendsActivity : BaseActivity<ShareCodeContract.View, ShareCodePres
 
     private fun initTitle() {
         TitleUtils.processStatusBar(this,mBinding.title)
-        mBinding.title.setOnTitleBarClickListener(object :TitleBarClickListener{
+        mBinding.title.setOnTitleBarClickListener(object :TitleBarClickListener(){
             override fun onRightClick(v: View) {
 
                 // The rule text returns through cacheAgreementContent, which opens it in

@@ -23,11 +23,11 @@ class ShareCodePresenter @Inject constructor(
 
     override fun requestInvitationInfo() {
         dataManager.invitationInfo
-                .compose(RxTransformers.LifecycleTransformer.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<InvitationInfo>>(view) {
-                    override fun onResponse(response: Response<InvitationInfo>) {
+                    override fun onNext(response: Response<InvitationInfo>) {
                         // The base observer's handling runs before the view is updated.
-                        super.onResponse(response)
+                        super.onNext(response)
                         // The view may already be gone when the response arrives, so the call is
                         // skipped then; null data is still forwarded.
                         view?.loadInviteInfo(response.data)
@@ -37,10 +37,10 @@ class ShareCodePresenter @Inject constructor(
 
     override fun requestInvitationRank() {
         dataManager.inviteRanks
-                .compose(RxTransformers.LifecycleTransformer.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<InviteRank>>>(view) {
-                    override fun onResponse(response: Response<List<InviteRank>>) {
-                        super.onResponse(response)
+                    override fun onNext(response: Response<List<InviteRank>>) {
+                        super.onNext(response)
                         view?.loadInviteRankList(response.data)
                     }
                 })

@@ -14,7 +14,7 @@ import com.cydefen.zfk.pojo.RechargeAgree
 import javax.inject.Inject
 
 /**
- * Presenter for oil card and phone recharge. Results reach the screen only while currentView()
+ * Presenter for oil card and phone recharge. Results reach the screen only while view
  * returns a view; otherwise the safe calls drop them.
  */
 class OilRechargePresenter
@@ -25,31 +25,31 @@ class OilRechargePresenter
     // request is made.
     override fun recharge(payWord: String, payType: Int, money: String) {
         if (money.isEmpty()){
-            currentView()?.showMessage("请输入金额")
+            view?.showMessage("请输入金额")
             return
         }
         dataManager
                 .payWithWallet(payType,money,payWord)
-                .compose(RxTransformers.applySchedulerWithLoading<Response<PayInfo>>(currentView()))
-                .subscribe(object : HookRxObserver<Response<PayInfo>>(currentView()){
+                .compose(RxTransformers.bindLifecycle<Response<PayInfo>>(view))
+                .subscribe(object : HookRxObserver<Response<PayInfo>>(view){
                     override fun onNext(t: Response<PayInfo>) {
                         super.onNext(t)
                         // Here payType 1 launches AliPay and every other value goes to WeChat.
                         // requestRecharge instead treats values other than 1 and 2 as already
                         // paid.
                         if (payType ==1)
-                            currentView()?.callAliPay(t.data)
-                        else currentView()?.callWeChatPay(t.data)
+                            view?.callAliPay(t.data)
+                        else view?.callWeChatPay(t.data)
                     }
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        currentView()?.toResultPage(false)
+                        view?.toResultPage(false)
                     }
 
                     override fun onError(e: ApiException) {
                         super.onError(e)
-                        currentView()?.toResultPage(e.status)
+                        view?.toResultPage(e.status)
                     }
                 })
 
@@ -58,13 +58,13 @@ class OilRechargePresenter
     override fun requestRechargeAmountList(id: Int) {
         dataManager
                 .getPhoneRecharges(id)
-                .compose(RxTransformers.applySchedulerWithLoading(currentView()))
-                .subscribe(object :HookRxObserver<Response<List<PhoneRecharge>>>(currentView()){
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object :HookRxObserver<Response<List<PhoneRecharge>>>(view){
                     override fun onNext(t: Response<List<PhoneRecharge>>) {
                         super.onNext(t)
                         // This assumes the response carries a list. A null data throws here
                         // instead of reaching the view.
-                        currentView()?.showRechargeAmounts(t.data!!)
+                        view?.showRechargeAmounts(t.data!!)
                     }
                 })
     }
@@ -72,11 +72,11 @@ class OilRechargePresenter
     override fun requestQueryPhone(phone: String) {
         dataManager
                 .getPhoneAffiliation(phone)
-                .compose(RxTransformers.applySchedulerWithLoading(currentView()))
-                .subscribe(object : HookRxObserver<Response<PhoneAffiliation>>(currentView()){
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<PhoneAffiliation>>(view){
                     override fun onNext(t: Response<PhoneAffiliation>) {
                         super.onNext(t)
-                        currentView()?.showPhoneAffiliation(t.data!!)
+                        view?.showPhoneAffiliation(t.data!!)
                     }
                 })
     }
@@ -85,28 +85,28 @@ class OilRechargePresenter
     override fun requestRecharge(type: Int, rechargename: String, phone: String, payType: Int, payChannel: Int, amountsetId: Int, rechargemoney: Float, proid: Int?, cardnum: Int?, chargetype: Int?, gameuserid: String?, payword: String?, fromChannel: Int?, operator: Int?) {
         dataManager
                 .rechargePhone(type, rechargename, phone, payType, payChannel, amountsetId, rechargemoney, proid, cardnum, chargetype, gameuserid, payword, fromChannel, operator)
-                .compose(RxTransformers.applySchedulerWithLoading(currentView()))
-                .subscribe(object : HookRxObserver<Response<PayInfo>>(currentView()){
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<PayInfo>>(view){
                     override fun onNext(t: Response<PayInfo>) {
                         super.onNext(t)
                         // payType 1 launches AliPay and 2 launches WeChat. Any other value skips
                         // third-party payment and opens a success result page.
                         if (payType == 1)
-                            currentView()?.callAliPay(t.data)
+                            view?.callAliPay(t.data)
                         else if (payType == 2)
-                            currentView()?.callWeChatPay(t.data)
-                        else currentView()?.toResultPage(true)
+                            view?.callWeChatPay(t.data)
+                        else view?.toResultPage(true)
                     }
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        currentView()?.toResultPage(false)
+                        view?.toResultPage(false)
                     }
 
                     // An ApiException keeps the server's status. Other errors always show failure.
                     override fun onError(e: ApiException) {
                         super.onError(e)
-                        currentView()?.toResultPage(e.status)
+                        view?.toResultPage(e.status)
                     }
                 })
     }
@@ -114,11 +114,11 @@ class OilRechargePresenter
     override fun requestRechargeAgree(id: Int) {
         dataManager
                 .getRechargeAgree(id)
-                .compose(RxTransformers.applySchedulerWithLoading(currentView()))
-                .subscribe(object : HookRxObserver<Response<RechargeAgree>>(currentView()){
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<RechargeAgree>>(view){
                     override fun onNext(t: Response<RechargeAgree>) {
                         super.onNext(t)
-                        currentView()?.showRechargeAgree(t.data!!)
+                        view?.showRechargeAgree(t.data!!)
                     }
                 })
     }
@@ -126,12 +126,12 @@ class OilRechargePresenter
     override fun requestOilCard() {
         dataManager
                 .getOilCards()
-                .compose(RxTransformers.applySchedulerWithLoading(currentView()))
-                .subscribe(object : HookRxObserver<Response<List<OilCard>>>(currentView()){
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<List<OilCard>>>(view){
                     override fun onNext(t: Response<List<OilCard>>) {
                         super.onNext(t)
                         // An empty list is passed on as is. A null data throws.
-                        currentView()?.showOilCards(t.data!!)
+                        view?.showOilCards(t.data!!)
                     }
                 })
 
@@ -140,13 +140,13 @@ class OilRechargePresenter
     override fun requestDeleteOilCard(id: Int) {
         dataManager
                 .deleteOilCard(id)
-                .compose(RxTransformers.applySchedulerWithLoading(currentView()))
-                .subscribe(object : HookRxObserver<Response<Any>>(currentView()){
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<Any>>(view){
                     override fun onNext(t: Response<Any>) {
                         super.onNext(t)
                         // Success is signalled without a payload, and the response body is
                         // ignored.
-                        currentView()?.onDeleteSuccess()
+                        view?.onDeleteSuccess()
                     }
                 })
     }

@@ -49,7 +49,7 @@ class RechargeResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> {

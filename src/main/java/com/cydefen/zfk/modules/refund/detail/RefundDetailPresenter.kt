@@ -25,8 +25,8 @@ class RefundDetailPresenter @Inject constructor(dataManager: DataManager) : Base
         dataManager.getRefundMsgByCode(refundCode)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<RefundMsg>>(view) {
-                    override fun onSuccess(response: Response<RefundMsg>) {
-                        super.onSuccess(response)
+                    override fun onNext(response: Response<RefundMsg>) {
+                        super.onNext(response)
                         // The view is updated even when the response has no data, so
                         // loadRefundDetail must accept null.
                         view?.loadRefundDetail(response.data)

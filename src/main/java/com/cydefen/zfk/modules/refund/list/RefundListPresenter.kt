@@ -14,11 +14,11 @@ class RefundListPresenter @Inject constructor(
         // Each record becomes its own view model. If data or records is null, map yields null,
         // which reaches loadRefundList unchanged.
         dataManager.getRefundList(page)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .map { response -> response.data?.records?.map { msg -> RefundListViewModel().apply { refundMsg = msg } } }
                 .subscribe(object :HookRxObserver<List<RefundListViewModel>?>(view){
-                    override fun showRefundList(list: List<RefundListViewModel>?) {
-                        super.showRefundList(list)
+                    override fun onNext(list: List<RefundListViewModel>?) {
+                        super.onNext(list)
                         // The safe call skips the update when no view is attached.
                         view?.loadRefundList(list)
                     }

@@ -13,7 +13,7 @@ class NegotiationPresenter @Inject constructor(dataManager: DataManager):BasePre
         // The lifecycle transformer is applied before subscribing, so its binding to the view
         // covers every emission.
         dataManager.getNegotiationHistory(id)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(getView()))
+                .compose(RxTransformers.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<List<NegotiationHistory>>>(getView()){
                    override fun onNext(response: Response<List<NegotiationHistory>>) {
                        super.onNext(response)

@@ -16,7 +16,7 @@ class SearchHistoryPresenter @Inject constructor(dataManager: DataManager) : Bas
             dataManager.cacheSearchKeyword(keyword)
             it.onNext(Unit)
         }
-                .compose(view?.bindToLife())
+                .compose(view?.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe()

@@ -143,7 +143,7 @@ class SearchRecordFragment @Inject constructor() :
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
     /**

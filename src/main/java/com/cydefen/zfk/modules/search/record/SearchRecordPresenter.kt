@@ -17,7 +17,7 @@ class SearchRecordPresenter @Inject constructor(
      */
     override fun getNearbyHotSearch() {
         dataManager.hotSearch
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle<Response<List<HotSearch>>>(view))
+                .compose(RxTransformers.bindLifecycle<Response<List<HotSearch>>>(view))
                 .subscribe(object : HookRxObserver<Response<List<HotSearch>>>(view) {
                     override fun onNext(response: Response<List<HotSearch>>) {
                         super.onNext(response)
@@ -29,7 +29,7 @@ class SearchRecordPresenter @Inject constructor(
 
     override fun getHotSearch() {
         dataManager.hotSearchList
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle<Response<List<HotSearch>>>(view))
+                .compose(RxTransformers.bindLifecycle<Response<List<HotSearch>>>(view))
                 .subscribe(object : HookRxObserver<Response<List<HotSearch>>>(view) {
                     override fun onNext(response: Response<List<HotSearch>>) {
                         super.onNext(response)

@@ -50,7 +50,7 @@ class ShopsFragment @Inject constructor() : BaseFragment<ShopsContract.View, Sho
     private fun initRv() {
         mBinding.recyclerview.initRecyclerView(mAdapter, R.drawable.line_eb, 10f, AppColors.dividerColor())
         // Tapping the empty view reloads the first page.
-        mBinding.recyclerview.setEmptyLayout(R.layout.layout_empty, object : RecyclerViewWithEmptyView.OnEmptyClickListener{
+        mBinding.recyclerview.setEmptyView(R.layout.layout_empty, object : RecyclerViewWithEmptyView.OnEmptyClickListener{
             override fun onEmptyClick(itemView: View) {
                 onRefresh()
             }
@@ -95,7 +95,7 @@ class ShopsFragment @Inject constructor() : BaseFragment<ShopsContract.View, Sho
             mAdapter.addItems(business)
         }
         // finishLoading runs after the adapter update whichever branch ran.
-        mBinding.recyclerview.finishLoading()
+        mBinding.recyclerview.finishLoadMore()
     }
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> {

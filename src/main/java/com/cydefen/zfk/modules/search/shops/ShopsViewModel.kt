@@ -25,11 +25,11 @@ class ShopsViewModel  @Inject constructor(): BaseObservable() {
         // The guarantee icon and its 2dp gap come before the counts only when guarantee is exactly
         // 1.
         if (shop?.guarantee == 1){
-            span.h(R.drawable.ic_consumer_guarantee)
-                    .i(dp2px(2f))
+            span.appendImage(R.drawable.ic_consumer_guarantee)
+                    .appendSpace(dp2px(2f))
         }
         // A null count is written as "null" by %d.
-        return span.a(String.format("收藏：%d | 商品：%d", shop?.collect, shop?.proNum))
-                .i()
+        return span.append(String.format("收藏：%d | 商品：%d", shop?.collect, shop?.proNum))
+                .create()
     }
 }

@@ -408,7 +408,7 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
     override fun showCustomerServiceDialog(customerService: CustomerService?) {
         // Without a linkWx value a toast replaces the contact dialog.
         if (TextUtils.isEmpty(customerService!!.linkWx)){
-            ToastUtils.show(this,"暂未获取到商家联系方式")
+            ToastUtils.showToast(this,"暂未获取到商家联系方式")
         }else{
             showContactDialog(supportFragmentManager,customerService)
         }
@@ -446,7 +446,7 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
         // The loading dialog is closed before any message, so a failed request does not leave it
         // showing.
         hideLoading()
-        ToastUtils.show(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 
     override fun requirePresenter(): ProductDetailPresenter = presenter

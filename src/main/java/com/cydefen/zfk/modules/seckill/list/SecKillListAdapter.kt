@@ -54,8 +54,8 @@ class SecKillListAdapter @Inject constructor(resources: Resources) : BaseRecycle
         // Prices use two decimals, so 12.5 shows as ¥12.50, with the original price on its own
         // line above.
         val span = SpanUtils()
-                .appendText("¥%.2f\n".format(product.productPriceOrigin)).foregroundColor(textGray).fontSize(sp2px(13F)).appendLine()
-                .appendText("¥%.2f".format(product.productPrice)).foregroundColor(textRed).fontSize(sp2px(18F))
+                .append("¥%.2f\n".format(product.productPriceOrigin)).setForegroundColor(textGray).setFontSize(sp2px(13F)).appendLine()
+                .append("¥%.2f".format(product.productPrice)).setForegroundColor(textRed).setFontSize(sp2px(18F))
                 .create()
         binding.tvPrice.text = span
 
@@ -77,9 +77,9 @@ class SecKillListAdapter @Inject constructor(resources: Resources) : BaseRecycle
             } else if (beginTime > System.currentTimeMillis()) {   //秒杀未开始
                 binding.tvBuy.setBackgroundResource(R.drawable.round_green_bg)
                 rightText = SpanUtils()
-                        .appendText("已抢").foregroundColor(AppColors.labelColor)
-                        .appendText("%d".format(product.soldQuantity)).foregroundColor(AppColors.highlightColor)
-                        .appendText("件").foregroundColor(AppColors.labelColor)
+                        .append("已抢").setForegroundColor(AppColors.labelColor)
+                        .append("%d".format(product.soldQuantity)).setForegroundColor(AppColors.highlightColor)
+                        .append("件").setForegroundColor(AppColors.labelColor)
                         .create()
             }
         } else {
@@ -95,16 +95,16 @@ class SecKillListAdapter @Inject constructor(resources: Resources) : BaseRecycle
     }
 
     private fun createRightText(product: SecProduct) = SpanUtils()
-            .appendText("仅剩").foregroundColor(AppColors.labelColor)
-            .appendText("%d".format(product.remainingQuantity)).foregroundColor(AppColors.highlightColor)
-            .appendText("件").foregroundColor(AppColors.labelColor)
+            .append("仅剩").setForegroundColor(AppColors.labelColor)
+            .append("%d".format(product.remainingQuantity)).setForegroundColor(AppColors.highlightColor)
+            .append("件").setForegroundColor(AppColors.labelColor)
             .create()
 
     private fun initListener(binding: ItemSeckillBinding, product: SecProduct, position: Int) {
         binding.tvBuy.setOnClickListener {
             // Clicks after overTime fall through both checks and do nothing.
             if (beginTime > System.currentTimeMillis()) {
-                ToastUtils.show(it.context, "活动尚未开始")
+                ToastUtils.showToast(it.context, "活动尚未开始")
             } else if (System.currentTimeMillis() in beginTime..overTime) {      //秒杀进行中
                 toDetailPage(it.context, position)
             }

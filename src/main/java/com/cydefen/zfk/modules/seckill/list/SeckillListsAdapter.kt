@@ -151,7 +151,7 @@ class SeckillListsAdapter @Inject constructor(resources: Resources) : DelegateAd
             // Before the start, a toast is shown and nothing opens; after the end, a tap does
             // nothing.
             if (beginTime > System.currentTimeMillis()) {
-                ToastUtils.show(it.context, "活动尚未开始")
+                ToastUtils.showToast(it.context, "活动尚未开始")
                 return@setOnClickListener
             }
 

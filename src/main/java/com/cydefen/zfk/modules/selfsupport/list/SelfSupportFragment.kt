@@ -6,7 +6,7 @@ import android.support.v7.widget.GridLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.cydefen.basecore.custom.view.recyclerview.SimpleItemClickListener
+import com.cydefen.basecore.custom.view.recyclerview.ItemClickListener
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseFragment
@@ -150,7 +150,7 @@ class SelfSupportFragment @Inject constructor() : BaseFragment<SelfSupportContra
     private fun initRv() {
         mBinding.recyclerView.layoutManager = GridLayoutManager(context, 2)
         mBinding.recyclerView.adapter = mAdapter
-        mAdapter.setOnItemClickListener(object : SimpleItemClickListener() {
+        mAdapter.setOnItemClickListener(object : ItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
                 // The item is looked up by position in the adapter's current data. Its productCode
                 // is sent as "proCode".
@@ -197,7 +197,7 @@ class SelfSupportFragment @Inject constructor() : BaseFragment<SelfSupportContra
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
     override fun onDestroyView() {

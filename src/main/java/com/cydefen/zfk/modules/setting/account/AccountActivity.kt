@@ -82,7 +82,7 @@ class AccountActivity :BaseActivity<AccountContract.View, AccountPresenter>() ,A
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.showShort(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 
     /**
@@ -148,11 +148,11 @@ class AccountActivity :BaseActivity<AccountContract.View, AccountPresenter>() ,A
             }
 
             override fun onError(platform: SHARE_MEDIA?, action: Int, throwable: Throwable?) {
-                dismissLoading()
+                hideLoading()
             }
 
             override fun onCancel(platform: SHARE_MEDIA?, action: Int) {
-                dismissLoading()
+                hideLoading()
             }
         })
     }

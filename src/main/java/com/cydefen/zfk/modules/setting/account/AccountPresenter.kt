@@ -20,7 +20,7 @@ class AccountPresenter @Inject constructor(dataManager: DataManager) : BasePrese
         map["uid"] = uid
         map["type"] = bindType
         dataManager.transferAccount(map)
-            .compose(RxTransformers.LifecycleTransformer(view))
+            .compose(RxTransformers.bindLifecycle(view))
             .subscribe(object : HookRxObserver<Response<String>>(view){
                 override fun onNext(response: Response<String>) {
                     // Base observer handling runs first, before the view is notified.
@@ -34,7 +34,7 @@ class AccountPresenter @Inject constructor(dataManager: DataManager) : BasePrese
 
     override fun unBindThirdPart(bindType: Int?) {
         dataManager.deleteBankCard(bindType)
-            .compose(RxTransformers.LifecycleTransformer(view))
+            .compose(RxTransformers.bindLifecycle(view))
             .subscribe(object : HookRxObserver<Response<Any>>(view){
                 override fun onNext(response: Response<Any>) {
                     super.onNext(response)
@@ -46,7 +46,7 @@ class AccountPresenter @Inject constructor(dataManager: DataManager) : BasePrese
 
     override fun getAccountBindingState() {
         dataManager.getAccountBindingState()
-                .compose(RxTransformers.LifecycleTransformer(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<BindingState>>(view){
                     override fun onNext(response: Response<BindingState>) {
                         super.onNext(response)

@@ -29,7 +29,7 @@ class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View, ResetPhonePrese
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     @Inject
@@ -85,7 +85,7 @@ class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View, ResetPhonePrese
                         if (!TextUtils.isEmpty(mBinding.etNewPhone.text.toString())) {
                             presenter.sendEditPwdSms(mBinding.etNewPhone.text.toString())
                         } else {
-                            ToastUtils.show(this@ResetPhoneActivity, "请输入新手机号码")
+                            ToastUtils.showToast(this@ResetPhoneActivity, "请输入新手机号码")
                         }
 
                     }
@@ -127,7 +127,7 @@ class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View, ResetPhonePrese
     }
 
     override fun sendSmsSuccessful() {
-        LoadingDialogs.show(mBinding.tvSendVerifyCode)
+        LoadingDialogs.start(mBinding.tvSendVerifyCode)
     }
 
     /**

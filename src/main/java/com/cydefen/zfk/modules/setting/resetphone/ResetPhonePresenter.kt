@@ -11,7 +11,7 @@ class ResetPhonePresenter @Inject constructor(dataManager: DataManager) : BasePr
 
     override fun sendEditPwdSms(phone: String?) {
         dataManager.deleteShoppingcarItem(phone)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
 
                     // super.onNext runs first so HookRxObserver handles the response before the
@@ -29,7 +29,7 @@ class ResetPhonePresenter @Inject constructor(dataManager: DataManager) : BasePr
      */
     override fun UpdateCustomerPhone(oldphone: String, newphone: String, code: String) {
         dataManager.updateCustomerPhone(oldphone, newphone, code)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
 
                     // Only a successful onNext reaches editSuccessful. Failures stay with

@@ -130,6 +130,6 @@ class ConvertMoneyActivity : BaseActivity<ConvertMoneyContract.View, ConvertMone
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 }

@@ -24,18 +24,18 @@ class ConvertMoneyPresenter @Inject constructor(dataManager: DataManager)
 
                     // Both failure overloads end in convertFailed, so the view sees one failure
                     // outcome whether the error is an ApiException or any other throwable.
-                    override fun onFailure(throwable: Throwable) {
-                        super.onFailure(throwable)
+                    override fun onError(throwable: Throwable) {
+                        super.onError(throwable)
                         view?.convertFailed()
                     }
 
-                    override fun onFailure(e: ApiException) {
-                        super.onFailure(e)
+                    override fun onError(e: ApiException) {
+                        super.onError(e)
                         view?.convertFailed()
                     }
 
-                    override fun onSuccess(data: Response<Any>) {
-                        super.onSuccess(data)
+                    override fun onNext(data: Response<Any>) {
+                        super.onNext(data)
                         // The reported value is the submitted amount parsed from the input string;
                         // the response body is never read.
                         view?.convertSuccessful(sharedValue.toDouble())

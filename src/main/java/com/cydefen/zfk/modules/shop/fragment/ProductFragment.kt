@@ -263,7 +263,7 @@ class ProductFragment @Inject constructor(): BaseFragment<ProductContract.View, 
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
     override fun disableLoadMore() {

@@ -16,7 +16,7 @@ class ProductPresenter @Inject constructor(dataManager: DataManager):
         // 0 means no category filter
         val classfId = if (clasId == 0) null else clasId
         dataManager.getProducts(bid,classfId, sortType,page)
-                .compose(RxTransformers.applySchedulers(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<Product>>>(view){
                     override fun onNext(response: Response<WrapList<Product>>) {
                         // super.onNext runs first so the base observer's handling comes before the

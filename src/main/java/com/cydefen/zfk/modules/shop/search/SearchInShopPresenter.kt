@@ -19,7 +19,7 @@ class SearchInShopPresenter @Inject constructor(dataManager: DataManager) :
             return
         }
         dataManager.searchProducts("base/search", 1, keyWorld, page = page, bid = bid)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<SearchResult>>(view) {
                     override fun onNext(response: Response<SearchResult>) {
                         super.onNext(response)

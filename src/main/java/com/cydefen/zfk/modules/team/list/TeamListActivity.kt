@@ -84,7 +84,7 @@ class TeamListActivity : BaseActivity<TeamListContract.View, TeamListPresenter>(
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.showMsg(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     // The first page replaces the list; an empty later page ends loading more.

@@ -16,7 +16,7 @@ class TeamListPresenter @Inject constructor(dataManager: DataManager) : BasePres
         // The result goes to loadTeamList, whose own page counter decides between replacing and
         // appending.
         dataManager.getTeamInfoList(page)
-                .compose(RxTransformers.LifecycleTransformer.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<TeamInfoList>>>(view){
                     override fun onNext(response: Response<List<TeamInfoList>>) {
                         // The base observer handles the response before the view, which may

@@ -125,5 +125,5 @@ class AgencyBusinessActivity : BaseActivity<AgencyBusinessContract.View, AgencyB
 
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
-    override fun showMsg(msg: String) = ToastUtils.show(this, msg)
+    override fun showMsg(msg: String) = ToastUtils.showToast(this, msg)
 }

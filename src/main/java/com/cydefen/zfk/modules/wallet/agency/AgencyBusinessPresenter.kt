@@ -17,7 +17,7 @@ class AgencyBusinessPresenter @Inject constructor(dataManager: DataManager)
      */
     override fun requestWalletAgentDetailList(beginDate:String,endingDate:String,current :Int) {
         dataManager.customerListRange(beginDate, endingDate, current)
-                .compose(RxTransformers.bindToLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object :HookRxObserver<Response<MutableList<CustomerList>>>(view){
                     override fun onNext(data: Response<MutableList<CustomerList>>) {
                         super.onNext(data)

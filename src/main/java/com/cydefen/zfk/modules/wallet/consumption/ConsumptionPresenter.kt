@@ -14,7 +14,7 @@ class ConsumptionPresenter @Inject constructor(dataManager: DataManager) : BaseP
 
     override fun queryConsumerInfo() {
         dataManager.getConsumerInfo()
-                .compose(RxTransformers.bindToLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<ConsumerInfo>>(view) {
                     override fun onNext(response: Response<ConsumerInfo>) {
                         super.onNext(response)
@@ -29,7 +29,7 @@ class ConsumptionPresenter @Inject constructor(dataManager: DataManager) : BaseP
 
     override fun requestConsumerDetailList(hasIncome: Int, page: Int) {
         dataManager.getConsumerDetails(hasIncome, page)
-                .compose(RxTransformers.bindToLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<ConsumerDetailList>>>(view) {
                     override fun onNext(response: Response<List<ConsumerDetailList>>) {
                         super.onNext(response)

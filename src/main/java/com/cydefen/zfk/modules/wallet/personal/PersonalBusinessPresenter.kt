@@ -13,7 +13,7 @@ class PersonalBusinessPresenter@Inject constructor(dataManager: DataManager)
     override fun requestWalletLevelDetailList(beginDate: String, endingDate: String, current: Int) {
         // Bound to the view's lifecycle, so the request stops with the screen.
         dataManager.getDailyCustomers(beginDate, endingDate, current)
-                .compose(RxTransformers.bindToLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<CustomerList>>>(view){
                     override fun onNext(response: Response<List<CustomerList>>) {
                         super.onNext(response)

@@ -74,7 +74,7 @@ class WalletRecordActivity : BaseActivity<WalletRecordContract.View, WalletRecor
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     override fun createPresent(): WalletRecordPresenter {

@@ -14,7 +14,7 @@ constructor(dataManager: DataManager) : BasePresenter<WalletRecordContract.View>
     override fun requestWalletMoneyDetailList(hasIncome: String, beginDate: String, endingDate: String, current: Int) {
         dataManager
                 .getIncomeCustomers(hasIncome, beginDate, endingDate, current)
-                .compose(RxTransformers.bindToLifecycle(getView()))
+                .compose(RxTransformers.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<List<CustomerList>>>(getView()) {
 
                     override fun onNext(response: Response<List<CustomerList>>) {

@@ -20,9 +20,9 @@ class TradeWalletPresenter  @Inject constructor(dataManager: DataManager):
      */
     override fun queryCustomerAcount() {
         // The subscription is bound to the view's lifecycle through
-        // RxTransformers.bindToLifecycle.
+        // RxTransformers.bindLifecycle.
         dataManager.bonusInfo
-                .compose(RxTransformers.bindToLifecycle(getView()))
+                .compose(RxTransformers.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<BonusBean>>(getView()){
                     override fun onNext(t: Response<BonusBean>) {
                         super.onNext(t)

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class WithdrawPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<WithdrawContract.View>(dataManager), WithdrawContract.Presenter {
     override fun getWithdrawRule(url: String) {
         dataManager.getWithdrawRule(url)
-                .compose(RxTransformers.LifecycleTransformer(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WithdrawRule>>(view) {
                     override fun onNext(response: Response<WithdrawRule>) {
                         super.onNext(response)
@@ -34,7 +34,7 @@ class WithdrawPresenter @Inject constructor(dataManager: DataManager) : BasePres
         }
 
         dataManager.withdraw(url, id, money, payWord, cashType)
-                .compose(RxTransformers.LifecycleTransformer(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onError(e: ApiException) {
                         view?.showError(e.flag, e.errMsg!!)

@@ -117,7 +117,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager) 
         // With a null number nothing is sent and the view gets no callback.
         if (phoneNumber != null){
             dataManager.requestSmsCode(phoneNumber, 1)
-                    .compose(RxTransformers.applyLifecycle(view))
+                    .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<*>>(view){
                         override fun onNext(res: Response<*>) {
                             super.onNext(res)

@@ -36,9 +36,9 @@ class BankcardTypeDialog @Inject constructor()
         super.onCreate(savedInstanceState)
         // Shown at the bottom of the screen with the address-picker style
         val args = Bundle()
-        args.putBoolean(BaseCoreDialog.FLAG_KEY, true)
-        args.putInt(BaseCoreDialog.GRAVITY_KEY, Gravity.BOTTOM)
-        args.putInt(BaseCoreDialog.STYLE_KEY, R.style.SelectAddressStyle)
+        args.putBoolean(BaseCoreDialog.KEY_CANCELABLE, true)
+        args.putInt(BaseCoreDialog.KEY_GRAVITY, Gravity.BOTTOM)
+        args.putInt(BaseCoreDialog.KEY_ANIMATION, R.style.SelectAddressStyle)
         // This replaces any arguments set by the caller.
         this.arguments = args
     }
@@ -83,7 +83,7 @@ class BankcardTypeDialog @Inject constructor()
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
     fun show(fragmentManager: FragmentManager) {

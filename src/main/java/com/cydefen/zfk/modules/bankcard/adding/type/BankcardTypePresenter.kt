@@ -17,9 +17,9 @@ class BankcardTypePresenter @Inject constructor(dataManager: DataManager) : Base
         dataManager.bankcardTypes
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<BankcardType>>>(view) {
-                    override fun onResult(response: Response<List<BankcardType>>) {
+                    override fun onNext(response: Response<List<BankcardType>>) {
                         // The base observer's handling runs first.
-                        super.onResult(response)
+                        super.onNext(response)
 
                         // view is null-checked because it may be detached by now. response.data
                         // may itself be null.

@@ -59,6 +59,6 @@ class ApplyResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(),
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 }

@@ -47,18 +47,18 @@ class ApplySuccessResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseVi
         mBinding.tvCopyLoginUrl.setOnClickListener {
             val cmb = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             cmb.text =  mBinding.tvLoginUrl.text.toString()
-            ToastUtils.show(this,"复制成功！")
+            ToastUtils.showToast(this,"复制成功！")
         }
         mBinding.tvCopyLogin.setOnClickListener {
             val cmb = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             cmb.text =  mBinding.tvLogin.text.toString()
-            ToastUtils.show(this,"复制成功！")
+            ToastUtils.showToast(this,"复制成功！")
 
         }
         mBinding.tvCopyPass.setOnClickListener {
             val cmb = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             cmb.text =  mBinding.tvPass.text.toString()
-            ToastUtils.show(this,"复制成功！")
+            ToastUtils.showToast(this,"复制成功！")
         }
 
     }
@@ -66,6 +66,6 @@ class ApplySuccessResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseVi
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 }

@@ -22,7 +22,7 @@ class BusinessResultDialog @Inject constructor()  : BaseDialogFragment2() {
         // cancelable and centered.
         val arguments = Bundle()
         arguments.putBoolean(BaseCoreDialog.KEY_CANCELABLE, true)
-        arguments.putInt(BaseCoreDialog.KEY_ANIMATION_STYLE, R.style.DefaultDialogFragmentAnimation)
+        arguments.putInt(BaseCoreDialog.KEY_ANIMATION, R.style.DefaultDialogFragmentAnimation)
         arguments.putInt(BaseCoreDialog.KEY_GRAVITY, Gravity.CENTER)
         setArguments(arguments)
     }

@@ -109,7 +109,7 @@ class GiveProductFragment @Inject constructor() : BaseFragment<GiveProductContra
     private fun initRv() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         mBinding.recyclerView.setAdapter(mAdapter)
-        mAdapter.setOnItemClickListener(object : ItemClickListener() {
+        mAdapter.setOnItemClickListener(object : ItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
                 // position indexes the adapter's current data, which setData and addData keep in
                 // sync with the rows.

@@ -63,7 +63,7 @@ class IdentifyIdCardHandFragment @Inject constructor() : BaseFragment<IdentifyId
 
     override fun onDestroy() {
         super.onDestroy()
-        LoadingDialogs.cancel()
+        LoadingDialogs.dismiss()
     }
 
     private fun initListener(){
@@ -104,7 +104,7 @@ class IdentifyIdCardHandFragment @Inject constructor() : BaseFragment<IdentifyId
         // A null result is ignored; an empty array or a non-File first element throws.
         images?.let {
             context?.run {
-                showLoadingDialog(this)
+                showLoading(this)
             }
             presenter.upload(it[0] as File)
             mImageChooseDialog.dismiss()

@@ -22,7 +22,7 @@ class IdentifyIdCardHandPresenter @Inject constructor(dataManager: DataManager)
 
     override fun requestValidCode(phone: String) {
         dataManager.forgetPassword(phone)
-                .compose(RxTransformers.LifecycleTransformer.bind(getView()))
+                .compose(RxTransformers.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<Any>>(getView()) {
                     override fun onError(e: ApiException) {
                         super.onError(e)
@@ -43,7 +43,7 @@ class IdentifyIdCardHandPresenter @Inject constructor(dataManager: DataManager)
 
     override fun requestBandList() {
         dataManager.getBands()
-                .compose(RxTransformers.LifecycleTransformer.bind(getView()))
+                .compose(RxTransformers.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<List<Band>>>(getView()) {
                     override fun onNext(t: Response<List<Band>>) {
                         super.onNext(t)

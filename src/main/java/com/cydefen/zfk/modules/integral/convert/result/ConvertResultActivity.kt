@@ -55,6 +55,6 @@ class ConvertResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle<T>()
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 }

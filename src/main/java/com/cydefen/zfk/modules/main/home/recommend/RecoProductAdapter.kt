@@ -7,8 +7,8 @@ import com.cydefen.basecore.custom.view.recyclerview.BaseRecyclerViewAdapter
 import com.cydefen.basecore.custom.view.recyclerview.DataBindingViewHolder
 import com.cydefen.zfk.databinding.ItemRecoProductBinding
 import com.cydefen.zfk.pojo.RecoProduct
-import com.app.utils.DensityUtil
-import com.app.utils.ScreenUtil
+import com.cydefen.basecore.utils.DensityUtils
+import com.cydefen.basecore.utils.ScreenUtils
 import javax.inject.Inject
 
 /**
@@ -18,7 +18,7 @@ import javax.inject.Inject
 class RecoProductAdapter @Inject constructor(context: Context) : BaseRecyclerViewAdapter<RecoProduct>(){
 
     // Half of the screen width, less 41dp of margins
-    private val itemWidth = (ScreenUtil.getScreenSize(context)[0] - DensityUtil.dp2px(41f))/2
+    private val itemWidth = (ScreenUtils.getScreenSize(context)[0] - DensityUtils.dp2px(context, 41f))/2
 
     private var inflater : LayoutInflater? = null
 

@@ -227,6 +227,6 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 }

@@ -21,7 +21,7 @@ constructor(
     override fun collectShop(bid: Int, collectState :Boolean) {
         // collectState is sent as 1 for true and 0 for false.
         dataManager.updateCartItem(bid, if(collectState) 1 else 0)
-                .compose(RxTransformers.LifecycleTransformer.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun _onNext(response: Response<Any>) {
                         super._onNext(response)
@@ -36,7 +36,7 @@ constructor(
 
     override fun requestBusinessDetail(bid: Int) {
         dataManager.getBusinessDetail(bid)
-                .compose(RxTransformers.LifecycleTransformer.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<BusinessDetailBean>>(view) {
                     override fun _onNext(response: Response<BusinessDetailBean>) {
                         super._onNext(response)
@@ -52,7 +52,7 @@ constructor(
 
     override fun requestComments(bid: Int, page: Int) {
         dataManager.getComments(bid,page)
-                .compose(RxTransformers.LifecycleTransformer.bind(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<Comment>>>(view) {
                     override fun _onNext(response: Response<WrapList<Comment>>) {
                         super._onNext(response)

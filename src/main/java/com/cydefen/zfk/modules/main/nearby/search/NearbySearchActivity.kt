@@ -42,7 +42,7 @@ class NearbySearchActivity : BaseActivity<NearbySearchContract.View, NearbySearc
     override var loadingDialog: LoadingDialog? = null
 
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> {
-        return lifecycleProvider()
+        return bindToLifecycle()
     }
 
     @Inject
@@ -96,7 +96,7 @@ class NearbySearchActivity : BaseActivity<NearbySearchContract.View, NearbySearc
     private fun initFragment(){
         val fragments = arrayOf(mSearchRecordFragment, mShopsFragment.get(), mProductsFragment.get())
         // Position 0 makes the first entry, the search-record fragment, the one shown at start.
-        loadRootFragments(R.id.rl_container, 0, *fragments)
+        loadMultipleRootFragment(R.id.rl_container, 0, *fragments)
         mProductsFragment.get().setUrl("base/search")
     }
 

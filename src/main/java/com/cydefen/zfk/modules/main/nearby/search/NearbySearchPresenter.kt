@@ -18,7 +18,7 @@ class NearbySearchPresenter @Inject constructor(dataManager: DataManager) : Base
             dataManager.cacheKeyword(keyword)
             // Emits once after the write; onComplete is never sent.
             it.onNext(Unit)
-        }.compose(view?.lifecycleTransformer())
+        }.compose(view?.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe()

@@ -167,6 +167,6 @@ class ShopsActivity : BaseActivity<ShopsContract.View, ShopsPresenter>(), ShopsC
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 }

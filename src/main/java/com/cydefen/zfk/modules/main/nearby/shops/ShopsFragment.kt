@@ -59,7 +59,7 @@ class ShopsFragment @Inject constructor() : BaseFragment(), com.cydefen.zfk.modu
                 10f, AppColors.ColorHolder.dividerColor())
 
         // Tapping the empty view runs a full refresh from page 1.
-        mBinding.recyclerview.setEmptyLayout(R.layout.layout_empty,  object : RecyclerViewWithEmptyView.OnEmptyClickListener {
+        mBinding.recyclerview.setEmptyView(R.layout.layout_empty,  object : RecyclerViewWithEmptyView.OnEmptyClickListener {
             override fun onEmptyClick(view: View?) {
                 onRefresh()
             }
@@ -101,7 +101,7 @@ class ShopsFragment @Inject constructor() : BaseFragment(), com.cydefen.zfk.modu
             mAdapter.addItems(data)
         }
         // Stops the refresh and load-more indicators whichever branch ran.
-        mBinding.recyclerview.finishLoading()
+        mBinding.recyclerview.finishLoadMore()
     }
 
 
@@ -116,7 +116,7 @@ class ShopsFragment @Inject constructor() : BaseFragment(), com.cydefen.zfk.modu
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
     override fun onDestroyView() {

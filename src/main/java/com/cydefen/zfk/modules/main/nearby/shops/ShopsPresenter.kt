@@ -17,7 +17,7 @@ class ShopsPresenter @Inject constructor(dataManager: DataManager) : BasePresent
      */
     override fun requestNearbyHotList(page: Int) {
         dataManager.getNearbyHotShops(page)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<NearbyShop>>>(view) {
                     override fun onNext(response: Response<List<NearbyShop>>) {
                         // super.onNext runs HookRxObserver's shared response handling before the
@@ -32,7 +32,7 @@ class ShopsPresenter @Inject constructor(dataManager: DataManager) : BasePresent
 
     override fun requestNearbyNewList(page: Int) {
         dataManager.getNearbyNewShops(page)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<NearbyShop>>>(view) {
                     override fun onNext(response: Response<List<NearbyShop>>) {
                         super.onNext(response)

@@ -133,7 +133,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
         bindingLazy.recyclerView.layoutManager = LinearLayoutManager(context)
         bindingLazy.recyclerView.adapter = mAdapter
 
-        mAdapter.setOnItemClickListener(object : ItemClickListener(){
+        mAdapter.setOnItemClickListener(object : ItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
                // Position 0 is the address row.
                when(position){
@@ -245,7 +245,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
 }

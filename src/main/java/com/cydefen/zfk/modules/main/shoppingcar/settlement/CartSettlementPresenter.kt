@@ -20,9 +20,9 @@ class  CartSettlementPresenter @Inject constructor(dataManager: DataManager, val
 
     override fun getMoreOrder(cartIds: String? ,addressId: Int?) {
 
-        dataManager.getMoreOrder(cartIds ,addressId).compose(RxTransformers.LifecycleTransformer.bindLifecycle<Response<MultipleOrderMsg>>(view)).subscribe(object : HookRxObserver<Response<MultipleOrderMsg>>(view) {
-            override fun onSuccess(response: Response<MultipleOrderMsg>) {
-                super.onSuccess(response)
+        dataManager.getMoreOrder(cartIds ,addressId).compose(RxTransformers.bindLifecycle<Response<MultipleOrderMsg>>(view)).subscribe(object : HookRxObserver<Response<MultipleOrderMsg>>(view) {
+            override fun onNext(response: Response<MultipleOrderMsg>) {
+                super.onNext(response)
                 var tolalMoney = 0.0
                 // A null data or list skips the loop, leaving the total at 0.0.
                 val data = response.data?.list?.map {

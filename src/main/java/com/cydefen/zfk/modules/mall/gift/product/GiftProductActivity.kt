@@ -208,7 +208,7 @@ class GiftProductActivity : BaseActivity(), GiftProductContract.View {
         // on every get.
         data?.let {
             mWebFragment.get().setUrl(it)
-            replaceFragment(R.id.fl_container, mWebFragment.get())
+            loadRootFragment(R.id.fl_container, mWebFragment.get())
         }
     }
 

@@ -39,7 +39,7 @@ import javax.inject.Inject
 class IntegralProductActivity : BaseActivity<IntegralProductContract.View, IntegralProductPresenter>(), IntegralProductContract.View {
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     @Inject
@@ -231,7 +231,7 @@ class IntegralProductActivity : BaseActivity<IntegralProductContract.View, Integ
         // every call.
         if (url != null) {
             mWebFragment.get().setUrl(url)
-            replaceFragment(R.id.fl_container, mWebFragment.get())
+            loadRootFragment(R.id.fl_container, mWebFragment.get())
         }
     }
 

@@ -44,7 +44,7 @@ class IntegralPayResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseVie
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -42,7 +42,7 @@ class IntegralSettlementActivity :BaseActivity<IntegralSettlementContract.View, 
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_integral_settlement)
         TitleUtils.inflateTitle(binding.title.root,"确认订单", this)
-        ImmersiveUtils.setup(this)
+        ImmersiveUtils.setImmersive(this)
         binding.viewModel = mViewModel
         binding.recvAddress.viewModel = mViewModel
         RxBusManager.subscribeApkDownload(this)
@@ -204,7 +204,7 @@ class IntegralSettlementActivity :BaseActivity<IntegralSettlementContract.View, 
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
 

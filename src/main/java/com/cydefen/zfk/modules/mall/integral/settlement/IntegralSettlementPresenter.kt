@@ -6,15 +6,15 @@ import javax.inject.Inject
 
 /**
  * Each override forwards to the overload that takes the view and data manager explicitly, passing
- * mView and dataManager.
+ * view and dataManager.
  */
 class IntegralSettlementPresenter @Inject constructor(
         dataManager: DataManager) : BasePresenter<IntegralSettlementContract.View>(dataManager), IntegralSettlementContract.Presenter {
     override fun getSingleOrder(proCode: String?, specs: String?, count: Int, orderType: Int, addressId: Int?, groupCode: String?) {
-        getSingleOrder(mView, dataManager, proCode, specs, count, orderType, addressId, groupCode)
+        getSingleOrder(view, dataManager, proCode, specs, count, orderType, addressId, groupCode)
     }
 
     override fun pay(type: Int, payCode: String?, payType: Int, remark: String?, payWord: String?) {
-        pay(mView, dataManager, type, payCode, payType, remark, payWord)
+        pay(view, dataManager, type, payCode, payType, remark, payWord)
     }
 }

@@ -21,7 +21,7 @@ class QuestionCommentPresenter @Inject constructor(dataManager: DataManager,
     override fun requestQuestionCommentList(productQuestionsAnswersReplyId: String, current: Int) {
         // current is passed to the data layer unchanged.
         dataManager.getQuestionComments(productQuestionsAnswersReplyId, current)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<QuestionComments>>>(view){
                     override fun onNext(t: Response<List<QuestionComments>>) {
                         super.onNext(t)
@@ -36,7 +36,7 @@ class QuestionCommentPresenter @Inject constructor(dataManager: DataManager,
 
     override fun requestQuestionReplyDetail(productQuestionsAnswersReplyId: String) {
         dataManager.getQuestionReplyDetail(productQuestionsAnswersReplyId)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<QuestionCommentDetail>>(view){
                     override fun onNext(t: Response<QuestionCommentDetail>) {
                         super.onNext(t)
@@ -53,7 +53,7 @@ class QuestionCommentPresenter @Inject constructor(dataManager: DataManager,
      */
     override fun requestQuestionsCommentAdd(hasReplyMaster: String, replyId: String, targetId: String, content: String) {
         dataManager.submitReplyComment(hasReplyMaster,replyId,targetId,content)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<String>>(view){
                     override fun onNext(t: Response<String>) {
                         super.onNext(t)
@@ -68,7 +68,7 @@ class QuestionCommentPresenter @Inject constructor(dataManager: DataManager,
      */
     override fun requestQuestionsCommentAdds(hasReplyMaster: String, replyId: String, targetId: String, content: String) {
         dataManager.submitReplyComment(hasReplyMaster,replyId,targetId,content)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<String>>(view){
                     override fun onNext(t: Response<String>) {
                         super.onNext(t)
@@ -82,7 +82,7 @@ class QuestionCommentPresenter @Inject constructor(dataManager: DataManager,
      */
     override fun requestCommentLike(productQuestionsAnswersReplyCommentId: String,state: String) {
         dataManager.updateReplyCommentState(productQuestionsAnswersReplyCommentId,state)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<String>>(view){
                     override fun onNext(t: Response<String>) {
                         super.onNext(t)

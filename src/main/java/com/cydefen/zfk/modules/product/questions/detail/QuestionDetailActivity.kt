@@ -67,7 +67,7 @@ class QuestionDetailActivity : BaseActivity<QuestionDetailContract.View, Questio
      * Closes the loading dialog opened by a like, so a failed request does not leave it showing.
      */
     override fun showMsg(msg: String) {
-        dismissLoading()
+        hideLoading()
         ToastUtils.showToast(this, msg)
     }
 
@@ -178,7 +178,7 @@ class QuestionDetailActivity : BaseActivity<QuestionDetailContract.View, Questio
     }
 
     override fun loadLikeSuccessful() {
-        dismissLoading()
+        hideLoading()
         mBinding.smartRefresh.autoRefresh()
     }
 

@@ -31,7 +31,7 @@ class QuestionsDeleteDialog @Inject constructor() : BaseDialogFragment2() {
         arguments = bundle
     }
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = DialogQuestionDeleteBinding.inflate(inflater, container, false)
         initClickListener()
         return mBinding.root

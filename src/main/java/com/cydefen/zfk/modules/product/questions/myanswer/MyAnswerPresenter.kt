@@ -12,7 +12,7 @@ class MyAnswerPresenter @Inject constructor(dataManager: DataManager) : BasePres
 
     override fun requestReplyList(current: Int) {
         dataManager.getMyAnswers(current)
-                .compose(RxTransformers.bindToLifecycle(getView()))
+                .compose(RxTransformers.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<List<MyAnswer>>>(getView()){
                     override fun onNext(response: Response<List<MyAnswer>>) {
                         super.onNext(response)

@@ -44,7 +44,7 @@ class ReceiptSetActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>() ,
      * Streams bound through this screen use the activity's own lifecycle transformer.
      */
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> {
-     return lifecycleTransformer();
+     return bindToLifecycle();
     }
 
 

@@ -10,11 +10,11 @@ import javax.inject.Inject
 class OilCardAddPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<OilCardAddContract.View>(dataManager), OilCardAddContract.Presenter {
     override fun requestAddOilCard(cardnum: String, confirmcard: String, cardtype: Int, remark: String?, phone: String) {
         dataManager.addOilCard(cardnum, confirmcard, cardtype, remark, phone)
-                .compose(RxTransformers.bindToLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                    override fun onSuccess(response: Response<Any>) {
+                    override fun onNext(response: Response<Any>) {
                         // Keeps the base observer's success handling before closing the screen.
-                        super.onSuccess(response)
+                        super.onNext(response)
                         // Safe call because the view may already be detached when the response
                         // arrives.
                         view?.loadOilCardSuccess()

@@ -154,7 +154,7 @@ class GroupSearchFragment @Inject constructor() : BaseFragment<GroupSearchContra
         // asks for page 2.
         page++
 
-        mBinding.recyclerView.loadMoreComplete()
+        mBinding.recyclerView.finishLoadMore()
     }
 
     override fun createPresent(): GroupSearchPresenter {

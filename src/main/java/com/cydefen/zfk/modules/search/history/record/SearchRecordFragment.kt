@@ -71,7 +71,7 @@ constructor() : BaseFragment<SearchRecordContract.View, SearchRecordPresenter>()
         mBinding.rvRecord.addItemDecoration(decoration)
         // removes the chosen keyword from the stored history
         mHistoryAdapter.setKeywordClickListener({ keyword, position -> presenter.deleteSearchHistory(keyword, position) })
-        mHistoryAdapter.setOnItemClickListener(object : ItemClickListener() {
+        mHistoryAdapter.setOnItemClickListener(object : ItemClickListener {
             override fun onItemClick(view: View?, pos: Int) {
                 (activity as SearchHistoryActivity).search((mHistoryAdapter.data[pos] as SearchHistory).keyword)
             }
@@ -102,7 +102,7 @@ constructor() : BaseFragment<SearchRecordContract.View, SearchRecordPresenter>()
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(AppContextHolder.get().context, msg)
+        ToastUtils.showToast(AppContextHolder.get().context, msg)
 
     }
 

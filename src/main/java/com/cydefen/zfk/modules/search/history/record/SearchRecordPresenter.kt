@@ -15,14 +15,14 @@ constructor(dataManager: DataManager) : BasePresenter<SearchRecordContract.View>
     override fun getSearchHistory() {
         // Each call hands the current view, possibly null, and dataManager to the shared helper of
         // the same name.
-        getSearchHistory(currentView, dataManager)
+        getSearchHistory(view, dataManager)
     }
 
     override fun deleteSearchHistory(keyword: String, position: Int) {
-        deleteSearchHistory(currentView, dataManager, keyword, position)
+        deleteSearchHistory(view, dataManager, keyword, position)
     }
 
     override fun clearSearchHistory() {
-        clearSearchHistory(currentView, dataManager)
+        clearSearchHistory(view, dataManager)
     }
 }

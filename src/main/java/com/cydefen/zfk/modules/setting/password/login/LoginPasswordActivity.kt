@@ -89,7 +89,7 @@ class LoginPasswordActivity :BaseActivity<LoginPasswordContract.View, LoginPassw
     }
 
     override fun sendSmsSuccessful() {
-        LoadingDialogs.countdown(mBinding.tvSendCode)
+        LoadingDialogs.start(mBinding.tvSendCode)
     }
 
     override fun editSuccessful() {
@@ -106,6 +106,6 @@ class LoginPasswordActivity :BaseActivity<LoginPasswordContract.View, LoginPassw
     }
 
     override fun showMsg(msg: String) {
-       ToastUtils.show(this,msg)
+       ToastUtils.showToast(this,msg)
     }
 }

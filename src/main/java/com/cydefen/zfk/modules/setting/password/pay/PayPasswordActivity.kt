@@ -58,7 +58,7 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View, PayPasswordPr
 
     override fun onDestroy() {
         super.onDestroy()
-        LoadingDialogs.cancel()
+        LoadingDialogs.dismiss()
     }
     @SuppressLint("CheckResult")
     private fun initListener(){
@@ -120,7 +120,7 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View, PayPasswordPr
 
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> {

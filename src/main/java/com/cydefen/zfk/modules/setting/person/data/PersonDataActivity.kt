@@ -72,7 +72,7 @@ class PersonDataActivity : BaseActivity<PersonDataContract.View, PersonDataPrese
     }
 
     private fun initListener(){
-        mImageDialog.onDialogClickListener = this
+        mImageDialog.listener = this
 
         mBinding.llHead.setOnClickListener {
             mImageDialog.show(supportFragmentManager, "imageChoose")

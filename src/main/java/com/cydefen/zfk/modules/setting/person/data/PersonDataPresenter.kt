@@ -34,15 +34,15 @@ class PersonDataPresenter @Inject constructor(dataManager: DataManager) : BasePr
 
         dataManager
                 .editUserInfo(headUrl, nickName)
-                .compose(ResponseTransformer.handleResult())
+                .compose(ResponseTransformer.responseTransformer())
                 .map(UserMapper)
                 .map(UserInfoUpdater(headUrl, nickName))
                 .compose(view?.getBindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : HookRxObserver<Unit>(view) {
-                    override fun onSuccess(response: Unit) {
-                        super.onSuccess(response)
+                    override fun onNext(response: Unit) {
+                        super.onNext(response)
                         view?.editSuccessful()
                     }
                 })

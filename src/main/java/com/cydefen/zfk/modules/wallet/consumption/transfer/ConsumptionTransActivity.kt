@@ -90,7 +90,7 @@ class ConsumptionTransActivity : BaseActivity<ConsumptionTransContract.View, Con
         mPasswordDialog.get().listener = object : PasswordKeyboardDialog.OnPasswordCompleteListener{
             override fun onComplete(passwrod: String) {
                 // The loading dialog is closed in loadTransSuccessful or showMsg.
-                showLoadingDialog(this@ConsumptionTransActivity)
+                showLoading(this@ConsumptionTransActivity)
                 presenter.requestComplimentCellsTrans(binding.etPhone.text.toString().trim(),binding.etCells.text.toString().trim(),passwrod)
                 mPasswordDialog.get().dismiss()
             }
@@ -106,7 +106,7 @@ class ConsumptionTransActivity : BaseActivity<ConsumptionTransContract.View, Con
     }
 
     override fun loadTransSuccessful() {
-        dismissLoadingDialog()
+        hideLoading()
         // The result screen gets isSuccess=true, and finish removes this form from the back stack.
         navigate(this,ConsumptionTransResultActivity::class.java, Intent().putExtra("isSuccess",true))
         finish()
@@ -121,7 +121,7 @@ class ConsumptionTransActivity : BaseActivity<ConsumptionTransContract.View, Con
 
     override fun showMsg(msg: String) {
         ToastUtils.showToast(this, msg)
-        dismissLoadingDialog()
+        hideLoading()
     }
 
 }

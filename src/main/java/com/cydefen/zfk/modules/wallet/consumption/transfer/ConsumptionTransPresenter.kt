@@ -14,7 +14,7 @@ class ConsumptionTransPresenter @Inject constructor(dataManager: DataManager)
 
     override fun queryConsumerUserInfo(phone: String) {
         dataManager.getConsumerTransUser(phone)
-                .compose(RxTransformers.LifecycleTransformer(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<ConsumerTransUser>>(view) {
                     override fun onNext(response: Response<ConsumerTransUser>) {
                         super.onNext(response)
@@ -25,7 +25,7 @@ class ConsumptionTransPresenter @Inject constructor(dataManager: DataManager)
 
     override fun requestComplimentCellsTrans(targetCustomerPhone: String, consumerCells: String, payWord: String) {
         dataManager.transferConsumerCells(targetCustomerPhone, consumerCells, payWord)
-                .compose(RxTransformers.LifecycleTransformer(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onNext(response: Response<Any>) {
                         super.onNext(response)

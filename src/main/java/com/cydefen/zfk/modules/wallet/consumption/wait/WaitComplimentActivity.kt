@@ -69,10 +69,10 @@ class WaitComplimentActivity : BaseActivity<WaitComplimentContract.View, WaitCom
         }
     }
 
-    override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindLifecycle()
+    override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     override fun loadWaitConplimentInfo(info:WaitConplimentInfo) {

@@ -15,7 +15,7 @@ class WaitComplimentPresenter @Inject constructor(
 
     override fun queryWaitComplimentInfo() {
         dataManager.waitComplimentInfo
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WaitConplimentInfo>>(view){
                     override fun onNext(t: Response<WaitConplimentInfo>) {
                         super.onNext(t)
@@ -30,7 +30,7 @@ class WaitComplimentPresenter @Inject constructor(
 
     override fun requestWaitComplimentDetailList(page: Int) {
         dataManager.getWaitComplimentList(page)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<WaitComplimentList>>>(view){
                     override fun onNext(t: Response<List<WaitComplimentList>>) {
                         super.onNext(t)

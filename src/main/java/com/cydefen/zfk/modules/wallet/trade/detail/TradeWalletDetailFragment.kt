@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.cydefen.basecore.custom.view.recyclerview.HookRecyclerViewClickListener
+import com.cydefen.basecore.custom.view.recyclerview.ItemClickListener
 import com.cydefen.basecore.custom.view.recyclerview.RecyclerViewWithEmptyView
 import com.cydefen.basecore.utils.AppContextHolder
 import com.cydefen.basecore.utils.ToastUtils
@@ -67,7 +67,7 @@ class TradeWalletDetailFragment @Inject constructor() : BaseFragment(), TradeWal
         initRecyclerView(mBinding.recyclerview, mAdapter, R.drawable.line_eb_15, backgroundColor = -1)
         // Tapping the empty view retries from page 1.
         mBinding.recyclerview.setEmptyView(R.layout.layout_empty, object : RecyclerViewWithEmptyView.OnEmptyClickListener {
-            override fun onClick(view: View?) {
+            override fun onEmptyClick(view: View?) {
                 onRefresh()
             }
         })
@@ -75,8 +75,8 @@ class TradeWalletDetailFragment @Inject constructor() : BaseFragment(), TradeWal
         emptyText.text = "暂无积分明细～"
         mBinding.recyclerview.setOnRefreshListener(this)
         mBinding.recyclerview.setOnLoadMoreListener(this)
-        mAdapter.setItemClickListener(object : HookRecyclerViewClickListener() {
-            override fun onItemClickListener(view: View?, position: Int) {
+        mAdapter.setItemClickListener(object : ItemClickListener {
+            override fun onItemClick(view: View?, position: Int) {
             }
         })
     }

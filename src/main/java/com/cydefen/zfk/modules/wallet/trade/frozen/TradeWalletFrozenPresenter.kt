@@ -18,7 +18,7 @@ class TradeWalletFrozenPresenter @Inject constructor(dataManager: DataManager) :
      */
     override fun getTradeWalletFrozenList(page: Int) {
         dataManager.getFreezeBonusDetail(page)
-                .compose(RxTransformers.applySchedulers(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<FrozenIntegral>>>(view) {
                     override fun onNext(t: Response<WrapList<FrozenIntegral>>) {
                         // The base observer's handling of the response runs before the view is
@@ -35,7 +35,7 @@ class TradeWalletFrozenPresenter @Inject constructor(dataManager: DataManager) :
      */
     override fun queryFreezeBonusDetail(page: Int) {
         dataManager.getTradeWalletFrozenList(page)
-                .compose(RxTransformers.applySchedulers(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<FrozenIntegral>>>(view) {
                     override fun onNext(t: Response<WrapList<FrozenIntegral>>) {
                         super.onNext(t)

@@ -14,7 +14,7 @@ class WithdrawDetailPresenter @Inject constructor( dataManager: DataManager) :
 
     override fun getWithdrawDetail(payCode: String?) {
         dataManager.getWithdrawDetail(payCode)
-                .compose(RxTransformers.LifecycleTransformer(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WithdrawDetail>>(view) {
                     // super.onNext runs HookRxObserver's own handling before the view update.
                     override fun onNext(response: Response<WithdrawDetail>) {

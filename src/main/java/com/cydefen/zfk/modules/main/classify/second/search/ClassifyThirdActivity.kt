@@ -50,7 +50,7 @@ class ClassifyThirdActivity : BaseActivity<ClassifyThirdContract.View, ClassifyT
         // Paired with the unsubscribe in onDestroy so the bus does not keep this activity alive.
         RxBusManager.subscribeProTypeView(this)
         fragment.setUrl("product/queryProductList")
-        displayFragment(R.id.fl_container, fragment as SupportFragment)
+        loadRootFragment(R.id.fl_container, fragment as SupportFragment)
         initListener()
         initTabLayout()
     }
@@ -149,6 +149,6 @@ class ClassifyThirdActivity : BaseActivity<ClassifyThirdContract.View, ClassifyT
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 }

@@ -45,7 +45,7 @@ class IntroductionFragment @Inject constructor (): BaseFragment(), IntroductionC
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

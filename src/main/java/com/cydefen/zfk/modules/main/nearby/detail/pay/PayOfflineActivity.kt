@@ -57,7 +57,7 @@ class PayOfflineActivity : BaseActivity<PayOfflineContract.View, PayOfflinePrese
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -15,13 +15,13 @@ class PayOfflinePresenter @Inject constructor(dataManager: DataManager)
         // a type of 0 is sent as no type
         val t = if (type ==0) null else type
         dataManager.getOfflinePayInfo(bid,t)
-                .compose(RxTransformers.applySchedulers(mView))
-                .subscribe(object : HookRxObserver<Response<OfflinePayInfo>>(mView) {
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<OfflinePayInfo>>(view) {
                     override fun onNext(response: Response<OfflinePayInfo>) {
                         // The parent handler runs first. Then the view gets data, which may be
                         // null.
                         super.onNext(response)
-                        mView?.loadInfo(response.data)
+                        view?.loadInfo(response.data)
                     }
                 })
     }
@@ -37,13 +37,13 @@ class PayOfflinePresenter @Inject constructor(dataManager: DataManager)
             }
         }catch (e:IllegalStateException){
             e.message?.let {
-                mView?.showMessage(it)
+                view?.showMessage(it)
             }
             return
         }
         dataManager.payWithMoney(bid,money,payType,payWord)
-                .compose(RxTransformers.applySchedulers(mView))
-                .subscribe(object : HookRxObserver<Response<PayInfo>>(mView) {
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<PayInfo>>(view) {
                     override fun onNext(response: Response<PayInfo>) {
                         super.onNext(response)
                         // A response with a false status calls no view callback, and neither does
@@ -53,15 +53,15 @@ class PayOfflinePresenter @Inject constructor(dataManager: DataManager)
                             when(payType){
                                 // Alipay
                                 1 ->{
-                                    mView?.alipay(response.data?.info,response.flag)
+                                    view?.alipay(response.data?.info,response.flag)
                                 }
                                 // WeChat Pay
                                 2 ->{
-                                    mView?.weChatPay(response.data?.payReq,response.flag)
+                                    view?.weChatPay(response.data?.payReq,response.flag)
                                 }
                                 // paid without a third-party app
                                 3 ->{
-                                    mView?.paySuccessful(response.flag)
+                                    view?.paySuccessful(response.flag)
                                 }
                             }
                         }

@@ -128,7 +128,7 @@ class NearDetailProductFragment @Inject constructor() : BaseFragment<NearDetailP
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
     override fun onDestroyView() {

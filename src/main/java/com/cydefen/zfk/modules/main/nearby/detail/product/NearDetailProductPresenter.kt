@@ -12,13 +12,13 @@ class NearDetailProductPresenter @Inject constructor(dataManager: DataManager) :
 
 
     override fun requestShopProduct(bid: Int, page: Int) {
-        // Only onSuccess reaches loadNearbyProduct, so a failed request leaves the fragment's page
+        // Only onNext reaches loadNearbyProduct, so a failed request leaves the fragment's page
         // as it was and the next load asks for that page again.
         dataManager.getNearbyProductList(bid, page)
-                .compose(RxTransformers.transform(getView()))
+                .compose(RxTransformers.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<List<NearbyProduct>>>(getView()){
-                    override fun onSuccess(response: Response<List<NearbyProduct>>) {
-                        super.onSuccess(response)
+                    override fun onNext(response: Response<List<NearbyProduct>>) {
+                        super.onNext(response)
                         // getView() may be null, and then the result is dropped.
                         getView()?.loadNearbyProduct(response.data)
                     }

@@ -12,34 +12,34 @@ import javax.inject.Inject
 class PayOfflineResultPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<PayOfflineResultContract.View>(dataManager), PayOfflineResultContract.Presenter {
 
     override fun upload(file: File) {
-        upload(mvpView, dataManager, file)
+        upload(view, dataManager, file)
     }
 
     override fun commentOffline(bid: Int, score: Float, content: String, imageUrl: String, payCode: String?) {
 
         // The request is bound to the view's lifecycle, so it stops once the view is gone.
         dataManager.submitComment(bid, score, content, imageUrl, payCode)
-                .compose(RxTransformers.LifecycleTransformer.bindToLifecycle(mvpView))
-                .subscribe(object : HookRxObserver<Response<Any>>(mvpView) {
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onNext(response: Response<Any>) {
                         // Call super first so the shared observer's response handling runs before
                         // the view callback.
                         super.onNext(response)
-                        // mvpView may already be detached, in which case the success callback is
+                        // view may already be detached, in which case the success callback is
                         // skipped.
-                        mvpView?.commentSuccessful()
+                        view?.commentSuccessful()
                     }
                 })
     }
 
     override fun getPayResult(payCode: String?) {
         dataManager.getPayResult(payCode)
-                .compose(RxTransformers.LifecycleTransformer.bindToLifecycle(mvpView))
-                .subscribe(object : HookRxObserver<Response<PayResult>>(mvpView) {
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<PayResult>>(view) {
                     override fun onNext(response: Response<PayResult>) {
                         super.onNext(response)
                         // response.data goes to the view as-is, without a null check.
-                        mvpView?.loadPayResult(response.data)
+                        view?.loadPayResult(response.data)
                     }
                 })
 

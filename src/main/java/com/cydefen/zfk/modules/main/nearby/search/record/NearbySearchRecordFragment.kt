@@ -94,7 +94,7 @@ class NearbySearchRecordFragment @Inject constructor() : BaseFragment<SearchReco
             presenter.deleteSearchHistory(keyword,position)
         }
 
-        mHistoryAdapter.setOnItemClickListener(object : ItemClickListener() {
+        mHistoryAdapter.setOnItemClickListener(object : ItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
                 val activity = activity as NearbySearchActivity
                 // The position indexes the adapter's current list, so deletions must go through
@@ -143,7 +143,7 @@ class NearbySearchRecordFragment @Inject constructor() : BaseFragment<SearchReco
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context,msg)
+        ToastUtils.showToast(context,msg)
     }
 
 }

@@ -5,8 +5,8 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.cydefen.basecore.utils.ContextHolder
-import com.cydefen.basecore.utils.ToastUtil
+import com.cydefen.basecore.utils.AppContextHolder
+import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.base.BaseFragment
 import com.cydefen.zfk.databinding.FragmentGiveCenterBinding
 import com.cydefen.zfk.modules.product.questions.myanswer.MyAnswerAdapter
@@ -101,7 +101,7 @@ class MyLikeFragment @Inject constructor() : BaseFragment<MyLikeContract.View, M
     }
 
     override fun showMsg(msg: String) {
-       ToastUtil.show(ContextHolder.get().context,msg)
+       ToastUtils.showToast(AppContextHolder.get().context,msg)
     }
 
     override fun onDestroyView() {

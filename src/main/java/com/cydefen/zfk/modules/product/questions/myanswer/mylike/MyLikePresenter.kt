@@ -15,7 +15,7 @@ class MyLikePresenter @Inject constructor(dataManager: DataManager) :
 
     override fun requestReplyList(current: Int) {
         dataManager.getLikedAnswers(current)
-                .compose(RxTransformers.bindToLifecycle<Response<List<MyAnswer>>>(view))
+                .compose(RxTransformers.bindLifecycle<Response<List<MyAnswer>>>(view))
                 .subscribe(object : HookRxObserver<Response<List<MyAnswer>>>(view){
                     override fun onNext(t: Response<List<MyAnswer>>) {
                         // Base observer handling runs before the data is passed on.

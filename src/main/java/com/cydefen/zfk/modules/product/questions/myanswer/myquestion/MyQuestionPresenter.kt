@@ -15,14 +15,14 @@ class MyQuestionPresenter @Inject constructor(dataManager: DataManager) :
      */
     override fun requestQuestionList(current: Int) {
         dataManager.getMyQuestions(current)
-                .compose(RxTransformers.bindLifecycle(mvpView))
-                .subscribe(object: HookRxObserver<Response<List<MyQuestion>>>(mvpView) {
-                    override fun onSuccess(response: Response<List<MyQuestion>>) {
-                        super.onSuccess(response)
-                        // mvpView may be null after the view detaches, and then the result is
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object: HookRxObserver<Response<List<MyQuestion>>>(view) {
+                    override fun onNext(response: Response<List<MyQuestion>>) {
+                        super.onNext(response)
+                        // view may be null after the view detaches, and then the result is
                         // dropped. Failures never call loadQuestionList, so the fragment's page
                         // stays unchanged.
-                        mvpView?.loadQuestionList(response.data)
+                        view?.loadQuestionList(response.data)
                     }
 
                 })
