@@ -19,7 +19,7 @@ abstract class BaseCoreActivity<V, T : BaseCorePresenter<V>> : SupportActivity()
     private val lifecycleSubject = BehaviorSubject.create<ActivityEvent>()
     private var corePresenter: T? = null
 
-    abstract fun createPresent(): T?
+    protected abstract fun createPresent(): T?
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {

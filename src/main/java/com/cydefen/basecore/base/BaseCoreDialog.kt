@@ -30,7 +30,7 @@ abstract class BaseCoreDialog<V, T : BaseCorePresenter<V>> : BaseDialogFragment2
     private val lifecycleSubject = BehaviorSubject.create<FragmentEvent>()
     private var corePresenter: T? = null
 
-    abstract fun createPresent(): T?
+    protected abstract fun createPresent(): T?
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {

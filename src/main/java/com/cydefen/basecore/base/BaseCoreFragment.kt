@@ -22,7 +22,7 @@ abstract class BaseCoreFragment<V, T : BaseCorePresenter<V>> : SupportFragment()
     private var corePresenter: T? = null
     private var contentLoaded = false
 
-    abstract fun createPresent(): T?
+    protected abstract fun createPresent(): T?
 
     open fun lazyLoadContent() {}
 

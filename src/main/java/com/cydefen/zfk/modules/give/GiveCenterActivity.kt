@@ -20,7 +20,7 @@ import com.app.utils.navigateByLogin
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
-class GiveCenterActivity : BaseActivity(), GiveCenterContract.View {
+class GiveCenterActivity : BaseActivity<GiveCenterContract.View, GiveCenterPresenter>(), GiveCenterContract.View {
 
     @Inject lateinit var presenter: GiveCenterPresenter
 

@@ -74,23 +74,23 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
         override fun onNavigationItemSelected(item: MenuItem): Boolean {
             when (item.itemId) {
                 R.id.nav_home -> {
-                    showFragment(homeFragment)
+                    showHideFragment(homeFragment)
                     return true
                 }
                 R.id.nav_community -> {
-                    showFragment(communityFragment)
+                    showHideFragment(communityFragment)
                     return true
                 }
                 R.id.nav_nearby -> {
-                    showFragment(nearbyFragment)
+                    showHideFragment(nearbyFragment)
                     return true
                 }
                 R.id.nav_shoppingcar -> {
-                    showFragment(shoppingcarFragment)
+                    showHideFragment(shoppingcarFragment)
                     return true
                 }
                 R.id.nav_mine -> {
-                    showFragment(mineFragment)
+                    showHideFragment(mineFragment)
                     return true
                 }
 
@@ -117,7 +117,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
         navigation.itemIconTintList = null
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
         val fragments = arrayOf(homeFragment, communityFragment,nearbyFragment, shoppingcarFragment, mineFragment)
-        loadFragments(R.id.fl_container, 0, *fragments)
+        loadMultipleRootFragment(R.id.fl_container, 0, *fragments)
         initListener()
         initThirdPart()
         presenter.requestBannerThree()

@@ -16,7 +16,7 @@ import com.app.utils.navigateByLogin
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
-class MessageCenterActivity : BaseActivity(), MessageCenterContract.View {
+class MessageCenterActivity : BaseActivity<MessageCenterContract.View, MessageCenterPresenter>(), MessageCenterContract.View {
     @Inject lateinit var presenter:MessageCenterPresenter
     private lateinit var mBinding: ActivityMessageCenterBinding
     override fun createPresent(): MessageCenterPresenter {

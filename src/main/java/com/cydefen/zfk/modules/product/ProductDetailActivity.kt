@@ -352,7 +352,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
             // The same lazily created WebFragment instance is filled and added every time a
             // description arrives. A null description adds nothing.
             mWebFragment.get().setContent(this)
-            addFragment(R.id.fl_container, mWebFragment.get())
+            loadRootFragment(R.id.fl_container, mWebFragment.get())
         }
     }
 

@@ -28,7 +28,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class ShopActivity : BaseActivity(), ShopContract.View {
+class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContract.View {
 
     override val customerServiceDialog: AlertDialog = AlertDialog()
 

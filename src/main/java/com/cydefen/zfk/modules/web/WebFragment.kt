@@ -18,7 +18,7 @@ import com.cydefen.zfk.base.BasePresenter
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
-class WebFragment @Inject constructor() : BaseFragment(), IBaseView {
+class WebFragment @Inject constructor() : BaseFragment<IBaseView, BasePresenter<IBaseView>>(), IBaseView {
 
     /**
      * Returns null because this screen has no presenter.

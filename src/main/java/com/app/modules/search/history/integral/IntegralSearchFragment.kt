@@ -18,7 +18,7 @@ import com.app.utils.RecyclerViewInitializer
 
 import javax.inject.Inject
 
-class IntegralSearchFragment @Inject constructor() : BaseFragment(), IntegralSearchContract.View {
+class IntegralSearchFragment @Inject constructor() : BaseFragment<IntegralSearchContract.View, IntegralSearchPresenter>(), IntegralSearchContract.View {
 
     @Inject
     lateinit var presenter: IntegralSearchPresenter

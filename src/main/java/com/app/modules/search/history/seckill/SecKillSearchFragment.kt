@@ -16,7 +16,7 @@ import com.app.utils.RecyclerViewInitializer
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
-class SecKillSearchFragment @Inject constructor() : BaseFragment(), SecKillSearchContract.View {
+class SecKillSearchFragment @Inject constructor() : BaseFragment<SecKillSearchContract.View, SecKillSearchPresenter>(), SecKillSearchContract.View {
 
     @Inject
     lateinit var presenter: SecKillSearchPresenter

@@ -120,6 +120,10 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter {
     }
 
 
+    public OnItemClickListener getItemClickListener() {
+        return itemClickListener;
+    }
+
     public void setItemClickListener(OnItemClickListener listener) {
         this.itemClickListener = listener;
     }

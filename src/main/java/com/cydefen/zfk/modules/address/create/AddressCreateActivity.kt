@@ -19,7 +19,7 @@ import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
 import javax.inject.Inject
 
-class AddressCreateActivity : BaseActivity(), AddressCreateContract.View {
+class AddressCreateActivity : BaseActivity<AddressCreateContract.View, AddressCreatePresenter>(), AddressCreateContract.View {
 
     @Inject
     lateinit var presenter: AddressCreatePresenter

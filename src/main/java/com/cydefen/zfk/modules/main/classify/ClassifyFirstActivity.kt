@@ -49,7 +49,7 @@ class ClassifyFirstActivity :BaseActivity<ClassifyFirstContract.View, ClassifyFi
         TitleUtils.processStatusBar(this, mBinding.llSearch)
         // Dagger Lazy returns the same instance on every get(), so loadClassifications refreshes
         // the fragment added here.
-        addFragment(R.id.fl_container, secondFragment.get() as ClassifySecondFragment)
+        loadRootFragment(R.id.fl_container, secondFragment.get() as ClassifySecondFragment)
         initListView()
         initListener()
         presenter.requestClassifications()

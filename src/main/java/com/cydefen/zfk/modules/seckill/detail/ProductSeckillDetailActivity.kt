@@ -393,7 +393,7 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
         // A null URL adds no description fragment.
         desUrl?.let {
             webFragment.get().setUrl(it)
-            addFragment(R.id.fl_container,webFragment.get())
+            loadRootFragment(R.id.fl_container,webFragment.get())
         }
     }
 

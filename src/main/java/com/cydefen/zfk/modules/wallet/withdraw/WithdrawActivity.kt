@@ -24,7 +24,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class WithdrawActivity : BaseActivity(), WithdrawContract.View {
+class WithdrawActivity : BaseActivity<WithdrawContract.View, WithdrawPresenter>(), WithdrawContract.View {
 
 
     @Inject

@@ -25,7 +25,7 @@ import dagger.Lazy
 import java.text.NumberFormat
 import javax.inject.Inject
 
-class GroupBuyResultActivity : BaseActivity(), GroupBuyResultContract.View {
+class GroupBuyResultActivity : BaseActivity<GroupBuyResultContract.View, GroupBuyResultPresenter>(), GroupBuyResultContract.View {
     @Inject
     lateinit var presenter: GroupBuyResultPresenter
     private lateinit var mSuccessBinding: ActivityGroupBuySuccessBinding

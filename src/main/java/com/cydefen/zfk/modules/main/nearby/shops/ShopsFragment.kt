@@ -24,7 +24,7 @@ import javax.inject.Inject
 /**
  * This implements the search.shops contract View, not the ShopsContract in this package.
  */
-class ShopsFragment @Inject constructor() : BaseFragment(), com.cydefen.zfk.modules.search.shops.ShopsContract.View, OnLoadMoreListener, OnRefreshListener {
+class ShopsFragment @Inject constructor() : BaseFragment<com.cydefen.zfk.modules.search.shops.ShopsContract.View, ShopsPresenter>(), com.cydefen.zfk.modules.search.shops.ShopsContract.View, OnLoadMoreListener, OnRefreshListener {
 
     @Inject
     lateinit var presenter: ShopsPresenter

@@ -32,7 +32,7 @@ import com.trello.rxlifecycle2.LifecycleTransformer
 import com.umeng.socialize.bean.SHARE_MEDIA
 import javax.inject.Inject
 
-class GiftProductActivity : BaseActivity(), GiftProductContract.View {
+class GiftProductActivity : BaseActivity<GiftProductContract.View, GiftProductPresenter>(), GiftProductContract.View {
 
     @Inject
     lateinit var presenter : GiftProductPresenter

@@ -20,7 +20,7 @@ import com.aspsine.swipetoloadlayout.OnRefreshListener
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
-class TradeWalletDetailFragment @Inject constructor() : BaseFragment(), TradeWalletDetailContract.View, OnLoadMoreListener, OnRefreshListener {
+class TradeWalletDetailFragment @Inject constructor() : BaseFragment<TradeWalletDetailContract.View, TradeWalletDetailPresenter>(), TradeWalletDetailContract.View, OnLoadMoreListener, OnRefreshListener {
 
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()

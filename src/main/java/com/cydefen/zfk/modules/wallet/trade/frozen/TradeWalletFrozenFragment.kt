@@ -19,7 +19,7 @@ import com.aspsine.swipetoloadlayout.OnRefreshListener
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
-class TradeWalletFrozenFragment @Inject constructor() : BaseFragment(), TradeWalletFrozenContract.View,
+class TradeWalletFrozenFragment @Inject constructor() : BaseFragment<TradeWalletFrozenContract.View, TradeWalletFrozenPresenter>(), TradeWalletFrozenContract.View,
         OnLoadMoreListener, OnRefreshListener {
 
     override fun cancelRefreshingOrLoadingMore() {

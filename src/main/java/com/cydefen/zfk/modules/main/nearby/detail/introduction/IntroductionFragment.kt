@@ -10,7 +10,7 @@ import com.cydefen.zfk.databinding.FragmentShopIntroductionBinding
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
-class IntroductionFragment @Inject constructor (): BaseFragment(), IntroductionContract.View  {
+class IntroductionFragment @Inject constructor (): BaseFragment<IntroductionContract.View, IntroductionPresenter>(), IntroductionContract.View  {
 
     companion object{
         /**

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
-class InviteAnswerFragment @Inject constructor():BaseFragment(),InviteAnswerContract.View{
+class InviteAnswerFragment @Inject constructor():BaseFragment<InviteAnswerContract.View, InviteAnswerPresenter>(),InviteAnswerContract.View{
     @Inject
     lateinit var presenter: InviteAnswerPresenter
     @Inject
