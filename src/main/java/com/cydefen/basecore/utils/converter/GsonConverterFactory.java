@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import timber.log.Timber;
+import logging.core.Logger;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
@@ -91,7 +91,7 @@ public final class GsonConverterFactory extends Converter.Factory {
                 return object;
             } catch (JsonSyntaxException syntaxException) {
                 //服务器可能发生错误，调用错误方法
-                Timber.e("返回err==%s",body);
+                Logger.log("返回err==%s",body);
                 // If the body is not valid ErrorResponse JSON either, this throws its own
                 // JsonSyntaxException instead of ApiException.
                 ErrorResponse response = gson.fromJson(body,ErrorResponse.class);

@@ -11,12 +11,15 @@ import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.io.IOException
 
 /**
  * An answer of the server as the app reads it: the Gson converter parses the body, the response
  * transformer checks its status, and an RxObserver receives the outcome.
  */
+@RunWith(RobolectricTestRunner::class)
 class ResponseTransformerTest {
 
     /** Records which path of RxObserver each outcome took. */
