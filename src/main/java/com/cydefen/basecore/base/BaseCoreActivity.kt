@@ -10,9 +10,9 @@ import io.reactivex.subjects.BehaviorSubject
 import me.yokeyword.fragmentation.SupportActivity
 
 /**
- * The base of every screen: it takes its presenter from createPresent() in onCreate, attaches
- * itself as the presenter's view until onDestroy, and ends bound requests with its lifecycle.
- * Subclasses inject the presenter before calling super.onCreate.
+ * The base of every screen: it takes its presenter from createPresent() in onCreate and attaches
+ * itself as the presenter's view until onDestroy, when the streams bound to it end. Subclasses
+ * inject the presenter before calling super.onCreate.
  */
 abstract class BaseCoreActivity<V, T : BaseCorePresenter<V>> : SupportActivity() {
 
@@ -27,26 +27,6 @@ abstract class BaseCoreActivity<V, T : BaseCorePresenter<V>> : SupportActivity()
         lifecycleSubject.onNext(ActivityEvent.CREATE)
         corePresenter = createPresent()
         corePresenter?.attachView(this as V)
-    }
-
-    override fun onStart() {
-        super.onStart()
-        lifecycleSubject.onNext(ActivityEvent.START)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        lifecycleSubject.onNext(ActivityEvent.RESUME)
-    }
-
-    override fun onPause() {
-        lifecycleSubject.onNext(ActivityEvent.PAUSE)
-        super.onPause()
-    }
-
-    override fun onStop() {
-        lifecycleSubject.onNext(ActivityEvent.STOP)
-        super.onStop()
     }
 
     override fun onDestroy() {

@@ -14,7 +14,8 @@ import io.reactivex.subjects.BehaviorSubject
 
 /**
  * A dialog with a presenter: it takes the presenter from createPresent() in onCreate and attaches
- * itself as its view until onDestroy. The window follows the argument keys below.
+ * itself as its view until onDestroy, when the streams bound to it end. The window follows the
+ * argument keys below.
  */
 abstract class BaseCoreDialog<V, T : BaseCorePresenter<V>> : BaseDialogFragment2() {
 
@@ -43,16 +44,6 @@ abstract class BaseCoreDialog<V, T : BaseCorePresenter<V>> : BaseDialogFragment2
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         isCancelable = arguments?.getBoolean(KEY_CANCELABLE, true) ?: true
         return super.onCreateView(inflater, container, savedInstanceState)
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW)
-    }
-
-    override fun onDestroyView() {
-        lifecycleSubject.onNext(FragmentEvent.DESTROY_VIEW)
-        super.onDestroyView()
     }
 
     override fun onDestroy() {

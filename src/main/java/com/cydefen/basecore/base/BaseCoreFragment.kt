@@ -1,6 +1,5 @@
 package com.cydefen.basecore.base
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.trello.rxlifecycle2.LifecycleTransformer
@@ -13,8 +12,9 @@ import me.yokeyword.fragmentation.SupportFragment
 
 /**
  * The base of every fragment: it takes its presenter from createPresent() in onCreate and attaches
- * itself as the presenter's view until onDestroy. lazyLoadContent() runs once, when the view exists
- * and the fragment is visible to the user (a pager's current page, or any fragment outside a pager).
+ * itself as the presenter's view until onDestroy, when the streams bound to it end.
+ * lazyLoadContent() runs once, when the view exists and the fragment is visible to the user (a
+ * pager's current page, or any fragment outside a pager).
  */
 abstract class BaseCoreFragment<V, T : BaseCorePresenter<V>> : SupportFragment() {
 
@@ -26,11 +26,6 @@ abstract class BaseCoreFragment<V, T : BaseCorePresenter<V>> : SupportFragment()
 
     open fun lazyLoadContent() {}
 
-    override fun onAttach(context: Context?) {
-        super.onAttach(context)
-        lifecycleSubject.onNext(FragmentEvent.ATTACH)
-    }
-
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +36,6 @@ abstract class BaseCoreFragment<V, T : BaseCorePresenter<V>> : SupportFragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW)
         loadContentIfVisible()
     }
 
@@ -57,40 +51,10 @@ abstract class BaseCoreFragment<V, T : BaseCorePresenter<V>> : SupportFragment()
         }
     }
 
-    override fun onStart() {
-        super.onStart()
-        lifecycleSubject.onNext(FragmentEvent.START)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        lifecycleSubject.onNext(FragmentEvent.RESUME)
-    }
-
-    override fun onPause() {
-        lifecycleSubject.onNext(FragmentEvent.PAUSE)
-        super.onPause()
-    }
-
-    override fun onStop() {
-        lifecycleSubject.onNext(FragmentEvent.STOP)
-        super.onStop()
-    }
-
-    override fun onDestroyView() {
-        lifecycleSubject.onNext(FragmentEvent.DESTROY_VIEW)
-        super.onDestroyView()
-    }
-
     override fun onDestroy() {
         lifecycleSubject.onNext(FragmentEvent.DESTROY)
         corePresenter?.detachView()
         super.onDestroy()
-    }
-
-    override fun onDetach() {
-        lifecycleSubject.onNext(FragmentEvent.DETACH)
-        super.onDetach()
     }
 
     fun <T> bindToLifecycle(): LifecycleTransformer<T> = RxLifecycleAndroid.bindFragment(lifecycleSubject)

@@ -18,8 +18,7 @@ interface IBaseView {
     fun <T> getBindToLifecycle(): LifecycleTransformer<T>
 
     /**
-     * Ends the stream at the lifecycle event that closes the current one (create - destroy,
-     * start - stop, resume - pause).
+     * Ends the stream when the view is destroyed.
      */
     fun <T> bindToLifecycle(): LifecycleTransformer<T>
 

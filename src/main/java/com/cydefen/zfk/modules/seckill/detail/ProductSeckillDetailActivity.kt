@@ -58,6 +58,7 @@ import javax.inject.Inject
 
 class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, ProductDetailPresenter>(),ProductDetailContract.View {
     @Inject lateinit var presenter: ProductDetailPresenter
+    override fun createPresent() = presenter
     @Inject lateinit var specDialog: SpecDialog
     @Inject lateinit var serviceDialog: ProductServiceDialog
     @Inject lateinit var photoDialog: PhotoDialog

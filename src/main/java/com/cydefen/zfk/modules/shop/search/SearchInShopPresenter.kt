@@ -15,7 +15,7 @@ class SearchInShopPresenter @Inject constructor(dataManager: DataManager) :
         // have shown is hidden.
         if (keyWorld.isBlank()) {
             view?.showMsg("请输入关键字")
-            view?.hideLoading()
+            view?.cancelRefreshingOrLoadingMore()
             return
         }
         dataManager.searchProducts("base/search", 1, keyWorld, page = page, bid = bid)
