@@ -59,7 +59,7 @@ class PayOfflineResultActivity : BaseActivity<PayOfflineResultContract.View, Pay
     private fun initRv() {
         val dividerItemDecoration = DividerItemDecoration(this, LinearLayout.HORIZONTAL)
         val drawable = resources?.let { ResourcesCompat.getDrawable(it, R.drawable.divider_transparent_5, null) };
-        dividerItemDecoration.setDivider(drawable)
+        dividerItemDecoration.setDrawable(drawable)
         binding.rvImages.addItemDecoration(dividerItemDecoration)
         // reverseLayout true lays items out from the end edge.
         binding.rvImages.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true)
