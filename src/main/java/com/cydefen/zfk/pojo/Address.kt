@@ -1,0 +1,27 @@
+package com.cydefen.zfk.pojo
+
+import android.os.Parcel
+import android.os.Parcelable
+import java.io.Serializable
+
+/** A delivery address (customer/customerReceivedAddr); handed between screens as a Parcelable extra. */
+class Address() : Serializable, Parcelable {
+    var id: Int? = null
+    var name: String? = null
+    var phone: String? = null
+    var proId: Int? = null
+    var cityId: Int? = null
+    var areaId: Int? = null
+    var nameExt: String? = null
+    var address: String? = null
+    var defaul: Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeSerializable(this)
+
+    override fun describeContents() = 0
+
+    companion object CREATOR : Parcelable.Creator<Address> {
+        override fun createFromParcel(source: Parcel) = source.readSerializable() as Address
+        override fun newArray(size: Int) = arrayOfNulls<Address>(size)
+    }
+}

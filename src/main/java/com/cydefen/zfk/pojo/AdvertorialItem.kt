@@ -1,0 +1,7 @@
+package com.cydefen.zfk.pojo
+
+class AdvertorialItem {
+    var id: Int = 0
+    var title: String? = null
+    var readQuantity: Int = 0
+}

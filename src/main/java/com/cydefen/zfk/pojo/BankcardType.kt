@@ -1,0 +1,6 @@
+package com.cydefen.zfk.pojo
+
+class BankcardType {
+    var id: Int = 0
+    var bankName: String? = null
+}

@@ -1,0 +1,6 @@
+package com.cydefen.zfk.pojo
+
+class ConvertRatio {
+    var pointToDonate: Double = 0.0
+    var shareToMoney: Double = 0.0
+}

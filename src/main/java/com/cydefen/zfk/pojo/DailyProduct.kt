@@ -1,0 +1,5 @@
+package com.cydefen.zfk.pojo
+
+class DailyProduct {
+    var icon: String? = null
+}

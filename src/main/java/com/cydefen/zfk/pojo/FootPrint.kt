@@ -1,0 +1,9 @@
+package com.cydefen.zfk.pojo
+
+class FootPrint {
+    var id: Int = 0
+    var proCode: String? = null
+    var proName: String = ""
+    var proUrl: String = ""
+    var proPrice: String = ""
+}

@@ -1,0 +1,6 @@
+package com.cydefen.zfk.pojo
+
+class FootPrintTime {
+    var times: String? = null
+    var footList: List<FootPrint>? = null
+}

@@ -1,0 +1,4 @@
+package com.cydefen.zfk.pojo
+
+/** A page of footprints, grouped by day. */
+typealias FootPrintWrap = WrapList<FootPrintTime>

@@ -1,0 +1,8 @@
+package com.cydefen.zfk.pojo
+
+class GiveDetail {
+    var remark: String? = null
+    var createTime: Long = 0
+    var isout: Int? = null
+    var cost: Double = 0.0
+}

@@ -1,0 +1,7 @@
+package com.cydefen.zfk.pojo
+
+class HomeBannerTwo {
+    var icon: String? = null
+    var event: String? = null
+    var url: String? = null
+}

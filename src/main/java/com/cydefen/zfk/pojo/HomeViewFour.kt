@@ -1,0 +1,5 @@
+package com.cydefen.zfk.pojo
+
+class HomeViewFour {
+    var icon: String? = null
+}

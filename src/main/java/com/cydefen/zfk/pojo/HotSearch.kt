@@ -1,0 +1,5 @@
+package com.cydefen.zfk.pojo
+
+class HotSearch {
+    var keyword: String = ""
+}

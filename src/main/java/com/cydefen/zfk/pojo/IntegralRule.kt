@@ -1,0 +1,5 @@
+package com.cydefen.zfk.pojo
+
+class IntegralRule {
+    var rule: String? = null
+}

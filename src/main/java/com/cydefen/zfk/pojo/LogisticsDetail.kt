@@ -1,0 +1,6 @@
+package com.cydefen.zfk.pojo
+
+class LogisticsDetail {
+    var time: String = ""
+    var remark: String = ""
+}

@@ -1,0 +1,5 @@
+package com.cydefen.zfk.pojo
+
+class ProductWrap {
+    var list: List<Product>? = null
+}

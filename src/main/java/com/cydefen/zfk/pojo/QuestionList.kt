@@ -1,0 +1,8 @@
+package com.cydefen.zfk.pojo
+
+class QuestionList {
+    var contentQuestions: String = ""
+    var contentReply: String? = null
+    var customerNickName: String? = null
+    var quantityReply: Int = 0
+}

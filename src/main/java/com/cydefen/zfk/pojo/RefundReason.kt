@@ -1,0 +1,5 @@
+package com.cydefen.zfk.pojo
+
+class RefundReason {
+    var reason: String? = null
+}

@@ -1,0 +1,6 @@
+package com.cydefen.zfk.pojo
+
+class ReplyMessage {
+    var replyCustomerNickName: String = ""
+    var questionContent: String = ""
+}

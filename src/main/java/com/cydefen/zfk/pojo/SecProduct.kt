@@ -1,0 +1,13 @@
+package com.cydefen.zfk.pojo
+
+class SecProduct {
+    var activitySecondsKillId: Int = 0
+    var productCode: String? = null
+    var skuId: Int = 0
+    var productName: String = ""
+    var productCoverUrl: String = ""
+    var productPrice: Double = 0.0
+    var productPriceOrigin: Double = 0.0
+    var soldQuantity: Int = 0
+    var remainingQuantity: Int = 0
+}

@@ -1,0 +1,6 @@
+package com.cydefen.zfk.pojo
+
+class SelfSupportClassify {
+    var id: Int = 0
+    var name: String = ""
+}

@@ -1,0 +1,11 @@
+package com.cydefen.zfk.pojo
+
+class Shoppingcar {
+    var id: Int = 0
+    var businessName: String = ""
+    var proName: String = ""
+    var proUrl: String = ""
+    var specName: String = ""
+    var activitySign: String = ""
+    var price: Double = 0.0
+}

@@ -1,0 +1,9 @@
+package com.cydefen.zfk.pojo
+
+class ShoppingcarReco {
+    var proCode: String? = null
+    var proName: String = ""
+    var proUrl: String = ""
+    var bTypeName: String? = null
+    var price: Double? = null
+}

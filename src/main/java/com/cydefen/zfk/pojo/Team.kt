@@ -1,0 +1,3 @@
+package com.cydefen.zfk.pojo
+
+class Team

@@ -1,0 +1,9 @@
+package com.cydefen.zfk.pojo
+
+class TopicProduct {
+    var productCode: String? = null
+    var productName: String = ""
+    var productCoverUrl: String = ""
+    var productPrice: Double = 0.0
+    var productPriceOrigin: Double = 0.0
+}
