@@ -4,17 +4,20 @@ import com.cydefen.basecore.utils.AppContextHolder
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
-fun readAssetsFile(fileName: String): String {
-    val buffer = StringBuffer()
-    val manager = AppContextHolder.getInstance().getContext().assets
-    val br = BufferedReader(InputStreamReader(manager.open(fileName)))
-    // Lines are joined with no separator, so line breaks are lost; a missing asset throws.
-    var line = br.readLine()
+object AssetUtils {
 
-    while (line != null) {
-        buffer.append(line)
-        line = br.readLine()
+    fun readAssetsFile(fileName: String): String {
+        val buffer = StringBuffer()
+        val manager = AppContextHolder.getInstance().getContext().assets
+        val br = BufferedReader(InputStreamReader(manager.open(fileName)))
+        // Lines are joined with no separator, so line breaks are lost; a missing asset throws.
+        var line = br.readLine()
+
+        while (line != null) {
+            buffer.append(line)
+            line = br.readLine()
+        }
+
+        return buffer.toString()
     }
-
-    return buffer.toString()
 }

@@ -2,17 +2,20 @@ package com.app.utils
 
 import com.cydefen.basecore.pojo.response.Response
 
-/**
- * The type arguments are not checked, so a mismatch shows up later where an element is used.
- */
-fun <T> castResponse(obj: Any?): Response<T> {
-    return obj as Response<T>
-}
+object CastUtils {
 
-fun <T> castResponseList(obj: Any?): Response<List<T>> {
-    return obj as Response<List<T>>
-}
+    /**
+     * The type arguments are not checked, so a mismatch shows up later where an element is used.
+     */
+    fun <T> castResponse(obj: Any?): Response<T> {
+        return obj as Response<T>
+    }
 
-fun <T> cast(obj: Any?): T {
-    return obj as T
+    fun <T> castResponseList(obj: Any?): Response<List<T>> {
+        return obj as Response<List<T>>
+    }
+
+    fun <T> cast(obj: Any?): T {
+        return obj as T
+    }
 }

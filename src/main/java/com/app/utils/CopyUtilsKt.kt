@@ -11,14 +11,14 @@ import com.cydefen.basecore.utils.AppUtils
 /**
  * 复制到剪贴板
  */
-fun copy(copyStr: String): Boolean {
+fun String.copy(): Boolean {
     // Returns false only when an exception is thrown; a missing clipboard service still returns
     // true.
     try {
         //获取剪贴板管理器
         val cm = AppContextHolder.getInstance().getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         // 创建普通字符型ClipData
-        val mClipData = ClipData.newPlainText("Label", copyStr)
+        val mClipData = ClipData.newPlainText("Label", this)
         // 将ClipData内容放到系统剪贴板里。
         cm?.let {
             it.primaryClip = mClipData

@@ -19,6 +19,11 @@ class CountDownUtil {
             timer.start()
             return timer
         }
+
+        // The same start under the names other callers use.
+        fun countDown(millsecond: Long, listener: OnCountDownListener) = startCountDown(millsecond, listener)
+
+        fun start(millsecond: Long, listener: OnCountDownListener) = startCountDown(millsecond, listener)
     }
 
     private class TickCountDownTimer(

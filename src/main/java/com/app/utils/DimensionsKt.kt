@@ -18,3 +18,14 @@ fun sp2px(spValue: Float): Int {
     return DensityUtils.sp2px(AppContextHolder.getInstance().getContext(), spValue)
 
 }
+
+// The same conversions for callers that write them on the number, as a call or as a property.
+@JvmName("dp2pxOf")
+fun Float.dp2px(): Int = dp2px(this)
+
+val Float.dp2px: Int get() = dp2px(this)
+
+@JvmName("sp2pxOf")
+fun Float.sp2px(): Int = sp2px(this)
+
+val Float.sp2px: Int get() = sp2px(this)

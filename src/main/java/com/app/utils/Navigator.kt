@@ -42,6 +42,40 @@ fun Context.navigate(cls: Class<*>, intent: Intent? = null) {
     startActivity(buildIntent(cls, intent))
 }
 
+/** Starts cls for a result under request code 0, for screens that read no result. */
+fun Activity.navigateForResultDefault(cls: Class<*>, intent: Intent? = null) {
+    navigateForResult(cls, 0, intent)
+}
+
+fun Activity.navigateForResult(cls: Class<*>, intent: Intent?) = navigateForResultDefault(cls, intent)
+
+inline fun <reified T : Activity> Context.navigate(intent: Intent? = null) = navigate(T::class.java, intent)
+
+inline fun <reified T : Activity> Fragment.navigateForResultByLogin(requestCode: Int, intent: Intent? = null) =
+        navigateForResultByLogin(T::class.java, requestCode, intent)
+
+// The same starts for callers that pass the Context, Activity or Fragment first.
+
+@JvmName("navigateFrom")
+fun navigate(context: Context, cls: Class<*>, intent: Intent? = null) = context.navigate(cls, intent)
+
+@CheckLogin
+@JvmName("navigateByLoginFrom")
+fun navigateByLogin(context: Context, cls: Class<*>, intent: Intent? = null) = context.navigate(cls, intent)
+
+@JvmName("navigateForResultFrom")
+fun navigateForResult(activity: Activity, cls: Class<*>, requestCode: Int, intent: Intent? = null) =
+        activity.navigateForResult(cls, requestCode, intent)
+
+@JvmName("navigateForResultFrom")
+fun navigateForResult(fragment: Fragment, cls: Class<*>, requestCode: Int, intent: Intent? = null) =
+        fragment.navigateForResult(cls, requestCode, intent)
+
+@CheckLogin
+@JvmName("navigateForResultByLoginFrom")
+fun navigateForResultByLogin(fragment: Fragment, cls: Class<*>, requestCode: Int, intent: Intent? = null) =
+        fragment.navigateForResult(cls, requestCode, intent)
+
 fun Context.buildIntent(cls: Class<*>, intent: Intent? = null) =
         Intent(this, cls).apply {
             if (intent != null)

@@ -21,6 +21,11 @@ object Saver {
 
     fun getToken(): String = sharePref.getString("token", "") ?: ""
 
+    // The same reads for callers that use them as properties.
+    val token: String @JvmName("token") get() = getToken()
+    val loginState: Boolean @JvmName("loginState") get() = getLoginState()
+    val user: User? @JvmName("user") get() = getUser()
+
     fun setToken(access_token: String) {
         val edit = sharePref.edit()
         edit.putString("token", access_token)

@@ -24,3 +24,6 @@ fun <T> array2String(data: Collection<T>, getString: (T) -> String): String {
     }
     return sb.toString()
 }
+
+@JvmName("array2StringOf")
+fun <T> Collection<T>.array2String(getString: (T) -> String): String = array2String(this, getString)

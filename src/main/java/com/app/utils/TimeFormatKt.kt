@@ -1,6 +1,5 @@
 package com.app.utils
 
-import com.cydefen.basecore.utils.DateUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -12,3 +11,6 @@ fun millisecond2String(milliseconds: Long, pattern: String): String {
     dateFormat.applyPattern(pattern)
     return DateUtils.milliseconds2String(milliseconds, dateFormat)
 }
+
+@JvmName("millisecond2StringOf")
+fun Long.millisecond2String(pattern: String): String = millisecond2String(this, pattern)

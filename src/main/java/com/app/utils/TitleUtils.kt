@@ -8,6 +8,9 @@ import com.cydefen.basecore.utils.StatusBarUtils
 
 object TitleUtils {
 
+    /** For callers that reach the object through an instance. */
+    val instance get() = this
+
     private fun setBarTitle(bar: TitleBar, titleName: String) {
         bar.setTitle(titleName)
 
@@ -48,7 +51,7 @@ object TitleUtils {
     }
 
 
-    fun processStatusBar(activity: Activity, view: TitleBar, title: String) {
+    fun setupTitleBar(activity: Activity, view: TitleBar, title: String) {
         view.setTitle(title)
         // Sets the title first, then uses a transparent status bar with changed text color.
         processStatusBar(activity, view, isChangeTextColor = true)

@@ -16,4 +16,5 @@ class RefundMsg {
     var payTypeName: String = ""
     var checkTime: Long = 0
     var cancelTime: Long = 0
+    var createTime: Long = 0
 }

@@ -1,7 +1,7 @@
 package com.cydefen.zfk.pojo
 
 class ShareContent {
-    var title: String? = null
+    var title: String = ""
     var desc: String? = null
     var imgUrl: String? = null
     var linkUrl: String? = null

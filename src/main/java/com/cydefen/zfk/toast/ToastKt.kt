@@ -1,3 +1,5 @@
+@file:JvmName("ToastKt")
+
 package com.cydefen.zfk.toast
 
 import android.content.Context

@@ -106,7 +106,7 @@ class IdentificationPresenter @Inject constructor(dataManager: DataManager) : Ba
                 if (identification.handIdcard.isNullOrBlank()) throw IllegalStateException("请选择手持身份证照")
             }
             // If the map conversion returns null, nothing is sent and no error is shown.
-            BeanMapUtils.object2Map(identification)?.let {
+            BeanMapUtils.object2Map<String, Any>(identification)?.let {
                 dataManager.submitMapParams(it)
                         .compose(RxTransformers.LifecycleTransformer
                                 .bind<Response<Any>>(view))

@@ -114,7 +114,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
         getComponent().inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_product_detail)
-        TitleUtils.setupTitleBar(this, binding.toolbaretail)
+        TitleUtils.processStatusBar(this, binding.toolbaretail)
         binding.presenter = this
         binding.viewModel = mViewModel
         initNumberFormat()
@@ -284,7 +284,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
         // cancelled before a new one replaces it.
         timer?.cancel()
         timer = CountDownUtil.countDown(actionTime, object : CountDownUtil.OnCountDownListener {
-            override fun onTick(hour: Int, minute: Int, second: Int) {
+            override fun onCountDowning(hour: Int, minute: Int, second: Int) {
                 binding.tvHour.text = numberFormat.format(hour.toLong())
                 binding.tvMinutes.text = numberFormat.format(minute.toLong())
                 binding.tvSecond.text = numberFormat.format(second.toLong())
@@ -293,7 +293,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
             // When the countdown to the start runs out, refreshStatus starts a second countdown to
             // the end. When that one runs out, initCountDownVisible returns null and no further
             // timer starts.
-            override fun onFinish() {
+            override fun onCountDownFinish() {
                 mViewModel.refreshSeckillStatus()
                 refreshStatus()
             }

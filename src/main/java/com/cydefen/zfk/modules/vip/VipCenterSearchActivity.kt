@@ -3,7 +3,7 @@ package com.cydefen.zfk.modules.vip
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
-import com.cydefen.basecore.utils.DateUtils
+import com.app.utils.DateUtils
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseActivity

@@ -13,7 +13,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import com.cydefen.basecore.custom.view.dialog.ChooseImageDialog
 import com.cydefen.basecore.custom.view.recyclerview.DividerItemDecoration
-import com.cydefen.basecore.utils.DateUtils
+import com.app.utils.DateUtils
 import com.cydefen.basecore.utils.ImmersiveUtils
 import com.cydefen.basecore.utils.SpanUtils
 import com.cydefen.basecore.utils.ToastUtils

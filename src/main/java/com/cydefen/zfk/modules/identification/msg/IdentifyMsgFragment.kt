@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.cydefen.basecore.utils.DateUtils
+import com.app.utils.DateUtils
 import com.cydefen.basecore.utils.ImmersiveUtils
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.base.BaseFragment

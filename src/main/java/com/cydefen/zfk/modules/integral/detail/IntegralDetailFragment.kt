@@ -57,7 +57,7 @@ class IntegralDetailFragment
 
 
     private fun initRv() {
-        RecyclerViewInitializer.initRecyclerView(mBinding.recyclerview, mAdapter, R.drawable.line_eb_15, dividerHeight = -1)
+        RecyclerViewInitializer.initRecyclerView(mBinding.recyclerview, mAdapter, R.drawable.line_eb_15, backgroundColor = -1)
         // Tapping the empty view reloads from the first page.
         mBinding.recyclerview.setEmptyView(R.layout.layout_empty,object : RecyclerViewWithEmptyView.OnEmptyClickListener{
             override fun onClick(v: View) {

@@ -164,11 +164,11 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
          * Reordering that list breaks these casts.
          */
         override fun apply(t: Array<*>): HomeBean {
-            val recommend = CastUtils.castResponseList(t[0]).data as List<HomeRecommed>?
-            val discount = CastUtils.castResponse(t[1]).data as List<HomeDiscount>?
-            val wrap = CastUtils.castResponse(t[2]).data as MessageWrap?
+            val recommend = CastUtils.castResponseList<HomeRecommed>(t[0]).data as List<HomeRecommed>?
+            val discount = CastUtils.castResponse<List<HomeDiscount>>(t[1]).data as List<HomeDiscount>?
+            val wrap = CastUtils.castResponse<MessageWrap>(t[2]).data as MessageWrap?
             val message = wrap?. records
-            val homeTwo = CastUtils.castResponse(t[3]).data as HomeBannerTwo?
+            val homeTwo = CastUtils.castResponse<HomeBannerTwo>(t[3]).data as HomeBannerTwo?
 
             val fourResponse = CastUtils.cast<Response<List<String>>>(t[4])
             // Absent data stays null, so HomeBean can hold a null for any of its five sections.

@@ -122,7 +122,7 @@ class ShoppingcarFragment @Inject constructor(): BaseFragment<ShoppingcarContrac
     }
 
     private fun initTitle(){
-        activity?.let { TitleUtils.process(it, binding.title, true) }
+        activity?.let { TitleUtils.processStatusBar(it, binding.title, true) }
         binding.title.setOnTitleBarClickListener(object : TitleBarClickListener() {
             override fun onLeftClick(view: View) {
                 activity?.finish()

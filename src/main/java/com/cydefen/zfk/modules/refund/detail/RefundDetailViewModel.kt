@@ -4,7 +4,7 @@ import android.databinding.BaseObservable
 import android.view.View
 import com.cydefen.zfk.R
 import com.cydefen.zfk.pojo.RefundMsg
-import com.app.utils.ApplicationUtils
+import com.app.utils.millisecond2String
 import javax.inject.Inject
 
 class RefundDetailViewModel @Inject constructor() : BaseObservable() {
@@ -67,16 +67,16 @@ class RefundDetailViewModel @Inject constructor() : BaseObservable() {
      */
     fun getCreateTime() =
             refundMsg?.run {
-                "申请时间：%s".format(ApplicationUtils.millisecond2String(createTime, "yyyy-MM-dd HH:mm"))
+                "申请时间：%s".format(millisecond2String(createTime, "yyyy-MM-dd HH:mm"))
             }
 
     fun getOtherTime() =
             when (refundMsg?.status) {
                 // These branches are reached only when the status matched, which required
                 // refundMsg to be non-null at that read.
-                3 -> "拒绝时间：%s".format(ApplicationUtils.millisecond2String(refundMsg!!.checkTime, "yyyy-MM-dd HH:mm"))
-                4 -> "关闭时间：%s".format(ApplicationUtils.millisecond2String(refundMsg!!.cancelTime, "yyyy-MM-dd HH:mm"))
-                2 -> "退款时间：%s".format(ApplicationUtils.millisecond2String(refundMsg!!.checkTime, "yyyy-MM-dd HH:mm"))
+                3 -> "拒绝时间：%s".format(millisecond2String(refundMsg!!.checkTime, "yyyy-MM-dd HH:mm"))
+                4 -> "关闭时间：%s".format(millisecond2String(refundMsg!!.cancelTime, "yyyy-MM-dd HH:mm"))
+                2 -> "退款时间：%s".format(millisecond2String(refundMsg!!.checkTime, "yyyy-MM-dd HH:mm"))
                 else -> ""
             }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.cydefen.basecore.utils.AppContextHolder
-import com.cydefen.basecore.utils.DateUtils
+import com.app.utils.DateUtils
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.base.BaseFragment
 import com.cydefen.zfk.customview.CustomDatePicker

@@ -77,7 +77,7 @@ class TradeWalletFrozenFragment @Inject constructor() : BaseFragment(), TradeWal
     }
 
     private fun setupRecyclerView() {
-        binding.recyclerview.initRecyclerView(mAdapter, R.drawable.line_eb_15, dividerHeight = -1)
+        binding.recyclerview.initRecyclerView(mAdapter, R.drawable.line_eb_15, backgroundColor = -1)
         binding.recyclerview.setEmptyView(R.layout.layout_empty, object : RecyclerViewWithEmptyView.OnEmptyClickListener {
             override fun onClick(view: View) {
                 // Tapping the empty view reloads from the first page.

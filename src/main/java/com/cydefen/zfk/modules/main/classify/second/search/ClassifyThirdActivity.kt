@@ -49,7 +49,7 @@ class ClassifyThirdActivity : BaseActivity<ClassifyThirdContract.View, ClassifyT
         TitleUtils.processStatusBar(this, mBinding.llSearch)
         // Paired with the unsubscribe in onDestroy so the bus does not keep this activity alive.
         RxBusManager.subscribeProTypeView(this)
-        fragment.setUrl("product/queryProductList")
+        fragment.url = "product/queryProductList"
         displayFragment(R.id.fl_container, fragment as SupportFragment)
         initListener()
         initTabLayout()
@@ -68,7 +68,7 @@ class ClassifyThirdActivity : BaseActivity<ClassifyThirdContract.View, ClassifyT
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .debounce(200, TimeUnit.MILLISECONDS)
                 .subscribe {
-                    fragment.setKeyword(it.toString())
+                    fragment.keyword = it.toString()
                 }
         mBinding.tvSearch.setOnClickListener {
             // A whitespace-only keyword is rejected here even though the text watcher has already
