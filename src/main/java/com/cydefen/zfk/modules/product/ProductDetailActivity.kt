@@ -164,7 +164,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
             autoPlayInterval = 3000
             isAutoPlayAble = true
             setPageTransformer(true, StackPageTransformer())
-            setBanner(R.layout.item_product_banner, banner)
+            setData(R.layout.item_product_banner, banner)
             setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
                 }
