@@ -194,9 +194,9 @@ class BusinessApplyActivity :BaseActivity<BusinessApplyContract.View, BusinessAp
             }
         }, "2021-01-01 00:00",
                 "2030-01-01 00:00")
-        mDatePicker.setShowTime(true)
-        mDatePicker.setLoop(false)
-        mDatePicker.setAnimated(false)
+        mDatePicker.setCanShowPreciseTime(true)
+        mDatePicker.setIsLoop(false)
+        mDatePicker.setCanShowAnim(false)
     }
 
     private fun initCheckBox(){

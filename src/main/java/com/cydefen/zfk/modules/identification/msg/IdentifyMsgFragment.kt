@@ -64,7 +64,7 @@ class IdentifyMsgFragment @Inject constructor() :
         mDatePicker =
                 CustomDatePicker(context, CustomDatePicker.OnDateSelectedListener { date -> mBinding.identification?.expiryDate = date.split(" ")[0] }, "1950-01-01 00:00", "2090-01-01 00:00")
         mDatePicker.setCanShowPreciseTime(false)
-        mDatePicker.setScrollLoop(false)
+        mDatePicker.setIsLoop(false)
     }
 
     private fun initListener() {
