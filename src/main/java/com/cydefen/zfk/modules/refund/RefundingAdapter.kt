@@ -36,7 +36,7 @@ class RefundingAdapter @Inject constructor() : ImageAdapter<String, ItemRefundin
 
     // Image list as "a,b,c": brackets and spaces of the list's string form removed
     fun getImageUrl(): String {
-        val idsStr = data.toString()
+        val idsStr = images.toString()
         // For ["a", "b"], toString() gives "[a, b]", the substring gives "a, b" and the replace
         // gives "a,b". An empty list gives "" here.
         val trimmedStr = idsStr.substring(1, idsStr.length - 1)

@@ -29,9 +29,9 @@ class ShopImageAdapter @Inject constructor() : ImageAdapter<String, ItemBusiness
             val context = viewHolder.view.context
             Glide.with(context).load(t).into(binding.image)
             binding.ivDelete.visibility = View.VISIBLE
-            prepareImageView(binding.image)
+            bindImageView(binding.image)
             binding.ivDelete.setOnClickListener {
-                removeItem(position)
+                delete(position)
             }
         }
 

@@ -64,7 +64,7 @@ class PayOfflineResultActivity : BaseActivity<PayOfflineResultContract.View, Pay
         // reverseLayout true lays items out from the end edge.
         binding.rvImages.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true)
         binding.rvImages.adapter = imageAdapter
-        imageAdapter.setAddImageCallBack {
+        imageAdapter.setOnAddClick {
             mImageChooseDialog.show(supportFragmentManager, "imageChoose")
         }
     }
@@ -92,7 +92,7 @@ class PayOfflineResultActivity : BaseActivity<PayOfflineResultContract.View, Pay
 
     private fun submitComment() {
         val score = binding.ratingBar.rating
-        presenter.commentOffline(bid, score, binding.etContent.text.toString(), imageAdapter.imageUrl, payCode)
+        presenter.commentOffline(bid, score, binding.etContent.text.toString(), imageAdapter.getImageUrl(), payCode)
     }
 
 
@@ -136,7 +136,7 @@ class PayOfflineResultActivity : BaseActivity<PayOfflineResultContract.View, Pay
     }
 
     override fun uploadSuccessful(imgUrl: String?) {
-        imageAdapter.removeImage(imgUrl)
+        imageAdapter.addImage(imgUrl)
     }
 
     override fun commentSuccessful() {
