@@ -8,5 +8,5 @@ import com.cydefen.zfk.customview.LineView
 @BindingAdapter("lineVisible")
 fun LineView.setLineVisible(isLatest: Boolean) {
     // Copies the bound flag into LineView.latest.
-    latest = isLatest
+    setLatest(isLatest)
 }
