@@ -58,6 +58,7 @@ import javax.inject.Inject
 
 class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, ProductDetailPresenter>(),ProductDetailContract.View {
     @Inject lateinit var presenter: ProductDetailPresenter
+    override fun createPresent() = presenter
     @Inject lateinit var specDialog: SpecDialog
     @Inject lateinit var serviceDialog: ProductServiceDialog
     @Inject lateinit var photoDialog: PhotoDialog
@@ -393,7 +394,7 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
         // A null URL adds no description fragment.
         desUrl?.let {
             webFragment.get().setUrl(it)
-            addFragment(R.id.fl_container,webFragment.get())
+            loadRootFragment(R.id.fl_container,webFragment.get())
         }
     }
 
@@ -408,7 +409,7 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
     override fun showCustomerServiceDialog(customerService: CustomerService?) {
         // Without a linkWx value a toast replaces the contact dialog.
         if (TextUtils.isEmpty(customerService!!.linkWx)){
-            ToastUtils.show(this,"暂未获取到商家联系方式")
+            ToastUtils.showToast(this,"暂未获取到商家联系方式")
         }else{
             showContactDialog(supportFragmentManager,customerService)
         }
@@ -446,7 +447,7 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
         // The loading dialog is closed before any message, so a failed request does not leave it
         // showing.
         hideLoading()
-        ToastUtils.show(this,msg)
+        ToastUtils.showToast(this,msg)
     }
 
     override fun requirePresenter(): ProductDetailPresenter = presenter
