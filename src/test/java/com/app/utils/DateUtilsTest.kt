@@ -1,7 +1,9 @@
 package com.app.utils
 
 import com.cydefen.zfk.modules.college.CollegeViewModel
+import com.cydefen.zfk.modules.order.detail.OrderDetailViewModel
 import com.cydefen.zfk.pojo.Article
+import com.cydefen.zfk.pojo.OrderDetail
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.util.Calendar
@@ -12,9 +14,10 @@ class DateUtilsTest {
 
     @Test
     fun amountsShowTwoDecimals() {
-        assertEquals("12.50", DateUtils.formatMoney(12.5))
-        assertEquals("3.00", DateUtils.formatPrice(3.0))
-        assertEquals("0.33", DateUtils.format(1.0 / 3))
+        val order = OrderDetailViewModel().apply { orderDetail = OrderDetail().apply { goodsMoney = 12.5; couponMoney = 3.0 } }
+        assertEquals("12.50", order.getPayMoney())
+        assertEquals("-¥3.00", order.getDiscountMoney())
+        assertEquals("0.33", DateUtils.formatPrice(1.0 / 3))
         assertEquals("8.00", DateUtils.formatCells("8"))
     }
 
