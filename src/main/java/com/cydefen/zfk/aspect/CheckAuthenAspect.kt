@@ -16,7 +16,7 @@ import org.aspectj.lang.annotation.Pointcut
 class CheckAuthenAspect {
 
 
-    @Pointcut("execution(@com.cydefen.zfk.aop.annotation.CheckAuthen * *(..))")
+    @Pointcut("execution(@com.cydefen.zfk.annotation.CheckAuthen * *(..))")
     fun checkAuthen(){}
 
     @Around("checkAuthen()")

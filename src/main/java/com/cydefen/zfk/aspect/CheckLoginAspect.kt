@@ -13,7 +13,7 @@ import org.aspectj.lang.annotation.Pointcut
 class CheckLoginAspect {
 
 
-    @Pointcut("execution(@com.cydefen.zfk.aop.annotation.CheckLogin * *(..))")
+    @Pointcut("execution(@com.cydefen.zfk.annotation.CheckLogin * *(..))")
     fun methodAnnotated(){}
 
     @Around("methodAnnotated()")

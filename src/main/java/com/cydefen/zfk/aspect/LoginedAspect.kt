@@ -10,7 +10,7 @@ import org.aspectj.lang.annotation.Pointcut
 class LoginedAspect {
 
 
-    @Pointcut("execution(@com.cydefen.zfk.aop.annotation.Logined * *(..))")
+    @Pointcut("execution(@com.cydefen.zfk.annotation.Logined * *(..))")
     fun logined(){}
 
     @Around("logined()")
