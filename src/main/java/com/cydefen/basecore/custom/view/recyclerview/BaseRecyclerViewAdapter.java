@@ -6,17 +6,16 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter {
+public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<DataBindingViewHolder> {
 
     public List<T> items = new ArrayList<>();
     protected OnItemClickListener itemClickListener;
 
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder,
+    public void onBindViewHolder(DataBindingViewHolder holder,
                                  int position) {
-        // Every holder the subclass creates must be a DataBindingViewHolder, or this cast throws.
-        bindItemView((DataBindingViewHolder) holder, position);
+        bindItemView(holder, position);
     }
 
     public List<T> getItems() {

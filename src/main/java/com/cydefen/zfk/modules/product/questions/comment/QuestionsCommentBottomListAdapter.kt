@@ -31,11 +31,11 @@ class QuestionsCommentBottomListAdapter : BaseRecyclerViewAdapter<QuestionCommen
      */
     var likeCallback:((String,String)->Unit)?=null
 
-    override fun onBindViewHolder(p0: RecyclerView.ViewHolder?, p1: Int) {
+    override fun onBindViewHolder(p0: DataBindingViewHolder, p1: Int) {
         bindItemView(p0 as DataBindingViewHolder, p1)
     }
 
-    override fun onCreateViewHolder(p0: ViewGroup?, p1: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): DataBindingViewHolder {
         return createBindingViewHolder(p0!!,p1)
     }
 

@@ -15,11 +15,11 @@ class WaitComplimentDetailAdapter  @Inject constructor(context: Context) : BaseR
 
     private val inflater: LayoutInflater = LayoutInflater.from(context)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
         return createItemViewHolder(parent, viewType)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         bindItemView(holder as DataBindingViewHolder, position)
     }
     fun createItemViewHolder(parent: ViewGroup, viewType:Int) : DataBindingViewHolder {

@@ -17,12 +17,12 @@ import javax.inject.Inject
 class WithdrawDetailAdapter @Inject constructor(context : Context) : BaseRecyclerViewAdapter<WithDrawList>(){
     private val inflater: LayoutInflater = LayoutInflater.from(context)
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // The cast holds because onCreateViewHolder only ever creates DataBindingViewHolder.
+    override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
+        // onCreateViewHolder only ever creates DataBindingViewHolder.
         bindItemView(holder as DataBindingViewHolder, position)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
         return inflateViewHolder(parent, viewType)
     }
     fun inflateViewHolder(parent: ViewGroup,viewType: Int):DataBindingViewHolder{
