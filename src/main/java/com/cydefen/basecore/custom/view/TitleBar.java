@@ -2,6 +2,7 @@ package com.cydefen.basecore.custom.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -10,7 +11,8 @@ import android.widget.TextView;
 
 /**
  * A screen's title bar: a back button on the left, the title in the middle and an optional text
- * button on the right. Without a listener the back button closes the screen.
+ * button on the right (app:title and app:rightText set them from a layout). Without a listener the
+ * back button closes the screen.
  */
 public class TitleBar extends FrameLayout {
     private final TextView leftView;
@@ -30,6 +32,11 @@ public class TitleBar extends FrameLayout {
         titleView.setTextSize(18);
         rightView = addText(null, Gravity.END | Gravity.CENTER_VERTICAL, padding);
         rightView.setVisibility(GONE);
+        TypedArray a = context.obtainStyledAttributes(attrs, com.cydefen.zfk.R.styleable.TitleBar);
+        titleView.setText(a.getString(com.cydefen.zfk.R.styleable.TitleBar_title));
+        String rightText = a.getString(com.cydefen.zfk.R.styleable.TitleBar_rightText);
+        a.recycle();
+        if (rightText != null) setRightText(rightText);
         leftView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
