@@ -92,7 +92,7 @@ public class DiscountProductItemBindingImpl extends DiscountProductBinding {
 
     @Override
     public void setDiscountProduct(@Nullable DiscountProduct discountProduct) {
-        this.discountProduct = discountProduct;
+        this.mDiscountProduct = discountProduct;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class DiscountProductItemBindingImpl extends DiscountProductBinding {
         java.lang.String productName = null;
         double productPriceOrigin = 0;
         java.lang.String productCoverUrl = null;
-        com.cydefen.zfk.pojo.DiscountProduct discountProduct = this.discountProduct;
+        com.cydefen.zfk.pojo.DiscountProduct discountProduct = this.mDiscountProduct;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
