@@ -24,12 +24,12 @@ import com.cydefen.zfk.databinding.ActivityGroupBuyFailedBindingImpl;
 import com.cydefen.zfk.databinding.ActivityIntegralMallBindingImpl;
 import com.cydefen.zfk.databinding.ActivityIntegralPayResultWithTitleBinding;
 import com.cydefen.zfk.databinding.ActivityMediaTabBindingImpl;
-import com.cydefen.zfk.databinding.ActivityOilRechargeBindingImpl;
-import com.cydefen.zfk.databinding.ActivityOrderBindingImpl;
+import com.cydefen.zfk.databinding.ActivityInformBinding;
+import com.cydefen.zfk.databinding.OrderActivityTabBinding;
 import com.cydefen.zfk.databinding.ActivityOrderDetailBindingImpl;
-import com.cydefen.zfk.databinding.ActivityPasswordBindingImpl;
-import com.cydefen.zfk.databinding.ActivityPayGiveResultBindingImpl;
-import com.cydefen.zfk.databinding.ActivityPayOfflineBindingImpl;
+import com.cydefen.zfk.databinding.ActivityPhoneVerifyBinding;
+import com.cydefen.zfk.databinding.ActivityPayResultBinding;
+import com.cydefen.zfk.databinding.OfflinePayBindingImpl;
 import com.cydefen.zfk.databinding.ActivityPayOfflineResultBindingImpl;
 import com.cydefen.zfk.databinding.ActivityPersonDataBindingImpl;
 import com.cydefen.zfk.databinding.ActivityPersonalBusinessBindingImpl;
@@ -1367,7 +1367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The binding is built only after the tag has matched. This keeps the constructor from
           // running on a view hierarchy that came from a different layout, whose child views might
           // not be the ones this binding expects.
-          return new ActivityOilRechargeBindingImpl(component, view);
+          return new ActivityInformBinding(component, view);
         }
         // A tag that is present but different, or absent, ends the lookup with an exception rather
         // than a null binding. Callers can therefore tell "wrong view for this layout" apart from
@@ -1376,7 +1376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 52: {
         if ("layout/activity_order_0".equals(tag)) {
-          return new ActivityOrderBindingImpl(component, view);
+          return new OrderActivityTabBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
       }
@@ -1388,19 +1388,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 54: {
         if ("layout/activity_password_0".equals(tag)) {
-          return new ActivityPasswordBindingImpl(component, view);
+          return new ActivityPhoneVerifyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_password is invalid. Received: " + tag);
       }
       case 55: {
         if ("layout/activity_pay_give_result_0".equals(tag)) {
-          return new ActivityPayGiveResultBindingImpl(component, view);
+          return new ActivityPayResultBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_give_result is invalid. Received: " + tag);
       }
       case 56: {
         if ("layout/activity_pay_offline_0".equals(tag)) {
-          return new ActivityPayOfflineBindingImpl(component, view);
+          return new OfflinePayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_offline is invalid. Received: " + tag);
       }

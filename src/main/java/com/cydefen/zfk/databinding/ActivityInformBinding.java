@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.cydefen.zfk.R;
 
-public class ActivityInformBinding extends com.cydefen.zfk.databinding.OilRechargeBinding  {
+public class ActivityInformBinding extends ActivityOilRechargeBinding  {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

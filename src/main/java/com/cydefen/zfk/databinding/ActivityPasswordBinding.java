@@ -20,47 +20,47 @@ import com.cydefen.zfk.R;
 public abstract class ActivityPasswordBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText etConfirmPassword;
+    public final EditText etPassword;
 
     @NonNull
-    public final EditText etNewPassword;
+    public final EditText etPasswordAgain;
 
     @NonNull
-    public final EditText etOldPassword;
+    public final EditText etVerifyCode;
 
     @NonNull
-    public final CommonTitleBinding titleBar;
+    public final CommonTitleBinding title;
 
     @NonNull
     public final TextView tvConfirm;
 
     @NonNull
-    public final TextView tvHint;
+    public final TextView tvPhone;
 
     @NonNull
-    public final TextView tvLabel;
+    public final TextView tvSendCode;
 
     protected ActivityPasswordBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
-            , EditText etConfirmPassword
-            , EditText etNewPassword
-            , EditText etOldPassword
-            , CommonTitleBinding titleBar
+            , EditText etPassword
+            , EditText etPasswordAgain
+            , EditText etVerifyCode
+            , CommonTitleBinding title
             , TextView tvConfirm
-            , TextView tvHint
-            , TextView tvLabel
+            , TextView tvPhone
+            , TextView tvSendCode
     ) {
         // The local field count comes from the subclass and sizes the table of observed fields.
         super(bindingComponent, root, localFieldCount);
-        this.etConfirmPassword = etConfirmPassword;
-        this.etNewPassword = etNewPassword;
-        this.etOldPassword = etOldPassword;
-        this.titleBar = titleBar;
+        this.etPassword = etPassword;
+        this.etPasswordAgain = etPasswordAgain;
+        this.etVerifyCode = etVerifyCode;
+        this.title = title;
         // Registers the title as a child binding, so it shares this binding's lifecycle and rebind
         // scheduling.
-        setContainedBinding(this.titleBar);
+        setContainedBinding(this.title);
         this.tvConfirm = tvConfirm;
-        this.tvHint = tvHint;
-        this.tvLabel = tvLabel;
+        this.tvPhone = tvPhone;
+        this.tvSendCode = tvSendCode;
     }
     @NonNull
     public static ActivityPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

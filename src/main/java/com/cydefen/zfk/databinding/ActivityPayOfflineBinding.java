@@ -24,7 +24,7 @@ import com.cydefen.zfk.pojo.OfflinePayInfo;
 public abstract class ActivityPayOfflineBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText etAmount;
+    public final EditText etMoney;
 
     @NonNull
     public final RadioGroup rgPayType;
@@ -33,16 +33,16 @@ public abstract class ActivityPayOfflineBinding extends ViewDataBinding {
     public final RadioButton rbPayType1;
 
     @NonNull
-    public final RadioButton rbPayType2;
+    public final RadioButton rbMoney;
 
     @NonNull
     public final RadioButton rbPayType3;
 
     @NonNull
-    public final CommonTitleBinding titleBar;
+    public final CommonTitleBinding title;
 
     @NonNull
-    public final TextView tvPayInfo1;
+    public final TextView tvLocation;
 
     @NonNull
     public final TextView tvPayInfo2;
@@ -57,29 +57,29 @@ public abstract class ActivityPayOfflineBinding extends ViewDataBinding {
     protected OfflinePayInfo payInfo;
 
     protected ActivityPayOfflineBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
-            , EditText etAmount
+            , EditText etMoney
             , RadioGroup rgPayType
             , RadioButton rbPayType1
-            , RadioButton rbPayType2
+            , RadioButton rbMoney
             , RadioButton rbPayType3
-            , CommonTitleBinding titleBar
-            , TextView tvPayInfo1
+            , CommonTitleBinding title
+            , TextView tvLocation
             , TextView tvPayInfo2
             , TextView tvPayInfo3
             , TextView tvPayInfo4
     ) {
         // The local field count comes from the subclass and sizes the table of observed fields.
         super(bindingComponent, root, localFieldCount);
-        this.etAmount = etAmount;
+        this.etMoney = etMoney;
         this.rgPayType = rgPayType;
         this.rbPayType1 = rbPayType1;
-        this.rbPayType2 = rbPayType2;
+        this.rbMoney = rbMoney;
         this.rbPayType3 = rbPayType3;
-        this.titleBar = titleBar;
+        this.title = title;
         // Registers the title as a child binding, so it follows this binding's lifecycle and
         // rebinds.
-        setContainedBinding(this.titleBar);
-        this.tvPayInfo1 = tvPayInfo1;
+        setContainedBinding(this.title);
+        this.tvLocation = tvLocation;
         this.tvPayInfo2 = tvPayInfo2;
         this.tvPayInfo3 = tvPayInfo3;
         this.tvPayInfo4 = tvPayInfo4;

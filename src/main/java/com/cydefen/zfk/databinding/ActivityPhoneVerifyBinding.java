@@ -13,9 +13,9 @@ import android.widget.TextView;
 import com.cydefen.zfk.R;
 
 /**
- * Fills the password binding's fields from the phone verify layout. Old password gets
- * et_verify_code, new password gets et_password, confirm password gets et_password_again, hint
- * gets tv_phone, and label gets tv_send_verify_code.
+ * Fills the password binding's fields from the phone verify layout: etVerifyCode, etPassword,
+ * etPasswordAgain, tvPhone and tvSendCode get et_verify_code, et_password, et_password_again, tv_phone
+ * and tv_send_verify_code.
  */
 public class ActivityPhoneVerifyBinding extends ActivityPasswordBinding {
 
@@ -77,7 +77,7 @@ public class ActivityPhoneVerifyBinding extends ActivityPasswordBinding {
             dirtyFlags = 0x2L;
         }
         // The title keeps its own dirty state, so it is invalidated separately.
-        titleBar.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class ActivityPhoneVerifyBinding extends ActivityPasswordBinding {
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public class ActivityPhoneVerifyBinding extends ActivityPasswordBinding {
     @Override
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class ActivityPhoneVerifyBinding extends ActivityPasswordBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(titleBar);
+        executeBindingsOn(title);
     }
 
     @Override

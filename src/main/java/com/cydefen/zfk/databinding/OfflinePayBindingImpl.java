@@ -75,7 +75,7 @@ public class OfflinePayBindingImpl extends ActivityPayOfflineBinding  {
                 // payInfo.
                 mDirtyFlags = 0x4L;
         }
-        titleBar.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -86,7 +86,7 @@ public class OfflinePayBindingImpl extends ActivityPayOfflineBinding  {
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,7 +120,7 @@ public class OfflinePayBindingImpl extends ActivityPayOfflineBinding  {
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Hands the same owner to the included title.
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -176,12 +176,12 @@ public class OfflinePayBindingImpl extends ActivityPayOfflineBinding  {
             com.cydefen.basecore.utils.BindingAdapters.bindFormattedText(this.tvAvailableMoney, "%.2f可用", com_cydefen_zfk_pojo_OfflinePayInfo_money);
         }
         // The included title is bound last, in the same pass.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(title);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): titleBar
+        flag 0 (0x1L): title
         flag 1 (0x2L): payInfo
         flag 2 (0x4L): null
     flag mapping end*/

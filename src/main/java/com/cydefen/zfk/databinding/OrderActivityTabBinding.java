@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-public class OrderActivityTabBinding extends com.cydefen.zfk.databinding.OrderActivityBinding  {
+public class OrderActivityTabBinding extends com.cydefen.zfk.databinding.ActivityOrderBinding  {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class OrderActivityTabBinding extends com.cydefen.zfk.databinding.OrderAc
                 // its own next.
                 mDirtyFlags = 0x2L;
         }
-        layoutCommonTitle.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -61,7 +61,7 @@ public class OrderActivityTabBinding extends com.cydefen.zfk.databinding.OrderAc
             }
         }
         // Pending changes in the included title count as pending here too.
-        if (layoutCommonTitle.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -77,7 +77,7 @@ public class OrderActivityTabBinding extends com.cydefen.zfk.databinding.OrderAc
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included title uses the same lifecycle owner.
-        layoutCommonTitle.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class OrderActivityTabBinding extends com.cydefen.zfk.databinding.OrderAc
         }
         // This layout binds nothing itself. The pass clears its flags and then runs the title's
         // pending bindings.
-        executeBindingsOn(layoutCommonTitle);
+        executeBindingsOn(title);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
