@@ -30,11 +30,11 @@ import com.cydefen.zfk.databinding.ActivityOrderDetailBindingImpl;
 import com.cydefen.zfk.databinding.ActivityPhoneVerifyBinding;
 import com.cydefen.zfk.databinding.ActivityPayResultBinding;
 import com.cydefen.zfk.databinding.OfflinePayBindingImpl;
-import com.cydefen.zfk.databinding.ActivityPayOfflineResultBindingImpl;
-import com.cydefen.zfk.databinding.ActivityPersonDataBindingImpl;
-import com.cydefen.zfk.databinding.ActivityPersonalBusinessBindingImpl;
-import com.cydefen.zfk.databinding.ActivityPhoneRechargeBindingImpl;
-import com.cydefen.zfk.databinding.ActivityProductDetailBindingImpl;
+import com.cydefen.zfk.databinding.PayOfflineResultBindingImpl;
+import com.cydefen.zfk.databinding.PersonDataBindingImpl;
+import com.cydefen.zfk.databinding.PersonalBusinessBindingImpl;
+import com.cydefen.zfk.databinding.PhoneRechargeBinding2;
+import com.cydefen.zfk.databinding.ProductDetailBinding2;
 import com.cydefen.zfk.databinding.ActivityProductQuestionAnswerBindingImpl;
 import com.cydefen.zfk.databinding.ActivityProductSeckillDetailBindingImpl;
 import com.cydefen.zfk.databinding.ActivityProductSettlementBindingImpl;
@@ -1406,31 +1406,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 57: {
         if ("layout/activity_pay_offline_result_0".equals(tag)) {
-          return new ActivityPayOfflineResultBindingImpl(component, view);
+          return new PayOfflineResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_offline_result is invalid. Received: " + tag);
       }
       case 58: {
         if ("layout/activity_person_data_0".equals(tag)) {
-          return new ActivityPersonDataBindingImpl(component, view);
+          return new PersonDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_person_data is invalid. Received: " + tag);
       }
       case 59: {
         if ("layout/activity_personal_business_0".equals(tag)) {
-          return new ActivityPersonalBusinessBindingImpl(component, view);
+          return new PersonalBusinessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personal_business is invalid. Received: " + tag);
       }
       case 60: {
         if ("layout/activity_phone_recharge_0".equals(tag)) {
-          return new ActivityPhoneRechargeBindingImpl(component, view);
+          return new PhoneRechargeBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_phone_recharge is invalid. Received: " + tag);
       }
       case 61: {
         if ("layout/activity_product_detail_0".equals(tag)) {
-          return new ActivityProductDetailBindingImpl(component, view);
+          return new ProductDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_product_detail is invalid. Received: " + tag);
       }

@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Binds points, money, pay type name and nickname from payResult into four text views.
  */
-public class PayOfflineResultBindingImpl extends PayOfflineResultBinding  {
+public class PayOfflineResultBindingImpl extends ActivityPayOfflineResultBinding  {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,7 +78,7 @@ public class PayOfflineResultBindingImpl extends PayOfflineResultBinding  {
                 // payResult.
                 mDirtyFlags = 0x4L;
         }
-        layoutCommonTitle.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class PayOfflineResultBindingImpl extends PayOfflineResultBinding  {
                 return true;
             }
         }
-        if (layoutCommonTitle.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -123,7 +123,7 @@ public class PayOfflineResultBindingImpl extends PayOfflineResultBinding  {
     @Override
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutCommonTitle.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -191,12 +191,12 @@ public class PayOfflineResultBindingImpl extends PayOfflineResultBinding  {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayment, com_cydefen_zfk_pojo_PayResult_bNickName);
         }
         // The title is bound after the texts, in the same pass.
-        executeBindingsOn(layoutCommonTitle);
+        executeBindingsOn(title);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): layoutCommonTitle
+        flag 0 (0x1L): title
         flag 1 (0x2L): payResult
         flag 2 (0x4L): null
     flag mapping end*/

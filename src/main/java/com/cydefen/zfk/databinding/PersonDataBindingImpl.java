@@ -8,7 +8,7 @@ import android.view.View;
  * Nothing is bound from expressions here. The class maps views and keeps the base flag
  * bookkeeping.
  */
-public class PersonDataBindingImpl extends PersonDataBinding  {
+public class PersonDataBindingImpl extends ActivityPersonDataBinding  {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;

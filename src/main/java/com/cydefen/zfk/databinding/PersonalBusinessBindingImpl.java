@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Has no expressions of its own. Each pass only forwards to the included title.
  */
-public class PersonalBusinessBindingImpl extends PersonalBusinessBinding  {
+public class PersonalBusinessBindingImpl extends ActivityPersonalBusinessBinding  {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class PersonalBusinessBindingImpl extends PersonalBusinessBinding  {
                 // Here 0x2 is the full-refresh bit and 0x1 the title bit.
                 mDirtyFlags = 0x2L;
         }
-        layoutCommonTitle.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -66,7 +66,7 @@ public class PersonalBusinessBindingImpl extends PersonalBusinessBinding  {
             }
         }
         // Pending work in the title counts as pending here too.
-        if (layoutCommonTitle.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,7 +83,7 @@ public class PersonalBusinessBindingImpl extends PersonalBusinessBinding  {
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included title gets the same owner.
-        layoutCommonTitle.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -117,12 +117,12 @@ public class PersonalBusinessBindingImpl extends PersonalBusinessBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(layoutCommonTitle);
+        executeBindingsOn(title);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): layoutCommonTitle
+        flag 0 (0x1L): title
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.cydefen.zfk.R;
 
-public class PhoneRechargeBinding2 extends PhoneRechargeBinding {
+public class PhoneRechargeBinding2 extends ActivityPhoneRechargeBinding {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -21,7 +21,7 @@ import com.cydefen.basecore.utils.BindingAdapters;
 import com.cydefen.zfk.R;
 import com.cydefen.zfk.customview.tkbanner.TKBanner;
 import com.cydefen.zfk.generated.callback.ClickListener;
-import com.cydefen.zfk.modules.product.ProductDetailContract.ProductDetailView;
+import com.cydefen.zfk.modules.product.ProductDetailContract;
 import com.cydefen.zfk.modules.product.ProductDetailViewModel;
 import com.cydefen.zfk.pojo.Business;
 import com.cydefen.zfk.pojo.Comment;
@@ -34,10 +34,10 @@ import java.util.List;
 
 /**
  * Binds ProductDetailViewModel state to the product detail layout and routes ten click sources to
- * ProductDetailView. Each value is read and bound again only when a bit it depends on is set in
+ * the screen, the presenter variable. Each value is read and bound again only when a bit it depends on is set in
  * mDirtyFlags.
  */
-public class ProductDetailBinding2 extends ProductDetailBinding implements ClickListener.ClickHandler {
+public class ProductDetailBinding2 extends ActivityProductDetailBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -190,9 +190,9 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
         // free for other use.
         this.constraintLayout.setTag(null);
         this.flexboxLayout.setTag(null);
-        this.ivTopAction.setTag(null);
+        this.imageBottom.setTag(null);
         this.imageRight.setTag(null);
-        this.ivCommentAvatar.setTag(null);
+        this.avatarImage.setTag(null);
         this.mRoot = (RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
         this.tvLeft = (TextView) bindings[12];
@@ -225,21 +225,21 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
         this.tvGroupBuyCount.setTag(null);
         this.tvSaleCount = (TextView) bindings[9];
         this.tvSaleCount.setTag(null);
-        this.view_layoutRight.setTag(null);
-        this.view_tv_comment_price.setTag(null);
-        this.view_tv_product_left.setTag(null);
-        this.view_tv_comment_name.setTag(null);
-        this.view_tv_product_sum.setTag(null);
-        this.tvCommentCount.setTag(null);
-        this.view_tv_comment_size.setTag(null);
-        this.view_tv_product_price.setTag(null);
-        this.view_sellerText.setTag(null);
-        this.view_priceText.setTag(null);
-        this.view_tv_product_name.setTag(null);
-        this.view_specs.setTag(null);
-        this.tvCommentTime.setTag(null);
-        this.view_tv_comment_time.setTag(null);
-        this.tvCommentNickName.setTag(null);
+        this.layoutRight.setTag(null);
+        this.colorText.setTag(null);
+        this.detailText.setTag(null);
+        this.noteText.setTag(null);
+        this.summaryText.setTag(null);
+        this.ratingText.setTag(null);
+        this.sizeText.setTag(null);
+        this.tvOldPrice.setTag(null);
+        this.tvOldPrice1.setTag(null);
+        this.priceText.setTag(null);
+        this.labelText.setTag(null);
+        this.nameText.setTag(null);
+        this.timeText.setTag(null);
+        this.remarkText.setTag(null);
+        this.footerText.setTag(null);
         // Ties the root view to this binding so the binding can be found from the view.
         setRootTag(root);
         // listeners
@@ -284,11 +284,11 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
         // These ids match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false so the caller can tell the variable was not taken.
         if (7 == variableId) {
-            setViewModel((ProductDetailView) variable);
+            setPresenter((ProductDetailContract.View) variable);
         } else if (20 == variableId) {
-            setClickListener((kotlin.jvm.functions.Function1<String, kotlin.Unit>) variable);
+            setShowPhoto((kotlin.jvm.functions.Function1<String, kotlin.Unit>) variable);
         } else if (31 == variableId) {
-            setProduct((ProductDetailViewModel) variable);
+            setViewModel((ProductDetailViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -297,10 +297,10 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
 
 
     @Override
-    public void setViewModel(@Nullable ProductDetailView viewModel) {
-        this.viewModel = viewModel;
+    public void setPresenter(@Nullable ProductDetailContract.View presenter) {
+        this.mPresenter = presenter;
         synchronized (this) {
-            // Marks viewModel as changed. Clicks read the field directly, so they use the new
+            // Marks presenter as changed. Clicks read the field directly, so they use the new
             // value without waiting for a rebind.
             mDirtyFlags |= 0x2L;
         }
@@ -309,8 +309,8 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     @Override
-    public void setClickListener(@Nullable kotlin.jvm.functions.Function1<String, kotlin.Unit> clickListener) {
-        this.clickListener = clickListener;
+    public void setShowPhoto(@Nullable kotlin.jvm.functions.Function1<String, kotlin.Unit> showPhoto) {
+        this.mShowPhoto = showPhoto;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -319,12 +319,12 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
     }
 
     @Override
-    public void setProduct(@Nullable ProductDetailViewModel product) {
+    public void setViewModel(@Nullable ProductDetailViewModel product) {
         // updateRegistration moves the property listener from the previous product to this one,
         // under local field id 0, which onFieldChange dispatches. A null product drops the
         // listener.
         updateRegistration(0, product);
-        this.product = product;
+        this.mViewModel = product;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -443,9 +443,8 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
             // while this pass runs sets fresh bits and schedules another pass, so it is not lost.
             mDirtyFlags = 0;
         }
-        ProductDetailView viewModel = this.viewModel;
-        kotlin.jvm.functions.Function1<String, kotlin.Unit> clickListener = this.clickListener;
-        ProductDetailViewModel product = this.product;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> clickListener = this.mShowPhoto;
+        ProductDetailViewModel product = this.mViewModel;
 
 
         String bTypeName = null;
@@ -660,37 +659,37 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
         // change, so partial passes leave them in place.
         if ((dirtyFlags & 0x10000L) != 0) {
 
-            this.ivTopAction.setOnClickListener(mCallback1);
+            this.imageBottom.setOnClickListener(mCallback1);
             this.tvLeft.setOnClickListener(mCallback2);
             this.tvRight.setOnClickListener(mCallback3);
             this.layoutService.setOnClickListener(mCallback5);
             this.tvDeliver.setOnClickListener(mCallback7);
             this.tvService.setOnClickListener(mCallback8);
             this.tvShare.setOnClickListener(mCallback10);
-            this.view_layoutRight.setOnClickListener(mCallback4);
-            this.view_tv_comment_price.setOnClickListener(mCallback9);
-            this.view_tv_comment_size.setOnClickListener(mCallback6);
+            this.layoutRight.setOnClickListener(mCallback4);
+            this.colorText.setOnClickListener(mCallback9);
+            this.sizeText.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x10011L) != 0) {
 
             BindingAdapters.loadImageUrl(this.imageRight, logo);
-            BindingAdapters.loadImageUrl(this.ivCommentAvatar, cHeadUrl);
+            BindingAdapters.loadImageUrl(this.avatarImage, cHeadUrl);
             // Counts stay 0 when product or productDetail is null, so the text shows 0 rather than
             // being cleared. For example, a groupNum of 12 fills %d with 12.
             BindingAdapters.bindFormattedText(this.tvQuestionCount, "问答（%d）", productQuestionsAnswersQuantity);
             BindingAdapters.bindFormattedText(this.tvGroupBuyCount, "已有%d人购买", groupNum);
             BindingAdapters.bindFormattedText(this.tvSaleCount, "已售%d件", saleQty);
-            TextViewBindingAdapter.setText(this.view_tv_product_left, producePlace);
-            TextViewBindingAdapter.setText(this.view_tv_product_sum, content);
+            TextViewBindingAdapter.setText(this.detailText, producePlace);
+            TextViewBindingAdapter.setText(this.summaryText, content);
             // Prices are formatted to two decimals: 9.9 shows as ¥9.90 and 100 as ¥100.00.
-            // priceOrigin feeds both this view and view_sellerText.
-            BindingAdapters.bindFormattedText(this.view_tv_product_price, "¥%.2f", priceOrigin);
-            BindingAdapters.bindFormattedText(this.view_sellerText, "¥%.2f", priceOrigin);
-            TextViewBindingAdapter.setText(this.view_priceText, expName);
-            BindingAdapters.bindFormattedText(this.view_tv_product_name, "¥%.2f", price);
-            DateTextFormatter.setNameWithType(this.view_specs, proName, bTypeName);
-            TextViewBindingAdapter.setText(this.view_tv_comment_time, nickNameOn);
-            DateTextFormatter.setNameWithType(this.tvCommentNickName, cNickName, bTypeName);
+            // priceOrigin feeds both this view and tvOldPrice1.
+            BindingAdapters.bindFormattedText(this.tvOldPrice, "¥%.2f", priceOrigin);
+            BindingAdapters.bindFormattedText(this.tvOldPrice1, "¥%.2f", priceOrigin);
+            TextViewBindingAdapter.setText(this.priceText, expName);
+            BindingAdapters.bindFormattedText(this.labelText, "¥%.2f", price);
+            DateTextFormatter.setNameWithType(this.nameText, proName, bTypeName);
+            TextViewBindingAdapter.setText(this.remarkText, nickNameOn);
+            DateTextFormatter.setNameWithType(this.footerText, cNickName, bTypeName);
         }
         if ((dirtyFlags & 0x10041L) != 0) {
 
@@ -729,152 +728,152 @@ public class ProductDetailBinding2 extends ProductDetailBinding implements Click
         }
         if ((dirtyFlags & 0x18001L) != 0) {
 
-            BindingAdapters.bindSelected(this.view_tv_comment_name, collectionState);
+            BindingAdapters.bindSelected(this.noteText, collectionState);
         }
         if ((dirtyFlags & 0x10201L) != 0) {
 
-            BindingAdapters.bindFormattedText(this.tvCommentCount, "用户评价（%d）", commentTotal);
+            BindingAdapters.bindFormattedText(this.ratingText, "用户评价（%d）", commentTotal);
         }
         if ((dirtyFlags & 0x10401L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvCommentTime, commentTime);
+            TextViewBindingAdapter.setText(this.timeText, commentTime);
         }
     }
 
     // callback impls
     @Override
     public final void onClick(int sourceId, android.view.View view) {
-        // Ids match the second ClickListener argument set in the constructor. viewModel is read at
+        // Ids match the second ClickListener argument set in the constructor. presenter is read at
         // click time; with none set, the click is ignored. Ids 3, 9 and 10 all open the spec
         // dialog.
         switch (sourceId) {
             case 1: {
-                // viewModel != null
+                // presenter != null
                 boolean viewModelNotNull = false;
 
 
-                viewModelNotNull = (viewModel) != (null);
+                viewModelNotNull = (mPresenter) != (null);
                 if (viewModelNotNull) {
 
 
-                    viewModel.onTopImageClick();
+                    mPresenter.toShoppingcarPage();
                 }
                 break;
             }
             case 2: {
-                // viewModel != null
+                // presenter != null
                 boolean viewModelNotNull = false;
 
 
-                viewModelNotNull = (viewModel) != (null);
+                viewModelNotNull = (mPresenter) != (null);
                 if (viewModelNotNull) {
 
 
-                    viewModel.showServiceInfo();
+                    mPresenter.showServiceDialog();
                 }
                 break;
             }
             case 10: {
-                // viewModel != null
+                // presenter != null
                 boolean viewModelNotNull = false;
 
 
-                viewModelNotNull = (viewModel) != (null);
+                viewModelNotNull = (mPresenter) != (null);
                 if (viewModelNotNull) {
 
 
-                    viewModel.showSpecDialog();
+                    mPresenter.showSpecDialog();
                 }
                 break;
             }
             case 8: {
-                // viewModel != null
+                // presenter != null
                 boolean viewModelNotNull = false;
 
 
-                viewModelNotNull = (viewModel) != (null);
+                viewModelNotNull = (mPresenter) != (null);
                 if (viewModelNotNull) {
 
 
-                    viewModel.onServiceClick();
+                    mPresenter.contactBusiness();
                 }
                 break;
             }
             case 9: {
-                // viewModel != null
+                // presenter != null
                 boolean viewModelNotNull = false;
 
 
-                viewModelNotNull = (viewModel) != (null);
+                viewModelNotNull = (mPresenter) != (null);
                 if (viewModelNotNull) {
 
 
-                    viewModel.showSpecDialog();
+                    mPresenter.showSpecDialog();
                 }
                 break;
             }
             case 5: {
-                // viewModel != null
+                // presenter != null
                 boolean viewModelNotNull = false;
 
 
-                viewModelNotNull = (viewModel) != (null);
+                viewModelNotNull = (mPresenter) != (null);
                 if (viewModelNotNull) {
 
 
-                    viewModel.showQuestions();
+                    mPresenter.toQuestionsPage();
                 }
                 break;
             }
             case 7: {
-                // viewModel != null
+                // presenter != null
                 boolean viewModelNotNull = false;
 
 
-                viewModelNotNull = (viewModel) != (null);
+                viewModelNotNull = (mPresenter) != (null);
                 if (viewModelNotNull) {
 
 
-                    viewModel.onDeliverClick();
+                    mPresenter.toHomePage();
                 }
                 break;
             }
             case 6: {
-                // viewModel != null
+                // presenter != null
                 boolean viewModelNotNull = false;
 
 
-                viewModelNotNull = (viewModel) != (null);
+                viewModelNotNull = (mPresenter) != (null);
                 if (viewModelNotNull) {
 
 
-                    viewModel.onShopClick();
+                    mPresenter.toShopPage();
                 }
                 break;
             }
             case 3: {
-                // viewModel != null
+                // presenter != null
                 boolean viewModelNotNull = false;
 
 
-                viewModelNotNull = (viewModel) != (null);
+                viewModelNotNull = (mPresenter) != (null);
                 if (viewModelNotNull) {
 
 
-                    viewModel.showSpecDialog();
+                    mPresenter.showSpecDialog();
                 }
                 break;
             }
             case 4: {
-                // viewModel != null
+                // presenter != null
                 boolean viewModelNotNull = false;
 
 
-                viewModelNotNull = (viewModel) != (null);
+                viewModelNotNull = (mPresenter) != (null);
                 if (viewModelNotNull) {
 
 
-                    viewModel.showAllComments();
+                    mPresenter.toCommentPage();
                 }
                 break;
             }

@@ -19,7 +19,7 @@ import com.cydefen.basecore.custom.view.TitleBar;
  * View holder for the personal data layout. It declares no variables and no included layouts, so
  * it only exposes views by id.
  */
-public abstract class PersonDataBinding extends ViewDataBinding {
+public abstract class ActivityPersonDataBinding extends ViewDataBinding {
   @NonNull
   public final EditText etNickname;
 
@@ -41,7 +41,7 @@ public abstract class PersonDataBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvReferee;
 
-  protected PersonDataBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityPersonDataBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       EditText etNickname, RoundImageView ivUserHead, LinearLayout llHead, TitleBar title,
       TextView tvInviteCode, TextView tvReferee) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -54,37 +54,37 @@ public abstract class PersonDataBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PersonDataBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPersonDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PersonDataBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPersonDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot set, the inflated root is added to root. The binding is returned either
     // way.
-    return DataBindingUtil.<PersonDataBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_person_data, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityPersonDataBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_person_data, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static PersonDataBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityPersonDataBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PersonDataBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPersonDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return DataBindingUtil.<PersonDataBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_person_data, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityPersonDataBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_person_data, null, false, bindingComponent);
   }
 
-  public static PersonDataBinding bindView(@NonNull View view) {
+  public static ActivityPersonDataBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static PersonDataBinding bindView(@NonNull View view,
+  public static ActivityPersonDataBinding bindView(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The view must be the root of activity_person_data. The result is cast to this type.
-    return (PersonDataBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.activity_person_data);
+    return (ActivityPersonDataBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.activity_person_data);
   }
 }

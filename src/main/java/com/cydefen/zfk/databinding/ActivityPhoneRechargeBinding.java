@@ -19,7 +19,7 @@ import com.cydefen.basecore.custom.view.recyclerview.RecyclerViewWithEmptyView;
  * Views of the phone recharge layout: two lists that can show an empty view, the phone input, and
  * the confirm, price and tip texts.
  */
-public abstract class PhoneRechargeBinding extends ViewDataBinding {
+public abstract class ActivityPhoneRechargeBinding extends ViewDataBinding {
   @NonNull
   public final EditText etPhone;
 
@@ -47,7 +47,7 @@ public abstract class PhoneRechargeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTip;
 
-  protected PhoneRechargeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityPhoneRechargeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       EditText etPhone, ImageView ivIcon, RecyclerViewWithEmptyView rvPackages,
       RecyclerViewWithEmptyView rvRecords, TitleBar titleBar, TextView tvConfirm, TextView tvPrice,
       TextView tvTip) {
@@ -64,36 +64,36 @@ public abstract class PhoneRechargeBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PhoneRechargeBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPhoneRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PhoneRechargeBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPhoneRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return DataBindingUtil.<PhoneRechargeBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_phone_recharge, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityPhoneRechargeBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_phone_recharge, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static PhoneRechargeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityPhoneRechargeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PhoneRechargeBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPhoneRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent, the root is inflated unattached and takes no layout params from a parent.
-    return DataBindingUtil.<PhoneRechargeBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_phone_recharge, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityPhoneRechargeBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_phone_recharge, null, false, bindingComponent);
   }
 
-  public static PhoneRechargeBinding bindView(@NonNull View view) {
+  public static ActivityPhoneRechargeBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static PhoneRechargeBinding bindView(@NonNull View view,
+  public static ActivityPhoneRechargeBinding bindView(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The view must be the root of activity_phone_recharge. The result is cast to this type.
-    return (PhoneRechargeBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.activity_phone_recharge);
+    return (ActivityPhoneRechargeBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.activity_phone_recharge);
   }
 }

@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Views of the personal business layout: a refreshable list, the begin and end texts and the
  * included common title.
  */
-public abstract class PersonalBusinessBinding extends ViewDataBinding {
+public abstract class ActivityPersonalBusinessBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
@@ -25,7 +25,7 @@ public abstract class PersonalBusinessBinding extends ViewDataBinding {
   public final SmartRefreshLayout smartRefresh;
 
   @NonNull
-  public final CommonTitleBinding layoutCommonTitle;
+  public final CommonTitleBinding title;
 
   @NonNull
   public final TextView tvBegin;
@@ -33,51 +33,51 @@ public abstract class PersonalBusinessBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvEnd;
 
-  protected PersonalBusinessBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityPersonalBusinessBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout smartRefresh,
-      CommonTitleBinding layoutCommonTitle, TextView tvBegin, TextView tvEnd) {
+      CommonTitleBinding title, TextView tvBegin, TextView tvEnd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.smartRefresh = smartRefresh;
-    this.layoutCommonTitle = layoutCommonTitle;
+    this.title = title;
     // Links the included title, so its rebinds run through this binding's pass.
-    setContainedBinding(this.layoutCommonTitle);
+    setContainedBinding(this.title);
     this.tvBegin = tvBegin;
     this.tvEnd = tvEnd;
   }
 
   @NonNull
-  public static PersonalBusinessBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPersonalBusinessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PersonalBusinessBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPersonalBusinessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return DataBindingUtil.<PersonalBusinessBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_personal_business, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityPersonalBusinessBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_personal_business, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static PersonalBusinessBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityPersonalBusinessBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PersonalBusinessBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPersonalBusinessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent, the root is inflated unattached.
-    return DataBindingUtil.<PersonalBusinessBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_personal_business, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityPersonalBusinessBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_personal_business, null, false, bindingComponent);
   }
 
-  public static PersonalBusinessBinding bindView(@NonNull View view) {
+  public static ActivityPersonalBusinessBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static PersonalBusinessBinding bindView(@NonNull View view,
+  public static ActivityPersonalBusinessBinding bindView(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The view must be the root of activity_personal_business. The result is cast to this type.
-    return (PersonalBusinessBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.activity_personal_business);
+    return (ActivityPersonalBusinessBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.activity_personal_business);
   }
 }

@@ -28,15 +28,15 @@ import com.google.android.flexbox.FlexboxLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class ProductDetailBinding extends ViewDataBinding {
+public abstract class ActivityProductDetailBinding extends ViewDataBinding {
     @Bindable
-    protected ProductDetailContract.ProductDetailView mViewModel;
+    protected ProductDetailContract.View mPresenter;
 
     @Bindable
-    protected ProductDetailViewModel mProduct;
+    protected ProductDetailViewModel mViewModel;
 
     @Bindable
-    protected Function1<String, Unit> mClickListener;
+    protected Function1<String, Unit> mShowPhoto;
 
     @NonNull
     public final TKBanner banner;
@@ -72,7 +72,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     public final NestedScrollView scrollView;
 
     @NonNull
-    public final MaxRecyclerView recyclerView;
+    public final MaxRecyclerView rvQuestions;
 
     @NonNull
     public final LinearLayout layoutLeft;
@@ -84,13 +84,13 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     public final TextView titleText;
 
     @NonNull
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout toolbaretail;
 
     @NonNull
     public final TextView priceText;
 
     @NonNull
-    public final TextView sellerText;
+    public final TextView tvOldPrice1;
 
     @NonNull
     public final TextView nameText;
@@ -117,16 +117,16 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     public final TextView ratingText;
 
     @NonNull
-    public final TextView salesText;
+    public final TextView tvHour;
 
     @NonNull
-    public final TextView shippingText;
+    public final TextView tvIntegral;
 
     @NonNull
     public final TextView tagText;
 
     @NonNull
-    public final TextView addressText;
+    public final TextView tvMinutes;
 
     @NonNull
     public final TextView timeText;
@@ -144,10 +144,10 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     public final TextView noteText;
 
     @NonNull
-    public final TextView extraText;
+    public final TextView tvSecond;
 
     @NonNull
-    public final TextView infoText;
+    public final TextView tvSelfSupport;
 
     @NonNull
     public final TextView hintText;
@@ -162,12 +162,12 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     public final TextView valueText;
 
     @NonNull
-    public final TextView unitText;
+    public final TextView tvOldPrice;
 
     @NonNull
     public final TextView footerText;
 
-    protected ProductDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, TKBanner banner, ConstraintLayout constraintLayout, FlexboxLayout flexboxLayout, FrameLayout frameLayout, ImageView imageLeft, ImageView imageRight, ImageView imageTop, ImageView imageBottom, RoundImageView avatarImage, View divider, NestedScrollView scrollView, MaxRecyclerView recyclerView, LinearLayout layoutLeft, LinearLayout layoutRight, TextView titleText, RelativeLayout relativeLayout, TextView priceText, TextView sellerText, TextView nameText, TextView brandText, TextView stockText, TextView sizeText, TextView colorText, TextView weightText, TextView countText, TextView ratingText, TextView salesText, TextView shippingText, TextView tagText, TextView addressText, TextView timeText, TextView remarkText, TextView summaryText, TextView detailText, TextView noteText, TextView extraText, TextView infoText, TextView hintText, TextView statusText, TextView labelText, TextView valueText, TextView unitText, TextView footerText) {
+    protected ActivityProductDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, TKBanner banner, ConstraintLayout constraintLayout, FlexboxLayout flexboxLayout, FrameLayout frameLayout, ImageView imageLeft, ImageView imageRight, ImageView imageTop, ImageView imageBottom, RoundImageView avatarImage, View divider, NestedScrollView scrollView, MaxRecyclerView rvQuestions, LinearLayout layoutLeft, LinearLayout layoutRight, TextView titleText, RelativeLayout toolbaretail, TextView priceText, TextView tvOldPrice1, TextView nameText, TextView brandText, TextView stockText, TextView sizeText, TextView colorText, TextView weightText, TextView countText, TextView ratingText, TextView tvHour, TextView tvIntegral, TextView tagText, TextView tvMinutes, TextView timeText, TextView remarkText, TextView summaryText, TextView detailText, TextView noteText, TextView tvSecond, TextView tvSelfSupport, TextView hintText, TextView statusText, TextView labelText, TextView valueText, TextView tvOldPrice, TextView footerText) {
         super(bindingComponent, root, localFieldCount);
         this.banner = banner;
         this.constraintLayout = constraintLayout;
@@ -180,13 +180,13 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
         this.avatarImage = avatarImage;
         this.divider = divider;
         this.scrollView = scrollView;
-        this.recyclerView = recyclerView;
+        this.rvQuestions = rvQuestions;
         this.layoutLeft = layoutLeft;
         this.layoutRight = layoutRight;
         this.titleText = titleText;
-        this.relativeLayout = relativeLayout;
+        this.toolbaretail = toolbaretail;
         this.priceText = priceText;
-        this.sellerText = sellerText;
+        this.tvOldPrice1 = tvOldPrice1;
         this.nameText = nameText;
         this.brandText = brandText;
         this.stockText = stockText;
@@ -195,71 +195,71 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
         this.weightText = weightText;
         this.countText = countText;
         this.ratingText = ratingText;
-        this.salesText = salesText;
-        this.shippingText = shippingText;
+        this.tvHour = tvHour;
+        this.tvIntegral = tvIntegral;
         this.tagText = tagText;
-        this.addressText = addressText;
+        this.tvMinutes = tvMinutes;
         this.timeText = timeText;
         this.remarkText = remarkText;
         this.summaryText = summaryText;
         this.detailText = detailText;
         this.noteText = noteText;
-        this.extraText = extraText;
-        this.infoText = infoText;
+        this.tvSecond = tvSecond;
+        this.tvSelfSupport = tvSelfSupport;
         this.hintText = hintText;
         this.statusText = statusText;
         this.labelText = labelText;
         this.valueText = valueText;
-        this.unitText = unitText;
+        this.tvOldPrice = tvOldPrice;
         this.footerText = footerText;
     }
 
-    public abstract void setViewModel(@Nullable ProductDetailContract.ProductDetailView viewModel);
+    public abstract void setPresenter(@Nullable ProductDetailContract.View presenter);
 
     @Nullable
-    public ProductDetailContract.ProductDetailView getViewModel() {
+    public ProductDetailContract.View getPresenter() {
+        return mPresenter;
+    }
+
+    public abstract void setViewModel(@Nullable ProductDetailViewModel viewModel);
+
+    @Nullable
+    public ProductDetailViewModel getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setProduct(@Nullable ProductDetailViewModel product);
+    public abstract void setShowPhoto(@Nullable Function1<String, Unit> showPhoto);
 
     @Nullable
-    public ProductDetailViewModel getProduct() {
-        return mProduct;
-    }
-
-    public abstract void setClickListener(@Nullable Function1<String, Unit> clickListener);
-
-    @Nullable
-    public Function1<String, Unit> getClickListener() {
-        return mClickListener;
+    public Function1<String, Unit> getShowPhoto() {
+        return mShowPhoto;
     }
 
     @NonNull
-    public static ProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ProductDetailBinding) DataBindingUtil.<ProductDetailBinding>inflate(inflater, R.layout.activity_product_detail, root, attachToRoot, bindingComponent);
+    public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityProductDetailBinding) DataBindingUtil.<ActivityProductDetailBinding>inflate(inflater, R.layout.activity_product_detail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
-    public static ProductDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ProductDetailBinding) DataBindingUtil.<ProductDetailBinding>inflate(inflater, R.layout.activity_product_detail, null, false, bindingComponent);
+    public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityProductDetailBinding) DataBindingUtil.<ActivityProductDetailBinding>inflate(inflater, R.layout.activity_product_detail, null, false, bindingComponent);
     }
 
-    public static ProductDetailBinding bind(@NonNull View view) {
+    public static ActivityProductDetailBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ProductDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (ProductDetailBinding)bind(bindingComponent, view, R.layout.activity_product_detail);
+    public static ActivityProductDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityProductDetailBinding)bind(bindingComponent, view, R.layout.activity_product_detail);
     }
 }

@@ -22,7 +22,7 @@ import com.cydefen.zfk.pojo.PayResult;
  * Holds the views of the payment result layout and the payResult variable. The subclass supplies
  * the actual bindings.
  */
-public abstract class PayOfflineResultBinding extends ViewDataBinding {
+public abstract class ActivityPayOfflineResultBinding extends ViewDataBinding {
   @NonNull
   public final EditText etContent;
 
@@ -42,7 +42,7 @@ public abstract class PayOfflineResultBinding extends ViewDataBinding {
   public final TextView text;
 
   @NonNull
-  public final CommonTitleBinding layoutCommonTitle;
+  public final CommonTitleBinding title;
 
   @NonNull
   public final TextView tvCommit;
@@ -69,9 +69,9 @@ public abstract class PayOfflineResultBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvScore;
 
-  protected PayOfflineResultBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityPayOfflineResultBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       EditText etContent, ImageView ivPayResult, LinearLayout llComment, BaseRatingBar ratingBar,
-      RecyclerView rvImages, TextView text, CommonTitleBinding layoutCommonTitle, TextView tvCommit,
+      RecyclerView rvImages, TextView text, CommonTitleBinding title, TextView tvCommit,
       TextView tvMoney, TextView tvPayResult, TextView tvPayType, TextView tvPayment,
       TextView tvScore) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -81,10 +81,10 @@ public abstract class PayOfflineResultBinding extends ViewDataBinding {
     this.ratingBar = ratingBar;
     this.rvImages = rvImages;
     this.text = text;
-    this.layoutCommonTitle = layoutCommonTitle;
+    this.title = title;
     // Links the included title binding to this one, so its rebinds run through this binding's
     // pass.
-    setContainedBinding(this.layoutCommonTitle);
+    setContainedBinding(this.title);
     this.tvCommit = tvCommit;
     this.tvMoney = tvMoney;
     this.tvPayResult = tvPayResult;
@@ -101,39 +101,39 @@ public abstract class PayOfflineResultBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PayOfflineResultBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPayOfflineResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default component. Pass one explicitly to override it.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PayOfflineResultBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPayOfflineResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return DataBindingUtil.<PayOfflineResultBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_pay_offline_result, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityPayOfflineResultBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_pay_offline_result, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static PayOfflineResultBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityPayOfflineResultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PayOfflineResultBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPayOfflineResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates without a parent, so the root is not attached and takes no layout params from a
     // parent.
-    return DataBindingUtil.<PayOfflineResultBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_pay_offline_result, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityPayOfflineResultBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_pay_offline_result, null, false, bindingComponent);
   }
 
-  public static PayOfflineResultBinding bindView(@NonNull View view) {
+  public static ActivityPayOfflineResultBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static PayOfflineResultBinding bindView(@NonNull View view,
+  public static ActivityPayOfflineResultBinding bindView(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The view must be the root inflated from activity_pay_offline_result. The result is cast to
     // this type.
-    return (PayOfflineResultBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.activity_pay_offline_result);
+    return (ActivityPayOfflineResultBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.activity_pay_offline_result);
   }
 }
