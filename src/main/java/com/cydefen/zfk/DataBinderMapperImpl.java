@@ -36,7 +36,7 @@ import com.cydefen.zfk.databinding.PersonalBusinessBindingImpl;
 import com.cydefen.zfk.databinding.PhoneRechargeBinding2;
 import com.cydefen.zfk.databinding.ProductDetailBinding2;
 import com.cydefen.zfk.databinding.ActivityProductQuestionAnswerBindingImpl;
-import com.cydefen.zfk.databinding.ActivityProductSeckillDetailBindingImpl;
+import com.cydefen.zfk.databinding.ProductDetailBinding3;
 import com.cydefen.zfk.databinding.ActivityProductSettlementBindingImpl;
 import com.cydefen.zfk.databinding.ActivityQuestionAnswerDetailBindingImpl;
 import com.cydefen.zfk.databinding.ActivityQuestionCommentDetailBindingImpl;
@@ -1442,7 +1442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 63: {
         if ("layout/activity_product_seckill_detail_0".equals(tag)) {
-          return new ActivityProductSeckillDetailBindingImpl(component, view);
+          return new ProductDetailBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_product_seckill_detail is invalid. Received: " + tag);
       }

@@ -32,11 +32,11 @@ import com.google.android.flexbox.FlexboxLayout;
 public abstract class ActivityProductSeckillDetailBinding extends ViewDataBinding {
 
     /**
-     * Typed as the ProductDetailView interface, so any implementation can be bound. It may be
+     * Typed as the screen's ProductDetailContract.View, so any implementation can be bound. It may be
      * null.
      */
     @Bindable
-    protected ProductDetailContract.ProductDetailView mPresenter;
+    protected ProductDetailContract.View mPresenter;
     @Bindable
     protected ProductDetailViewModel mSeckillProduct;
     /**
@@ -55,88 +55,88 @@ public abstract class ActivityProductSeckillDetailBinding extends ViewDataBindin
         , ConstraintLayout constraintLayout
         , FlexboxLayout flexboxLayout
         , FrameLayout frameLayout
-        , ImageView imgShare
-        , ImageView ivBack
-        , ImageView ivCollect
-        , ImageView ivExpand
-        , RoundImageView ivImage
+        , ImageView shareImage
+        , ImageView cartImage
+        , ImageView collectImage
+        , ImageView backImage
+        , RoundImageView avatarImage
         , View lineSha
-        , NestedScrollView nestedScrollView
+        , NestedScrollView scrollView
         , LinearLayout priceLayout
-        , LinearLayout seckillBuy
+        , LinearLayout buyLayout
         , TextView seckillPrice
-        , RelativeLayout seckillToolbar
-        , TextView textView
-        , TextView textView13
+        , RelativeLayout toolbaretail
+        , TextView serviceText
+        , TextView evaluateText
         , TextView tvCostPrice
         , TextView tvDetailPrice
-        , TextView tvDetailUpc
-        , TextView tvNumSaleVolume
+        , TextView shopNameText
+        , TextView cartText
         , TextView tvSeckillCountDown
         , TextView tvSeckillTime
-        , TextView tvShopName
-        , TextView tvText1
-        , TextView tvText11
+        , TextView deliveryText
+        , TextView tvHour
+        , TextView detailText
         , TextView tvText2
-        , TextView tvText3
-        , TextView tvText4
-        , TextView tvText5
-        , TextView tvText6
-        , TextView tvText7
-        , TextView tvText8
+        , TextView tvMinutes
+        , TextView descText
+        , TextView titleText
+        , TextView subtitleText
+        , TextView tvSecond
+        , TextView tvSelfSupport
         , TextView tvText9
         , TextView tvText91
-        , TextView tvText92
+        , TextView stockText
         , TextView tvText93
-        , TextView tvText94
-        , TextView tvTitle) {
+        , TextView soldText
+        , TextView tipText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.banner = banner;
         this.constraintLayout = constraintLayout;
         this.flexboxLayout = flexboxLayout;
         this.frameLayout = frameLayout;
-        this.imgShare = imgShare;
-        this.ivBack = ivBack;
-        this.ivCollect = ivCollect;
-        this.ivExpand = ivExpand;
-        this.ivImage = ivImage;
+        this.shareImage = shareImage;
+        this.cartImage = cartImage;
+        this.collectImage = collectImage;
+        this.backImage = backImage;
+        this.avatarImage = avatarImage;
         this.lineSha = lineSha;
-        this.nestedScrollView = nestedScrollView;
+        this.scrollView = scrollView;
         this.priceLayout = priceLayout;
-        this.seckillBuy = seckillBuy;
+        this.buyLayout = buyLayout;
         this.seckillPrice = seckillPrice;
-        this.seckillToolbar = seckillToolbar;
-        this.textView = textView;
-        this.textView13 = textView13;
+        this.toolbaretail = toolbaretail;
+        this.serviceText = serviceText;
+        this.evaluateText = evaluateText;
         this.tvCostPrice = tvCostPrice;
         this.tvDetailPrice = tvDetailPrice;
-        this.tvDetailUpc = tvDetailUpc;
-        this.tvNumSaleVolume = tvNumSaleVolume;
+        this.shopNameText = shopNameText;
+        this.cartText = cartText;
         this.tvSeckillCountDown = tvSeckillCountDown;
         this.tvSeckillTime = tvSeckillTime;
-        this.tvShopName = tvShopName;
-        this.tvText1 = tvText1;
-        this.tvText11 = tvText11;
+        this.deliveryText = deliveryText;
+        this.tvHour = tvHour;
+        this.detailText = detailText;
         this.tvText2 = tvText2;
-        this.tvText3 = tvText3;
-        this.tvText4 = tvText4;
-        this.tvText5 = tvText5;
-        this.tvText6 = tvText6;
-        this.tvText7 = tvText7;
-        this.tvText8 = tvText8;
+        this.tvMinutes = tvMinutes;
+        this.descText = descText;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.tvSecond = tvSecond;
+        this.tvSelfSupport = tvSelfSupport;
         this.tvText9 = tvText9;
         this.tvText91 = tvText91;
-        this.tvText92 = tvText92;
+        this.stockText = stockText;
         this.tvText93 = tvText93;
-        this.tvText94 = tvText94;
-        this.tvTitle = tvTitle;
+        this.soldText = soldText;
+        this.tipText = tipText;
     }
     /**
      * Each getter returns whatever the subclass last stored, which is null until a setter runs.
      */
-    public abstract void setPresenter(@Nullable ProductDetailContract.ProductDetailView item);
+    public abstract void setPresenter(@Nullable ProductDetailContract.View item);
     @Nullable
-    public ProductDetailContract.ProductDetailView getPresenter() {
+    public ProductDetailContract.View getPresenter() {
         return mPresenter;
     }
 
@@ -165,78 +165,78 @@ public abstract class ActivityProductSeckillDetailBinding extends ViewDataBindin
     @NonNull
     public final FrameLayout frameLayout;
     @NonNull
-    public final ImageView imgShare;
+    public final ImageView shareImage;
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView cartImage;
     @NonNull
-    public final ImageView ivCollect;
+    public final ImageView collectImage;
     @NonNull
-    public final ImageView ivExpand;
+    public final ImageView backImage;
     @NonNull
-    public final RoundImageView ivImage;
+    public final RoundImageView avatarImage;
     /**
      * This is a plain View, so there is no text or image API on it.
      */
     @NonNull
     public final View lineSha;
     @NonNull
-    public final NestedScrollView nestedScrollView;
+    public final NestedScrollView scrollView;
     @NonNull
     public final LinearLayout priceLayout;
     @NonNull
-    public final LinearLayout seckillBuy;
+    public final LinearLayout buyLayout;
     @NonNull
     public final TextView seckillPrice;
     @NonNull
-    public final RelativeLayout seckillToolbar;
+    public final RelativeLayout toolbaretail;
     @NonNull
-    public final TextView textView;
+    public final TextView serviceText;
     @NonNull
-    public final TextView textView13;
+    public final TextView evaluateText;
     @NonNull
     public final TextView tvCostPrice;
     @NonNull
     public final TextView tvDetailPrice;
     @NonNull
-    public final TextView tvDetailUpc;
+    public final TextView shopNameText;
     @NonNull
-    public final TextView tvNumSaleVolume;
+    public final TextView cartText;
     @NonNull
     public final TextView tvSeckillCountDown;
     @NonNull
     public final TextView tvSeckillTime;
     @NonNull
-    public final TextView tvShopName;
+    public final TextView deliveryText;
     @NonNull
-    public final TextView tvText1;
+    public final TextView tvHour;
     @NonNull
-    public final TextView tvText11;
+    public final TextView detailText;
     @NonNull
     public final TextView tvText2;
     @NonNull
-    public final TextView tvText3;
+    public final TextView tvMinutes;
     @NonNull
-    public final TextView tvText4;
+    public final TextView descText;
     @NonNull
-    public final TextView tvText5;
+    public final TextView titleText;
     @NonNull
-    public final TextView tvText6;
+    public final TextView subtitleText;
     @NonNull
-    public final TextView tvText7;
+    public final TextView tvSecond;
     @NonNull
-    public final TextView tvText8;
+    public final TextView tvSelfSupport;
     @NonNull
     public final TextView tvText9;
     @NonNull
     public final TextView tvText91;
     @NonNull
-    public final TextView tvText92;
+    public final TextView stockText;
     @NonNull
     public final TextView tvText93;
     @NonNull
-    public final TextView tvText94;
+    public final TextView soldText;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tipText;
     /**
      * Uses the default DataBindingComponent. Use the four-argument form for custom adapters.
      */

@@ -26,7 +26,7 @@ public abstract class ActivityQuestionAnswerDetailBinding extends ViewDataBindin
   public final TextView etContent;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView recyclerview;
 
   @NonNull
   public final SmartRefreshLayout smartRefresh;
@@ -35,20 +35,20 @@ public abstract class ActivityQuestionAnswerDetailBinding extends ViewDataBindin
   public final RelativeLayout rlTitle;
 
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar titlebar;
 
   /**
    * The subclass passes localFieldCount 0, since this binding observes nothing.
    */
   protected ActivityQuestionAnswerDetailBinding(DataBindingComponent bindingComponent, View root,
-      int localFieldCount, TextView etContent, RecyclerView rvList,
-      SmartRefreshLayout smartRefresh, RelativeLayout rlTitle, TitleBar titleBar) {
+      int localFieldCount, TextView etContent, RecyclerView recyclerview,
+      SmartRefreshLayout smartRefresh, RelativeLayout rlTitle, TitleBar titlebar) {
     super(bindingComponent, root, localFieldCount);
     this.etContent = etContent;
-    this.rvList = rvList;
+    this.recyclerview = recyclerview;
     this.smartRefresh = smartRefresh;
     this.rlTitle = rlTitle;
-    this.titleBar = titleBar;
+    this.titlebar = titlebar;
   }
 
   /**

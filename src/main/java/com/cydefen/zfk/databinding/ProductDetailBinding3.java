@@ -288,7 +288,7 @@ public class ProductDetailBinding3 extends ActivityProductSeckillDetailBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (7 == variableId) {
-            setPresenter((ProductDetailContract.ProductDetailView) variable);
+            setPresenter((ProductDetailContract.View) variable);
         }
         else if (20 == variableId) {
             setSpecMap((Function1<String, Unit>) variable);
@@ -303,7 +303,7 @@ public class ProductDetailBinding3 extends ActivityProductSeckillDetailBinding i
     }
 
     @Override
-    public void setPresenter(@Nullable ProductDetailContract.ProductDetailView Presenter) {
+    public void setPresenter(@Nullable ProductDetailContract.View Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -450,7 +450,7 @@ public class ProductDetailBinding3 extends ActivityProductSeckillDetailBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProductDetailContract.ProductDetailView presenter = mPresenter;
+        ProductDetailContract.View presenter = mPresenter;
         Function1<String, Unit> specMap = mSpecMap;
         ProductDetailViewModel viewModel = mSeckillProduct;
         ProductDetail viewModelGetProductDetail = null;
@@ -753,7 +753,7 @@ public class ProductDetailBinding3 extends ActivityProductSeckillDetailBinding i
             case 4: {
                 // localize variables for thread safety
                 // presenter
-                ProductDetailContract.ProductDetailView presenter = mPresenter;
+                ProductDetailContract.View presenter = mPresenter;
                 if (presenter != null) {
                     presenter.toCommentPage();
                 }
@@ -762,34 +762,34 @@ public class ProductDetailBinding3 extends ActivityProductSeckillDetailBinding i
             case 8: {
                 // localize variables for thread safety
                 // presenter
-                ProductDetailContract.ProductDetailView presenter = mPresenter;
+                ProductDetailContract.View presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.showSpecsDialog();
+                    presenter.showSpecDialog();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
                 // presenter
-                ProductDetailContract.ProductDetailView presenter = mPresenter;
+                ProductDetailContract.View presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.showSpecsDialog();
+                    presenter.showSpecDialog();
                 }
                 break;
             }
             case 9: {
                 // localize variables for thread safety
                 // presenter
-                ProductDetailContract.ProductDetailView presenter = mPresenter;
+                ProductDetailContract.View presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.showSpecsDialog();
+                    presenter.showSpecDialog();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
                 // presenter
-                ProductDetailContract.ProductDetailView presenter = mPresenter;
+                ProductDetailContract.View presenter = mPresenter;
                 if (presenter != null) {
                     presenter.showServiceDialog();
                 }
@@ -798,25 +798,25 @@ public class ProductDetailBinding3 extends ActivityProductSeckillDetailBinding i
             case 6: {
                 // localize variables for thread safety
                 // presenter
-                ProductDetailContract.ProductDetailView presenter = mPresenter;
+                ProductDetailContract.View presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.toCustomerService();
+                    presenter.contactBusiness();
                 }
                 break;
             }
             case 7: {
                 // localize variables for thread safety
                 // presenter
-                ProductDetailContract.ProductDetailView presenter = mPresenter;
+                ProductDetailContract.View presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.toggleCollection();
+                    presenter.toHomePage();
                 }
                 break;
             }
             case 5: {
                 // localize variables for thread safety
                 // presenter
-                ProductDetailContract.ProductDetailView presenter = mPresenter;
+                ProductDetailContract.View presenter = mPresenter;
                 if (presenter != null) {
                     presenter.toShopPage();
                 }
@@ -825,7 +825,7 @@ public class ProductDetailBinding3 extends ActivityProductSeckillDetailBinding i
             case 1: {
                 // localize variables for thread safety
                 // presenter
-                ProductDetailContract.ProductDetailView presenter = mPresenter;
+                ProductDetailContract.View presenter = mPresenter;
                 if (presenter != null) {
                     presenter.toShoppingcarPage();
                 }
