@@ -43,8 +43,8 @@ import com.cydefen.zfk.databinding.ActivityQuestionCommentDetailBindingImpl;
 import com.cydefen.zfk.databinding.ActivityReceiptCodeBindingImpl;
 import com.cydefen.zfk.databinding.ActivityReceiptSetBindingImpl;
 import com.cydefen.zfk.databinding.ActivityRechargeBindingImpl;
-import com.cydefen.zfk.databinding.ActivityRechargeOrderDetailBindingImpl;
-import com.cydefen.zfk.databinding.ActivityRefundDetailBindingImpl;
+import com.cydefen.zfk.databinding.OrderDetailBinding;
+import com.cydefen.zfk.databinding.RefundDetailContentBinding;
 import com.cydefen.zfk.databinding.ActivityRefundingBindingImpl;
 import com.cydefen.zfk.databinding.ActivityReplyMessageBindingImpl;
 import com.cydefen.zfk.databinding.ActivityResetPhoneBindingImpl;
@@ -1484,13 +1484,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 70: {
         if ("layout/activity_recharge_order_detail_0".equals(tag)) {
-          return new ActivityRechargeOrderDetailBindingImpl(component, view);
+          return new OrderDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_recharge_order_detail is invalid. Received: " + tag);
       }
       case 71: {
         if ("layout/activity_refund_detail_0".equals(tag)) {
-          return new ActivityRefundDetailBindingImpl(component, view);
+          return new RefundDetailContentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_refund_detail is invalid. Received: " + tag);
       }

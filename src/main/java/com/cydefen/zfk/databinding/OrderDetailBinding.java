@@ -20,10 +20,10 @@ import com.cydefen.zfk.pojo.OrderDetail;
 
 /**
  * Binds the order detail screen to an OrderDetailViewModel. The views reached from outside are
- * fields of RechargeOrderDetailBinding. This class adds three views of its own and the rules for
+ * fields of ActivityRechargeOrderDetailBinding. This class adds three views of its own and the rules for
  * when each view is refreshed.
  */
-public class OrderDetailBinding extends RechargeOrderDetailBinding {
+public class OrderDetailBinding extends ActivityRechargeOrderDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

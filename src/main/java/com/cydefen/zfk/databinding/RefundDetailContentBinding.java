@@ -22,7 +22,7 @@ import com.cydefen.zfk.toast.DateTextFormatter;
  * Fills the refund detail views from a RefundDetailViewModel and the RefundMsg it holds. It adds
  * the views that are private to this layout.
  */
-public class RefundDetailContentBinding extends RefundDetailBinding {
+public class RefundDetailContentBinding extends ActivityRefundDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -20,7 +20,7 @@ import com.cydefen.zfk.modules.refund.detail.RefundDetailViewModel;
  * Declares the views of activity_refund_detail and the RefundDetailViewModel variable. A subclass
  * does the actual binding.
  */
-public abstract class RefundDetailBinding extends ViewDataBinding {
+public abstract class ActivityRefundDetailBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flContent;
 
@@ -54,7 +54,7 @@ public abstract class RefundDetailBinding extends ViewDataBinding {
   @Bindable
   protected RefundDetailViewModel mRefundDetailViewModel;
 
-  protected RefundDetailBinding(DataBindingComponent _bindingComponent, View _root,
+  protected ActivityRefundDetailBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, FrameLayout flContent, ImageView ivImage,
       CommonTitleBinding includedTitle, TextView tvFirst, TextView tvSecond, TextView tvThird,
       TextView tvFourth, TextView tvFifth, TextView tvSixth) {
@@ -81,40 +81,40 @@ public abstract class RefundDetailBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RefundDetailBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityRefundDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default DataBindingComponent for callers that do not supply one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RefundDetailBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityRefundDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return DataBindingUtil.<RefundDetailBinding>inflate(inflater, R.layout.activity_refund_detail, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityRefundDetailBinding>inflate(inflater, R.layout.activity_refund_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static RefundDetailBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityRefundDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RefundDetailBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityRefundDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent, the root element's layout_ attributes are not applied until the view is
     // added somewhere.
-    return DataBindingUtil.<RefundDetailBinding>inflate(inflater, R.layout.activity_refund_detail, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityRefundDetailBinding>inflate(inflater, R.layout.activity_refund_detail, null, false, bindingComponent);
   }
 
-  public static RefundDetailBinding bindView(@NonNull View view) {
+  public static ActivityRefundDetailBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static RefundDetailBinding bindView(@NonNull View view,
+  public static ActivityRefundDetailBinding bindView(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The view must be the root of an activity_refund_detail layout, or the cast to this type
     // fails.
-    return (RefundDetailBinding)bind(bindingComponent, view, R.layout.activity_refund_detail);
+    return (ActivityRefundDetailBinding)bind(bindingComponent, view, R.layout.activity_refund_detail);
   }
 }
