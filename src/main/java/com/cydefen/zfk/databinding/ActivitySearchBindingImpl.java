@@ -11,7 +11,7 @@ import com.cydefen.zfk.R;
  * Binding for the search screen's layout. It holds no variables, so a binding pass only clears the
  * dirty state.
  */
-public class ActivitySearchBindingImpl extends IntegralMallBinding {
+public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,14 +27,15 @@ public class ActivitySearchBindingImpl extends IntegralMallBinding {
         sViewsWithIds.put(R.id.et_keyword, 3);
         sViewsWithIds.put(R.id.tv_search, 4);
         sViewsWithIds.put(R.id.recycler_view, 5);
+        sViewsWithIds.put(R.id.spinner, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
     public ActivitySearchBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Six slots: the root at 0 plus the five ids listed above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // Seven slots: the root at 0 plus the six ids listed above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivitySearchBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The zero means this layout observes no local fields, so onFieldChange never has anything
@@ -44,6 +45,7 @@ public class ActivitySearchBindingImpl extends IntegralMallBinding {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
             , (RecyclerViewWithEmptyView) bindings[5]
+            , (android.widget.Spinner) bindings[6]
             , (android.widget.TextView) bindings[4]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

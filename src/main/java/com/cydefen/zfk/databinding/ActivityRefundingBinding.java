@@ -23,7 +23,7 @@ import com.cydefen.zfk.pojo.RefundMsg;
  * Declares the views of activity_refunding and the RefundMsg variable. A subclass does the actual
  * binding.
  */
-public abstract class RefundingBinding extends ViewDataBinding {
+public abstract class ActivityRefundingBinding extends ViewDataBinding {
   @NonNull
   public final EditText etRemark;
 
@@ -34,16 +34,16 @@ public abstract class RefundingBinding extends ViewDataBinding {
   public final RadioGroup rgReason;
 
   @NonNull
-  public final RadioButton rbFirst;
+  public final RadioButton rbRefundMoney;
 
   @NonNull
   public final RadioButton rbSecond;
 
   @NonNull
-  public final MaxRecyclerView rvProducts;
+  public final MaxRecyclerView rvImages;
 
   @NonNull
-  public final CommonTitleBinding includedTitle;
+  public final CommonTitleBinding title;
 
   @NonNull
   public final TextView tvFirst;
@@ -52,7 +52,7 @@ public abstract class RefundingBinding extends ViewDataBinding {
   public final TextView tvSecond;
 
   @NonNull
-  public final TextView tvThird;
+  public final TextView tvReason;
 
   @NonNull
   public final TextView tvFourth;
@@ -63,24 +63,24 @@ public abstract class RefundingBinding extends ViewDataBinding {
   @Bindable
   protected RefundMsg mRefundMsg;
 
-  protected RefundingBinding(DataBindingComponent _bindingComponent, View _root,
+  protected ActivityRefundingBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, EditText etRemark, ImageView ivProductImage, RadioGroup rgReason,
-      RadioButton rbFirst, RadioButton rbSecond, MaxRecyclerView rvProducts,
-      CommonTitleBinding includedTitle, TextView tvFirst, TextView tvSecond, TextView tvThird,
+      RadioButton rbRefundMoney, RadioButton rbSecond, MaxRecyclerView rvImages,
+      CommonTitleBinding title, TextView tvFirst, TextView tvSecond, TextView tvReason,
       TextView tvFourth) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etRemark = etRemark;
     this.ivProductImage = ivProductImage;
     this.rgReason = rgReason;
-    this.rbFirst = rbFirst;
+    this.rbRefundMoney = rbRefundMoney;
     this.rbSecond = rbSecond;
-    this.rvProducts = rvProducts;
-    this.includedTitle = includedTitle;
+    this.rvImages = rvImages;
+    this.title = title;
     // Makes the title include a child of this binding, so it is bound along with its parent.
-    setContainedBinding(this.includedTitle);
+    setContainedBinding(this.title);
     this.tvFirst = tvFirst;
     this.tvSecond = tvSecond;
-    this.tvThird = tvThird;
+    this.tvReason = tvReason;
     this.tvFourth = tvFourth;
   }
 
@@ -96,39 +96,39 @@ public abstract class RefundingBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static RefundingBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityRefundingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default DataBindingComponent for callers that do not supply one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RefundingBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityRefundingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return DataBindingUtil.<RefundingBinding>inflate(inflater, R.layout.activity_refunding, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityRefundingBinding>inflate(inflater, R.layout.activity_refunding, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static RefundingBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityRefundingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static RefundingBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityRefundingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent, the root element's layout_ attributes are not applied until the view is
     // attached.
-    return DataBindingUtil.<RefundingBinding>inflate(inflater, R.layout.activity_refunding, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityRefundingBinding>inflate(inflater, R.layout.activity_refunding, null, false, bindingComponent);
   }
 
-  public static RefundingBinding bindView(@NonNull View view) {
+  public static ActivityRefundingBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static RefundingBinding bindView(@NonNull View view,
+  public static ActivityRefundingBinding bindView(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The view must be the root of an activity_refunding layout, or the cast to this type fails.
-    return (RefundingBinding)bind(bindingComponent, view, R.layout.activity_refunding);
+    return (ActivityRefundingBinding)bind(bindingComponent, view, R.layout.activity_refunding);
   }
 }
