@@ -54,9 +54,9 @@ import com.cydefen.zfk.databinding.ActivitySearchInShopBindingImpl;
 import com.cydefen.zfk.databinding.ActivitySeckillBindingImpl;
 import com.cydefen.zfk.databinding.ActivitySeckillProductDetailBindingImpl;
 import com.cydefen.zfk.databinding.ActivitySelfSupportBindingImpl;
-import com.cydefen.zfk.databinding.ActivitySettingBindingImpl;
-import com.cydefen.zfk.databinding.ActivityShareCodeBindingImpl;
-import com.cydefen.zfk.databinding.ActivitySharedValueBindingImpl;
+import com.cydefen.zfk.databinding.ProfileSettingBindingImpl;
+import com.cydefen.zfk.databinding.ShareCodeBindingImpl;
+import com.cydefen.zfk.databinding.SharedValueBindingImpl;
 import com.cydefen.zfk.databinding.ActivityShopBindingImpl;
 import com.cydefen.zfk.databinding.ActivityShopDetailBindingImpl;
 import com.cydefen.zfk.databinding.ActivitySignBindingImpl;
@@ -1550,19 +1550,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 81: {
         if ("layout/activity_setting_0".equals(tag)) {
-          return new ActivitySettingBindingImpl(component, view);
+          return new ProfileSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
       case 82: {
         if ("layout/activity_share_code_0".equals(tag)) {
-          return new ActivityShareCodeBindingImpl(component, view);
+          return new ShareCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_share_code is invalid. Received: " + tag);
       }
       case 83: {
         if ("layout/activity_shared_value_0".equals(tag)) {
-          return new ActivitySharedValueBindingImpl(component, view);
+          return new SharedValueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_shared_value is invalid. Received: " + tag);
       }

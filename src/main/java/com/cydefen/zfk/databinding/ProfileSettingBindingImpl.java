@@ -10,7 +10,7 @@ import com.cydefen.zfk.generated.callback.ClickListener;
  * Binds the profile settings layout and routes clicks on its six item views to the view model
  * through handleClick, using the source id each ClickListener was built with.
  */
-public class ProfileSettingBindingImpl extends SettingBinding implements com.cydefen.zfk.generated.callback.ClickListener.ClickHandler {
+public class ProfileSettingBindingImpl extends ActivitySettingBinding implements com.cydefen.zfk.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -122,7 +122,7 @@ public class ProfileSettingBindingImpl extends SettingBinding implements com.cyd
                 // is invalidated on its own below.
                 mDirtyFlags = 0x4L;
         }
-        includedItem.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ProfileSettingBindingImpl extends SettingBinding implements com.cyd
                 return true;
             }
         }
-        if (includedItem.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -169,7 +169,7 @@ public class ProfileSettingBindingImpl extends SettingBinding implements com.cyd
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included title observes the same lifecycle.
-        includedItem.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -214,7 +214,7 @@ public class ProfileSettingBindingImpl extends SettingBinding implements com.cyd
             this.tvItemSix.setOnClickListener(mCallback6);
         }
         // The included title runs its own pending bindings after this binding's.
-        executeBindingsOn(includedItem);
+        executeBindingsOn(title);
     }
     // Listener Stub Implementations
     @Override
@@ -235,27 +235,27 @@ public class ProfileSettingBindingImpl extends SettingBinding implements com.cyd
             // An unknown source id matches no case and does nothing.
             switch(sourceId) {
                 case 1: {
-                    viewModel.onItemOneClick();
+                    viewModel.toAccountManagerPage();
                     break;
                 }
                 case 2: {
-                    viewModel.onItemTwoClick();
+                    viewModel.toFeedbackPage();
                     break;
                 }
                 case 3: {
-                    viewModel.onItemThreeClick();
+                    viewModel.clearCache();
                     break;
                 }
                 case 4: {
-                    viewModel.onItemFourClick();
+                    viewModel.toAboutPage();
                     break;
                 }
                 case 5: {
-                    viewModel.onItemFiveClick();
+                    viewModel.toUserAgreePage();
                     break;
                 }
                 case 6: {
-                    viewModel.onItemSixClick();
+                    viewModel.logout();
                     break;
                 }
             }

@@ -8,7 +8,7 @@ import android.support.annotation.Nullable;
  * Declares no variables and observes no fields. It only maps views to the fields of the base
  * class.
  */
-public class ShareCodeBindingImpl extends ShareCodeBinding  {
+public class ShareCodeBindingImpl extends ActivityShareCodeBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;

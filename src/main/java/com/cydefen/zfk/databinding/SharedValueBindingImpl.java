@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 /**
  * Declares no variables and observes no fields. It only maps the six views.
  */
-public class SharedValueBindingImpl extends SharedValueBinding  {
+public class SharedValueBindingImpl extends ActivitySharedValueBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;

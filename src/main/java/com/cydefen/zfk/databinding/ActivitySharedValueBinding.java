@@ -17,7 +17,7 @@ import com.cydefen.basecore.custom.view.recyclerview.RecyclerViewWithEmptyView;
  * Base for the shared-value screen binding. It exposes the six views with ids in
  * activity_shared_value.
  */
-public abstract class SharedValueBinding extends ViewDataBinding {
+public abstract class ActivitySharedValueBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerViewWithEmptyView recyclerView;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class SharedValueBinding extends ViewDataBinding {
     /**
      * Views are stored as passed. Four are TextViews, so a swapped argument still compiles.
      */
-    protected SharedValueBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    protected ActivitySharedValueBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , RecyclerViewWithEmptyView recyclerView
         , TextView textDescription
         , TitleBar titleBar
@@ -50,29 +50,29 @@ public abstract class SharedValueBinding extends ViewDataBinding {
         this.withdrawText = withdrawText;
     }
     @NonNull
-    public static SharedValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivitySharedValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static SharedValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static ActivitySharedValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // attachToRoot only takes effect when root is non-null.
-        return DataBindingUtil.<SharedValueBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_shared_value, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivitySharedValueBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_shared_value, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static SharedValueBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivitySharedValueBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static SharedValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    public static ActivitySharedValueBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root element's layout params are not resolved against a
         // container.
-        return DataBindingUtil.<SharedValueBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_shared_value, null, false, bindingComponent);
+        return DataBindingUtil.<ActivitySharedValueBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_shared_value, null, false, bindingComponent);
     }
-    public static SharedValueBinding bind(@NonNull View view) {
+    public static ActivitySharedValueBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static SharedValueBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+    public static ActivitySharedValueBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only when the view was inflated from activity_shared_value.
-        return (SharedValueBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.activity_shared_value);
+        return (ActivitySharedValueBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.activity_shared_value);
     }
 }

@@ -20,7 +20,7 @@ import com.cydefen.basecore.custom.view.TitleBar;
  * Base for the share-code screen binding. It exposes the ten views with ids in
  * activity_share_code, which the subclass supplies from its slot array.
  */
-public abstract class ShareCodeBinding extends ViewDataBinding {
+public abstract class ActivityShareCodeBinding extends ViewDataBinding {
     @NonNull
     public final ImageView bgImage;
     @NonNull
@@ -46,7 +46,7 @@ public abstract class ShareCodeBinding extends ViewDataBinding {
      * passed, so callers must keep the parameter order, because a swap of same-typed views still
      * compiles.
      */
-    protected ShareCodeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    protected ActivityShareCodeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , ImageView bgImage
         , ImageView qrCodeImage
         , RoundImageView userHeadImage
@@ -74,15 +74,15 @@ public abstract class ShareCodeBinding extends ViewDataBinding {
      * Same as the four-argument form, using the default binding component.
      */
     @NonNull
-    public static ShareCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityShareCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ShareCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return DataBindingUtil.<ShareCodeBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_share_code, root, attachToRoot, bindingComponent);
+    public static ActivityShareCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityShareCodeBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_share_code, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ShareCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityShareCodeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
@@ -90,16 +90,16 @@ public abstract class ShareCodeBinding extends ViewDataBinding {
      * container.
      */
     @NonNull
-    public static ShareCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return DataBindingUtil.<ShareCodeBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_share_code, null, false, bindingComponent);
+    public static ActivityShareCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityShareCodeBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_share_code, null, false, bindingComponent);
     }
-    public static ShareCodeBinding bind(@NonNull View view) {
+    public static ActivityShareCodeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The cast holds only when the view was inflated from activity_share_code.
      */
-    public static ShareCodeBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (ShareCodeBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.activity_share_code);
+    public static ActivityShareCodeBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityShareCodeBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.activity_share_code);
     }
 }
