@@ -57,7 +57,7 @@ import com.cydefen.zfk.databinding.ActivitySelfSupportBindingImpl;
 import com.cydefen.zfk.databinding.ProfileSettingBindingImpl;
 import com.cydefen.zfk.databinding.ShareCodeBindingImpl;
 import com.cydefen.zfk.databinding.SharedValueBindingImpl;
-import com.cydefen.zfk.databinding.ActivityShopBindingImpl;
+import com.cydefen.zfk.databinding.ShopHomeBindingImpl;
 import com.cydefen.zfk.databinding.ActivityShopDetailBindingImpl;
 import com.cydefen.zfk.databinding.ActivitySignBindingImpl;
 import com.cydefen.zfk.databinding.ActivityTeamBindingImpl;
@@ -1568,7 +1568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 84: {
         if ("layout/activity_shop_0".equals(tag)) {
-          return new ActivityShopBindingImpl(component, view);
+          return new ShopHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_shop is invalid. Received: " + tag);
       }

@@ -27,7 +27,7 @@ public abstract class ActivityShopDetailBinding extends ViewDataBinding {
     @NonNull
     public final com.cydefen.zfk.customview.tkbanner.TKBanner banner;
     @NonNull
-    public final android.widget.CheckBox collectCheck;
+    public final android.widget.CheckBox cbCollect;
     @NonNull
     public final com.cydefen.basecore.custom.view.recyclerview.RecyclerViewWithEmptyView emptyRecyclerView;
     @NonNull
@@ -39,15 +39,15 @@ public abstract class ActivityShopDetailBinding extends ViewDataBinding {
     @NonNull
     public final android.support.design.widget.CollapsingToolbarLayout toolbarLayout;
     @NonNull
-    public final android.support.v7.widget.Toolbar toolbar;
+    public final android.support.v7.widget.Toolbar toolbaretail;
     @NonNull
     public final android.widget.TextView addressDetailView;
     @NonNull
-    public final android.widget.TextView distanceView;
+    public final android.widget.TextView tvStoreDistance;
     @NonNull
     public final android.widget.TextView businessNameView;
     @NonNull
-    public final android.widget.TextView storeTimeView;
+    public final android.widget.TextView tvStoreTime;
 
     @NonNull
     public final android.support.v4.view.ViewPager viewPager;
@@ -78,17 +78,17 @@ public abstract class ActivityShopDetailBinding extends ViewDataBinding {
         this.emptyRecyclerView = emptyRecyclerViewParam;
         this.recyclerView = recyclerViewParam;
 
-        this.collectCheck = collectCheckParam;
-        this.toolbar = toolbarMallParam;
+        this.cbCollect = collectCheckParam;
+        this.toolbaretail = toolbarMallParam;
         this.tabLayout = tabLayoutParam;
         this.toolbarLayout = toolbarLayoutParam;
         this.mallView = mallViewParam;
         this.navigateView = navigateViewParam;
         this.phoneView = phoneViewParam;
         this.addressDetailView = addressDetailViewParam;
-        this.distanceView = distanceViewParam;
+        this.tvStoreDistance = distanceViewParam;
         this.businessNameView = businessNameViewParam;
-        this.storeTimeView = storeTimeViewParam;
+        this.tvStoreTime = storeTimeViewParam;
         this.viewPager = viewPagerParam;
 
         this.appBar = appBarParam;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.cydefen.zfk.R;
 
-public class ShopHomeBindingImpl extends ShopBinding  {
+public class ShopHomeBindingImpl extends ActivityShopBinding  {
 
 
     @Nullable
@@ -220,7 +220,7 @@ public class ShopHomeBindingImpl extends ShopBinding  {
         }
         if ((dirtyFlags & 0x103L) != 0) {
 
-            com.cydefen.basecore.utils.BindingAdapters.bindSelected(this.checkBox, viewModelCollectState);
+            com.cydefen.basecore.utils.BindingAdapters.bindSelected(this.tvCollect, viewModelCollectState);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
@@ -271,7 +271,7 @@ public class ShopHomeBindingImpl extends ShopBinding  {
         this.nickNameView.setTag(null);
         this.titleView = (android.widget.TextView) bindings[5];
         this.titleView.setTag(null);
-        this.checkBox.setTag(null);
+        this.tvCollect.setTag(null);
         this.tvTitle.setTag(null);
         this.ivBanner.setTag(null);
         this.tvTwo.setTag(null);

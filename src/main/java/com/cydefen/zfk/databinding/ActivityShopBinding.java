@@ -25,12 +25,12 @@ import com.cydefen.zfk.modules.shop.ShopViewModel;
  * Base for the shop screen binding. It holds the view model and the eighteen views with ids in
  * activity_shop.
  */
-public abstract class ShopBinding extends ViewDataBinding {
+public abstract class ActivityShopBinding extends ViewDataBinding {
     @Bindable
-    protected ShopViewModel mViewModel;
+    protected ShopViewModel viewModel;
 
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout appbar;
     @NonNull
     public final CollapsingToolbarLayout collapsingToolbar;
     @NonNull
@@ -50,7 +50,7 @@ public abstract class ShopBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llBottom;
     @NonNull
-    public final CheckBox checkBox;
+    public final CheckBox tvCollect;
     @NonNull
     public final TextView tvTitle;
     @NonNull
@@ -70,8 +70,8 @@ public abstract class ShopBinding extends ViewDataBinding {
      * among them, so a subclass that swaps two of the same type still compiles but binds the wrong
      * view.
      */
-    protected ShopBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , AppBarLayout appBar
+    protected ActivityShopBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , AppBarLayout appbar
         , CollapsingToolbarLayout collapsingToolbar
         , CoordinatorLayout coordinator
         , ImageView ivBack
@@ -81,7 +81,7 @@ public abstract class ShopBinding extends ViewDataBinding {
         , LinearLayout llSearch
         , TabLayout tabLayout
         , LinearLayout llBottom
-        , CheckBox checkBox
+        , CheckBox tvCollect
         , TextView tvTitle
         , TextView tvSubtitle
         , ImageView ivBanner
@@ -91,7 +91,7 @@ public abstract class ShopBinding extends ViewDataBinding {
         , ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
+        this.appbar = appbar;
         this.collapsingToolbar = collapsingToolbar;
         this.coordinator = coordinator;
         this.ivBack = ivBack;
@@ -101,7 +101,7 @@ public abstract class ShopBinding extends ViewDataBinding {
         this.llSearch = llSearch;
         this.tabLayout = tabLayout;
         this.llBottom = llBottom;
-        this.checkBox = checkBox;
+        this.tvCollect = tvCollect;
         this.tvTitle = tvTitle;
         this.tvSubtitle = tvSubtitle;
         this.ivBanner = ivBanner;
@@ -116,33 +116,33 @@ public abstract class ShopBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable ShopViewModel viewModel);
     @Nullable
     public ShopViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
     @NonNull
-    public static ShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static ActivityShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // Passes the given component, or null, straight to DataBindingUtil with the activity_shop
         // layout id.
-        return DataBindingUtil.<ShopBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_shop, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityShopBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_shop, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ShopBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityShopBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    public static ActivityShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root element's layout params are not resolved against a
         // container.
-        return DataBindingUtil.<ShopBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_shop, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityShopBinding>inflate(inflater, com.cydefen.zfk.R.layout.activity_shop, null, false, bindingComponent);
     }
-    public static ShopBinding bind(@NonNull View view) {
+    public static ActivityShopBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ShopBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+    public static ActivityShopBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only when the view was inflated from activity_shop.
-        return (ShopBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.activity_shop);
+        return (ActivityShopBinding)bind(bindingComponent, view, com.cydefen.zfk.R.layout.activity_shop);
     }
 }
