@@ -60,10 +60,10 @@ import com.cydefen.zfk.databinding.SharedValueBindingImpl;
 import com.cydefen.zfk.databinding.ShopHomeBindingImpl;
 import com.cydefen.zfk.databinding.ActivityShopDetailBindingImpl;
 import com.cydefen.zfk.databinding.ActivitySignBindingImpl;
-import com.cydefen.zfk.databinding.ActivityTeamBindingImpl;
-import com.cydefen.zfk.databinding.ActivityTeamListBindingImpl;
-import com.cydefen.zfk.databinding.ActivityTopicPageBindingImpl;
-import com.cydefen.zfk.databinding.ActivityTradeWalletBindingImpl;
+import com.cydefen.zfk.databinding.TeamSummaryBindingImpl;
+import com.cydefen.zfk.databinding.TeamListBindingImpl;
+import com.cydefen.zfk.databinding.TopicPageBindingImpl;
+import com.cydefen.zfk.databinding.TradeWalletBindingImpl;
 import com.cydefen.zfk.databinding.ActivityTransferAccountBindingImpl;
 import com.cydefen.zfk.databinding.ActivityUserRightsBindingImpl;
 import com.cydefen.zfk.databinding.ActivityVipCenterBindingImpl;
@@ -1586,25 +1586,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 87: {
         if ("layout/activity_team_0".equals(tag)) {
-          return new ActivityTeamBindingImpl(component, view);
+          return new TeamSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_team is invalid. Received: " + tag);
       }
       case 88: {
         if ("layout/activity_team_list_0".equals(tag)) {
-          return new ActivityTeamListBindingImpl(component, view);
+          return new TeamListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_team_list is invalid. Received: " + tag);
       }
       case 89: {
         if ("layout/activity_topic_page_0".equals(tag)) {
-          return new ActivityTopicPageBindingImpl(component, view);
+          return new TopicPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_topic_page is invalid. Received: " + tag);
       }
       case 90: {
         if ("layout/activity_trade_wallet_0".equals(tag)) {
-          return new ActivityTradeWalletBindingImpl(component, view);
+          return new TradeWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_trade_wallet is invalid. Received: " + tag);
       }

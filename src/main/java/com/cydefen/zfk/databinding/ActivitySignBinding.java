@@ -17,21 +17,21 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
     @NonNull
     public final com.cydefen.zfk.customview.TextProgressView progressView;
     @NonNull
-    public final CommonTitleBinding includedTitle;
+    public final CommonTitleBinding title;
     @NonNull
-    public final android.widget.TextView applyView;
+    public final android.widget.TextView tvApply;
     @NonNull
-    public final android.widget.TextView endDayView;
+    public final android.widget.TextView tvEndDay;
     @NonNull
-    public final android.widget.TextView getCellsView;
+    public final android.widget.TextView tvGetCellsed;
     @NonNull
-    public final android.widget.TextView nextComplimentView;
+    public final android.widget.TextView tvNextComplimentCells;
     @NonNull
-    public final android.widget.TextView signContinuousView;
+    public final android.widget.TextView tvSignContinuous;
     @NonNull
-    public final android.widget.TextView startDayView;
+    public final android.widget.TextView tvStartDay;
     @NonNull
-    public final android.widget.TextView totalDayView;
+    public final android.widget.TextView tvTotalDay;
 
     protected ActivitySignBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
         , com.cydefen.zfk.customview.TextProgressView progressViewParam
@@ -48,16 +48,16 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount
                   );
         this.progressView = progressViewParam;
-        this.includedTitle = includedTitleParam;
-        setContainedBinding(this.includedTitle);
+        this.title = includedTitleParam;
+        setContainedBinding(this.title);
 
-        this.applyView = applyViewParam;
-        this.endDayView = endDayViewParam;
-        this.getCellsView = getCellsViewParam;
-        this.nextComplimentView = nextComplimentViewParam;
-        this.signContinuousView = signContinuousViewParam;
-        this.startDayView = startDayViewParam;
-        this.totalDayView = totalDayViewParam;
+        this.tvApply = applyViewParam;
+        this.tvEndDay = endDayViewParam;
+        this.tvGetCellsed = getCellsViewParam;
+        this.tvNextComplimentCells = nextComplimentViewParam;
+        this.tvSignContinuous = signContinuousViewParam;
+        this.tvStartDay = startDayViewParam;
+        this.tvTotalDay = totalDayViewParam;
     }
     public abstract void setSignInfo(@Nullable SignInfo signInfo);
     @Nullable

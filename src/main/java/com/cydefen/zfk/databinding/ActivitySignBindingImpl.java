@@ -45,7 +45,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.includedTitle.invalidateAll();
+        this.title.invalidateAll();
         requestRebind();
     }
 
@@ -56,7 +56,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
                 return true;
             }
         }
-        if (this.includedTitle.hasPendingBindings()) {
+        if (this.title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,7 +81,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedTitle.setLifecycleOwner(lifecycleOwner);
+        this.title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        executeBindingsOn(this.includedTitle);
+        executeBindingsOn(this.title);
     }
 
     public ActivitySignBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

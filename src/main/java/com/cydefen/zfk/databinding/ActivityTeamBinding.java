@@ -9,20 +9,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.cydefen.zfk.R;
-import com.cydefen.zfk.modules.team.TeamViewModels;
+import com.cydefen.zfk.modules.team.TeamContract;
 import com.cydefen.zfk.pojo.TeammateNum;
 
 public abstract class ActivityTeamBinding extends ViewDataBinding {
     @Bindable
-    protected TeamViewModels.View2 teamViewModel;
+    protected TeamContract.View teamViewModel;
     @Bindable
     protected TeammateNum teammateNum;
     @NonNull
-    public final android.support.v7.widget.RecyclerView recyclerView;
+    public final android.support.v7.widget.RecyclerView rvTeam;
     @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
-    public final CommonTitleBinding includedTitle;
+    public final CommonTitleBinding title;
 
     protected ActivityTeamBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
         , android.support.v7.widget.RecyclerView recyclerViewParam
@@ -32,15 +32,15 @@ public abstract class ActivityTeamBinding extends ViewDataBinding {
 
         super(bindingComponent, root, localFieldCount
                   );
-        this.recyclerView = recyclerViewParam;
+        this.rvTeam = recyclerViewParam;
         this.refreshLayout = refreshLayoutParam;
-        this.includedTitle = includedTitleParam;
-        setContainedBinding(this.includedTitle);
+        this.title = includedTitleParam;
+        setContainedBinding(this.title);
 
     }
-    public abstract void setTeamViewModel(@Nullable TeamViewModels.View2 teamViewModel);
+    public abstract void setTeamViewModel(@Nullable TeamContract.View teamViewModel);
     @Nullable
-    public TeamViewModels.View2 getTeamViewModel() {
+    public TeamContract.View getTeamViewModel() {
         return teamViewModel;
     }
     public abstract void setTeammateNum(@Nullable TeammateNum teammateNum);

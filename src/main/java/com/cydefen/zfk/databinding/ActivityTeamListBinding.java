@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class ActivityTeamListBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvTeam;
 
   @NonNull
   public final SmartRefreshLayout smartRefreshLayout;
@@ -33,10 +33,10 @@ public abstract class ActivityTeamListBinding extends ViewDataBinding {
   public final TextView tvNum;
 
   protected ActivityTeamListBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout,
+      int _localFieldCount, RecyclerView rvTeam, SmartRefreshLayout smartRefreshLayout,
       TitleBar titleBar, TextView tvNum) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.rvTeam = rvTeam;
     this.smartRefreshLayout = smartRefreshLayout;
     this.titleBar = titleBar;
     this.tvNum = tvNum;

@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class ActivityTopicPageBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recyclerview;
 
   @NonNull
   public final SmartRefreshLayout smartRefreshLayout;
@@ -29,10 +29,10 @@ public abstract class ActivityTopicPageBinding extends ViewDataBinding {
   public final TitleBar titleBar;
 
   protected ActivityTopicPageBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout,
+      int _localFieldCount, RecyclerView recyclerview, SmartRefreshLayout smartRefreshLayout,
       TitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.recyclerview = recyclerview;
     this.smartRefreshLayout = smartRefreshLayout;
     this.titleBar = titleBar;
   }

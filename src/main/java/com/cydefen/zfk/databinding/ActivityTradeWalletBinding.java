@@ -24,7 +24,7 @@ public abstract class ActivityTradeWalletBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar title;
 
   @NonNull
   public final TextView tvFrozen;
@@ -46,11 +46,11 @@ public abstract class ActivityTradeWalletBinding extends ViewDataBinding {
    * their slot numbers.
    */
   protected ActivityTradeWalletBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, TabLayout tabLayout, TitleBar titleBar, TextView tvFrozen,
+      int _localFieldCount, TabLayout tabLayout, TitleBar title, TextView tvFrozen,
       TextView tvMoney, TextView tvTransfer, TextView tvWithdraw, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
-    this.titleBar = titleBar;
+    this.title = title;
     this.tvFrozen = tvFrozen;
     this.tvMoney = tvMoney;
     this.tvTransfer = tvTransfer;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.cydefen.zfk.R;
 import com.cydefen.zfk.generated.callback.ClickListener;
-import com.cydefen.zfk.modules.team.viewmodel.TeamViewModel;
+import com.cydefen.zfk.modules.team.TeamContract;
 import com.cydefen.zfk.pojo.TeammateNum;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -100,7 +100,7 @@ public class TeamSummaryBindingImpl extends ActivityTeamBinding implements Click
             // mask, so the texts and the click listener are set on the next pass.
             mDirtyFlags = 0x8L; // 0000 1000
         }
-        includedTitle.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class TeamSummaryBindingImpl extends ActivityTeamBinding implements Click
                 return true;
             }
         }
-        if (includedTitle.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -125,7 +125,7 @@ public class TeamSummaryBindingImpl extends ActivityTeamBinding implements Click
         if (5 == variableId) {
             setTeammateNum((TeammateNum) variable);
         } else if (7 == variableId) {
-            setTeamViewModel((TeamViewModel) variable);
+            setTeamViewModel((TeamContract.View) variable);
         } else {
             variableSet = false;
         }
@@ -143,7 +143,7 @@ public class TeamSummaryBindingImpl extends ActivityTeamBinding implements Click
     }
 
     @Override
-    public void setTeamViewModel(@Nullable TeamViewModel TeamViewModel) {
+    public void setTeamViewModel(@Nullable TeamContract.View TeamViewModel) {
         this.teamViewModel = TeamViewModel;
         synchronized (this) {
             // The view model only gets a flag. No view reads it during binding; onClick reads the
@@ -157,7 +157,7 @@ public class TeamSummaryBindingImpl extends ActivityTeamBinding implements Click
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedTitle.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class TeamSummaryBindingImpl extends ActivityTeamBinding implements Click
         String teammateNumQuantityTeamPersonTotal = null;
         TeammateNum teammateNum = this.teammateNum;
         String teammateNumMoneyAgentPerformance = null;
-        TeamViewModel teamViewModel = this.teamViewModel;
+        TeamContract.View teamViewModel = this.teamViewModel;
         String teammateNumMoneyAgentBenefit = null;
         String teammateNumQuantityTeamFriend = null;
 
@@ -218,7 +218,7 @@ public class TeamSummaryBindingImpl extends ActivityTeamBinding implements Click
             this.teamLayout.setOnClickListener(clickListener);
         }
         // This runs on every pass, whatever the flags, so pending title changes are flushed too.
-        executeBindingsOn(includedTitle);
+        executeBindingsOn(title);
     }
     // Listener Stub Implementations
 
@@ -228,7 +228,7 @@ public class TeamSummaryBindingImpl extends ActivityTeamBinding implements Click
         // teamViewModel != null
         boolean teamViewModelJavaLangObjectNull = false;
         // teamViewModel
-        TeamViewModel teamViewModel = this.teamViewModel;
+        TeamContract.View teamViewModel = this.teamViewModel;
 
 
         // The model is read when the click happens. If it is null then, the click does nothing.
