@@ -64,11 +64,11 @@ import com.cydefen.zfk.databinding.TeamSummaryBindingImpl;
 import com.cydefen.zfk.databinding.TeamListBindingImpl;
 import com.cydefen.zfk.databinding.TopicPageBindingImpl;
 import com.cydefen.zfk.databinding.TradeWalletBindingImpl;
-import com.cydefen.zfk.databinding.ActivityTransferAccountBindingImpl;
-import com.cydefen.zfk.databinding.ActivityUserRightsBindingImpl;
-import com.cydefen.zfk.databinding.ActivityVipCenterBindingImpl;
-import com.cydefen.zfk.databinding.ActivityVipCenterSearchBindingImpl;
-import com.cydefen.zfk.databinding.ActivityWaitComplimentBindingImpl;
+import com.cydefen.zfk.databinding.TransferAccountBindingImpl;
+import com.cydefen.zfk.databinding.UserRightsBindingImpl;
+import com.cydefen.zfk.databinding.VipCenterBindingImpl;
+import com.cydefen.zfk.databinding.VipCenterSearchBindingImpl;
+import com.cydefen.zfk.databinding.WaitComplimentBindingImpl;
 import com.cydefen.zfk.databinding.ActivityWalletBindingImpl;
 import com.cydefen.zfk.databinding.ActivityWalletRecordBindingImpl;
 import com.cydefen.zfk.databinding.ActivityWebBindingImpl;
@@ -1610,31 +1610,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 91: {
         if ("layout/activity_transfer_account_0".equals(tag)) {
-          return new ActivityTransferAccountBindingImpl(component, view);
+          return new TransferAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_transfer_account is invalid. Received: " + tag);
       }
       case 92: {
         if ("layout/activity_user_rights_0".equals(tag)) {
-          return new ActivityUserRightsBindingImpl(component, view);
+          return new UserRightsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_rights is invalid. Received: " + tag);
       }
       case 93: {
         if ("layout/activity_vip_center_0".equals(tag)) {
-          return new ActivityVipCenterBindingImpl(component, view);
+          return new VipCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vip_center is invalid. Received: " + tag);
       }
       case 94: {
         if ("layout/activity_vip_center_search_0".equals(tag)) {
-          return new ActivityVipCenterSearchBindingImpl(component, view);
+          return new VipCenterSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vip_center_search is invalid. Received: " + tag);
       }
       case 95: {
         if ("layout/activity_wait_compliment_0".equals(tag)) {
-          return new ActivityWaitComplimentBindingImpl(component, view);
+          return new WaitComplimentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wait_compliment is invalid. Received: " + tag);
       }

@@ -21,7 +21,7 @@ import com.cydefen.zfk.pojo.User;
  * Dirty bits are 0x1 for a change of the included title, 0x2 for a new user and 0x4 for full
  * invalidation. Only 0x2 and 0x4 rewrite the user views.
  */
-public class UserRightsBindingImpl extends UserRightsBinding {
+public class UserRightsBindingImpl extends ActivityUserRightsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * No layout variables exist here. Dirty bits are 0x1 for a title change and 0x2 for full
  * invalidation, and binding work only forwards to the included title.
  */
-public class VipCenterBindingImpl extends VipCenterBinding {
+public class VipCenterBindingImpl extends ActivityVipCenterBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,7 +82,7 @@ public class VipCenterBindingImpl extends VipCenterBinding {
                 // Assignment replaces any pending 0x1, because full invalidation covers it.
                 mDirtyFlags = 0x2L;
         }
-        commonTitle.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class VipCenterBindingImpl extends VipCenterBinding {
         }
         // Pending work in the included title counts too, so this returns true even when the own
         // flags are clear.
-        if (commonTitle.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,7 +111,7 @@ public class VipCenterBindingImpl extends VipCenterBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so the included title observes the same lifecycle.
-        commonTitle.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class VipCenterBindingImpl extends VipCenterBinding {
             mDirtyFlags = 0;
         }
         // The included title's bindings run within this pass.
-        executeBindingsOn(commonTitle);
+        executeBindingsOn(title);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

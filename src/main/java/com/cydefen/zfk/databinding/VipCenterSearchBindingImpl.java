@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * No layout variables exist here. Dirty bits are 0x1 for a title change and 0x2 for full
  * invalidation, and binding only forwards to the included title.
  */
-public class VipCenterSearchBindingImpl extends VipCenterSearchBinding {
+public class VipCenterSearchBindingImpl extends ActivityVipCenterSearchBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,7 +71,7 @@ public class VipCenterSearchBindingImpl extends VipCenterSearchBinding {
                 // Assignment replaces a pending 0x1, which full invalidation already covers.
                 mDirtyFlags = 0x2L;
         }
-        commonTitle.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -83,7 +83,7 @@ public class VipCenterSearchBindingImpl extends VipCenterSearchBinding {
             }
         }
         // Also reports true while the included title still has unbound changes.
-        if (commonTitle.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,7 +99,7 @@ public class VipCenterSearchBindingImpl extends VipCenterSearchBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included title shares this binding's lifecycle owner.
-        commonTitle.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class VipCenterSearchBindingImpl extends VipCenterSearchBinding {
             mDirtyFlags = 0;
         }
         // Binds the included title as part of this pass.
-        executeBindingsOn(commonTitle);
+        executeBindingsOn(title);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

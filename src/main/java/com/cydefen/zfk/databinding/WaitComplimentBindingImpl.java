@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * There are no variables, no includes and no observed fields. A single dirty bit, 0x1, only marks
  * that a pass is due.
  */
-public class WaitComplimentBindingImpl extends WaitComplimentBinding {
+public class WaitComplimentBindingImpl extends ActivityWaitComplimentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Holds the views of activity_vip_center_search. Each final field is assigned once in the
  * constructor, so callers must pass the views in the parameter order below.
  */
-public abstract class VipCenterSearchBinding extends ViewDataBinding {
+public abstract class ActivityVipCenterSearchBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
@@ -26,7 +26,7 @@ public abstract class VipCenterSearchBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final CommonTitleBinding commonTitle;
+  public final CommonTitleBinding title;
 
   @NonNull
   public final TextView tvBegin;
@@ -34,55 +34,55 @@ public abstract class VipCenterSearchBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvEnd;
 
-  protected VipCenterSearchBinding(DataBindingComponent _bindingComponent, View _root,
+  protected ActivityVipCenterSearchBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
-      CommonTitleBinding commonTitle, TextView tvBegin, TextView tvEnd) {
+      CommonTitleBinding title, TextView tvBegin, TextView tvEnd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.commonTitle = commonTitle;
+    this.title = title;
     // Registers the included title after assignment, so it is invalidated and bound together with
     // this binding.
-    setContainedBinding(this.commonTitle);
+    setContainedBinding(this.title);
     this.tvBegin = tvBegin;
     this.tvEnd = tvEnd;
   }
 
   @NonNull
-  public static VipCenterSearchBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityVipCenterSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static VipCenterSearchBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityVipCenterSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot false, a non-null root only supplies layout params. The result is cast to
     // this type.
-    return (VipCenterSearchBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_vip_center_search, root, attachToRoot, bindingComponent);
+    return (ActivityVipCenterSearchBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_vip_center_search, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static VipCenterSearchBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityVipCenterSearchBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static VipCenterSearchBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityVipCenterSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // The root view comes back with no parent.
-    return (VipCenterSearchBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_vip_center_search, null, false, bindingComponent);
+    return (ActivityVipCenterSearchBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_vip_center_search, null, false, bindingComponent);
   }
 
-  public static VipCenterSearchBinding bind(@NonNull View view) {
+  public static ActivityVipCenterSearchBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static VipCenterSearchBinding bind(@NonNull View view,
+  public static ActivityVipCenterSearchBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The view is expected to be the root of an inflated activity_vip_center_search. The result is
     // cast to this type.
-    return (VipCenterSearchBinding)bind(bindingComponent, view, R.layout.activity_vip_center_search);
+    return (ActivityVipCenterSearchBinding)bind(bindingComponent, view, R.layout.activity_vip_center_search);
   }
 }

@@ -19,7 +19,7 @@ import com.cydefen.zfk.pojo.User;
  * Holds the views of activity_user_rights plus the user variable. Only flContainer, avatar and the
  * included title are exposed as fields.
  */
-public abstract class UserRightsBinding extends ViewDataBinding {
+public abstract class ActivityUserRightsBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flContainer;
 
@@ -36,7 +36,7 @@ public abstract class UserRightsBinding extends ViewDataBinding {
   @Bindable
   protected User user;
 
-  protected UserRightsBinding(DataBindingComponent _bindingComponent, View _root,
+  protected ActivityUserRightsBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, FrameLayout flContainer, RoundImageView avatar,
       CommonTitleBinding commonTitle) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -60,37 +60,37 @@ public abstract class UserRightsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static UserRightsBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityUserRightsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static UserRightsBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityUserRightsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // A non-null root with attachToRoot false only supplies layout params.
-    return (UserRightsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_user_rights, root, attachToRoot, bindingComponent);
+    return (ActivityUserRightsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_user_rights, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static UserRightsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityUserRightsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static UserRightsBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityUserRightsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // The root view is returned unattached, without parent layout params.
-    return (UserRightsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_user_rights, null, false, bindingComponent);
+    return (ActivityUserRightsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_user_rights, null, false, bindingComponent);
   }
 
-  public static UserRightsBinding bind(@NonNull View view) {
+  public static ActivityUserRightsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static UserRightsBinding bind(@NonNull View view,
+  public static ActivityUserRightsBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
-    return (UserRightsBinding)bind(bindingComponent, view, R.layout.activity_user_rights);
+    return (ActivityUserRightsBinding)bind(bindingComponent, view, R.layout.activity_user_rights);
   }
 }

@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Holds the views of activity_vip_center. Each final field is set once from the constructor, so
  * callers must pass the views in the parameter order below.
  */
-public abstract class VipCenterBinding extends ViewDataBinding {
+public abstract class ActivityVipCenterBinding extends ViewDataBinding {
   @NonNull
   public final RoundImageView avatar;
 
@@ -34,76 +34,76 @@ public abstract class VipCenterBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final CommonTitleBinding commonTitle;
+  public final CommonTitleBinding title;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView tvConsumptionQuota;
 
   @NonNull
-  public final TextView tvId;
+  public final TextView tvLevelName;
 
   @NonNull
-  public final TextView tvLevel;
+  public final TextView tvNickname;
 
   @NonNull
-  public final TextView tvQuota;
+  public final TextView tvUserId;
 
-  protected VipCenterBinding(DataBindingComponent _bindingComponent, View _root,
+  protected ActivityVipCenterBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, RoundImageView avatar, MaxRecyclerView recyclerView,
       CustomScrollView scrollView, SmartRefreshLayout refreshLayout,
-      CommonTitleBinding commonTitle, TextView tvName, TextView tvId, TextView tvLevel,
-      TextView tvQuota) {
+      CommonTitleBinding title, TextView tvConsumptionQuota, TextView tvLevelName, TextView tvNickname,
+      TextView tvUserId) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
     this.recyclerView = recyclerView;
     this.scrollView = scrollView;
     this.refreshLayout = refreshLayout;
-    this.commonTitle = commonTitle;
+    this.title = title;
     // Registers the included title after its field is assigned, so it is invalidated, bound and
     // given a lifecycle owner with this binding.
-    setContainedBinding(this.commonTitle);
-    this.tvName = tvName;
-    this.tvId = tvId;
-    this.tvLevel = tvLevel;
-    this.tvQuota = tvQuota;
+    setContainedBinding(this.title);
+    this.tvConsumptionQuota = tvConsumptionQuota;
+    this.tvLevelName = tvLevelName;
+    this.tvNickname = tvNickname;
+    this.tvUserId = tvUserId;
   }
 
   @NonNull
-  public static VipCenterBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityVipCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component when the caller does not supply one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static VipCenterBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityVipCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot false, a non-null root only supplies layout params. The result is cast to
     // this type.
-    return (VipCenterBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_vip_center, root, attachToRoot, bindingComponent);
+    return (ActivityVipCenterBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_vip_center, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static VipCenterBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityVipCenterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static VipCenterBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityVipCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // The root view comes back without a parent.
-    return (VipCenterBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_vip_center, null, false, bindingComponent);
+    return (ActivityVipCenterBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_vip_center, null, false, bindingComponent);
   }
 
-  public static VipCenterBinding bind(@NonNull View view) {
+  public static ActivityVipCenterBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static VipCenterBinding bind(@NonNull View view,
+  public static ActivityVipCenterBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The view is expected to be the root of an inflated activity_vip_center. The result is cast
     // to this type.
-    return (VipCenterBinding)bind(bindingComponent, view, R.layout.activity_vip_center);
+    return (ActivityVipCenterBinding)bind(bindingComponent, view, R.layout.activity_vip_center);
   }
 }

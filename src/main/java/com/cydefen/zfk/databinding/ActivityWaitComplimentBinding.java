@@ -19,15 +19,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Holds the views of activity_wait_compliment. It has no included binding, so nothing is
  * registered as contained.
  */
-public abstract class WaitComplimentBinding extends ViewDataBinding {
+public abstract class ActivityWaitComplimentBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recyclerview;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar title;
 
   @NonNull
   public final TextView tvMoney;
@@ -35,55 +35,55 @@ public abstract class WaitComplimentBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTips;
 
-  protected WaitComplimentBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
-      TitleBar titleBar, TextView tvMoney, TextView tvTips) {
+  protected ActivityWaitComplimentBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerview, SmartRefreshLayout refreshLayout,
+      TitleBar title, TextView tvMoney, TextView tvTips) {
     // The fields are final and set once, so callers must pass the views in the parameter order
     // below.
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.recyclerview = recyclerview;
     this.refreshLayout = refreshLayout;
-    this.titleBar = titleBar;
+    this.title = title;
     this.tvMoney = tvMoney;
     this.tvTips = tvTips;
   }
 
   @NonNull
-  public static WaitComplimentBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityWaitComplimentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component when the caller does not supply one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static WaitComplimentBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityWaitComplimentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot false, a non-null root only supplies layout params. The result is cast to
     // this type.
-    return (WaitComplimentBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_wait_compliment, root, attachToRoot, bindingComponent);
+    return (ActivityWaitComplimentBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_wait_compliment, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static WaitComplimentBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityWaitComplimentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static WaitComplimentBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityWaitComplimentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // The root view is returned with no parent.
-    return (WaitComplimentBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_wait_compliment, null, false, bindingComponent);
+    return (ActivityWaitComplimentBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_wait_compliment, null, false, bindingComponent);
   }
 
-  public static WaitComplimentBinding bind(@NonNull View view) {
+  public static ActivityWaitComplimentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static WaitComplimentBinding bind(@NonNull View view,
+  public static ActivityWaitComplimentBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The view is expected to be the root of an inflated activity_wait_compliment. The result is
     // cast to this type.
-    return (WaitComplimentBinding)bind(bindingComponent, view, R.layout.activity_wait_compliment);
+    return (ActivityWaitComplimentBinding)bind(bindingComponent, view, R.layout.activity_wait_compliment);
   }
 }
