@@ -308,29 +308,29 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
 
                 if (viewModel != null) {
                     viewModelFreightText = viewModel.getFreightText();
-                    viewModelPayTimeText = viewModel.getPayTimeText();
-                    viewModelShipTimeVisibility = viewModel.getShipTimeVisibility();
+                    viewModelPayTimeText = viewModel.getPayTime();
+                    viewModelShipTimeVisibility = viewModel.getSendTimeVisible();
                     viewModelOrderNoVisibility = viewModel.getOrderNoVisibility();
                     viewModelReceiverPhone = viewModel.getReceiverPhone();
                     viewModelRemarkVisibility = viewModel.getRemarkVisibility();
-                    viewModelConsigneeText = viewModel.getConsigneeText();
+                    viewModelConsigneeText = viewModel.getReceiver();
                     viewModelOrderDetail = viewModel.getOrderDetail();
                     viewModelOrderStatusText = viewModel.getOrderStatusText();
-                    viewModelPayTimeVisibility = viewModel.getPayTimeVisibility();
-                    viewModelPayMoneyLabel = viewModel.getPayMoneyLabel();
-                    viewModelCancelTimeText = viewModel.getCancelTimeText();
-                    viewModelRealPayVisibility = viewModel.getRealPayVisibility();
-                    viewModelOrderGoodsVisibility = viewModel.getOrderGoodsVisibility();
-                    viewModelShipTimeText = viewModel.getShipTimeText();
-                    viewModelInvoiceText = viewModel.getInvoiceText();
-                    viewModelOrderStatusVisibility = viewModel.getOrderStatusVisibility();
-                    viewModelRemarkText = viewModel.getRemarkText();
-                    viewModelOrderNoText = viewModel.getOrderNoText();
+                    viewModelPayTimeVisibility = viewModel.getPayTimeVisible();
+                    viewModelPayMoneyLabel = viewModel.getPaidType();
+                    viewModelCancelTimeText = viewModel.getCancelTime();
+                    viewModelRealPayVisibility = viewModel.getPayTimeVisible();
+                    viewModelOrderGoodsVisibility = viewModel.getOrderStatus2Visible();
+                    viewModelShipTimeText = viewModel.getSendTime();
+                    viewModelInvoiceText = viewModel.getDiscountType();
+                    viewModelOrderStatusVisibility = viewModel.getOrderStatusVisible();
+                    viewModelRemarkText = viewModel.getRemark();
+                    viewModelOrderNoText = viewModel.getOrderCode();
                     viewModelAddressText = viewModel.getAddressText();
-                    viewModelDiscountText = viewModel.getDiscountText();
-                    viewModelCompleteTimeText = viewModel.getCompleteTimeText();
-                    viewModelRealPayText = viewModel.getRealPayText();
-                    viewModelOrderInfoVisibility = viewModel.getOrderInfoVisibility();
+                    viewModelDiscountText = viewModel.getDiscountMoney();
+                    viewModelCompleteTimeText = viewModel.getFinishTime();
+                    viewModelRealPayText = viewModel.getRealMoney();
+                    viewModelOrderInfoVisibility = viewModel.getOrderStatusVisible();
                 }
 
 

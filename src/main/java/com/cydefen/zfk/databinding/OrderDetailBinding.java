@@ -306,54 +306,54 @@ public class OrderDetailBinding extends ActivityRechargeOrderDetailBinding {
                 if (viewModel != null) {
                     // read viewModel.getCancelTimeVisible()
                     viewModelGetCancelTimeVisible = viewModel.getCancelTimeVisible();
-                    // read viewModel.getOrderCodeText()
-                    viewModelGetOrderCodeText = viewModel.getOrderCodeText();
-                    // read viewModel.getSendTimeText()
-                    viewModelGetSendTimeText = viewModel.getSendTimeText();
+                    // read viewModel.getOrderCode()
+                    viewModelGetOrderCodeText = viewModel.getOrderCode();
+                    // read viewModel.getSendTime()
+                    viewModelGetSendTimeText = viewModel.getSendTime();
                     // read viewModel.getRechargeOrderActionPrimaryVisible()
                     viewModelGetRechargeOrderActionPrimaryVisible = viewModel.getRechargeOrderActionPrimaryVisible();
-                    // read viewModel.getRechargeAccountText()
-                    viewModelGetRechargeAccountText = viewModel.getRechargeAccountText();
+                    // read viewModel.getRechargeNumText()
+                    viewModelGetRechargeAccountText = viewModel.getRechargeNumText();
                     // read viewModel.getFinishTimeVisible()
                     viewModelGetFinishTimeVisible = viewModel.getFinishTimeVisible();
                     // read viewModel.getOrderActionGrayVisible()
                     viewModelGetOrderActionGrayVisible = viewModel.getOrderActionGrayVisible();
                     // read viewModel.getRecvTimeVisible()
                     viewModelGetRecvTimeVisible = viewModel.getRecvTimeVisible();
-                    // read viewModel.getRefundOrderStatusVisible()
-                    viewModelGetRefundOrderStatusVisible = viewModel.getRefundOrderStatusVisible();
+                    // read viewModel.getRechargeOrderStatusVisible()
+                    viewModelGetRefundOrderStatusVisible = viewModel.getRechargeOrderStatusVisible();
                     // read viewModel.orderDetail
                     viewModelOrderDetail = viewModel.getOrderDetail();
                     // read viewModel.getSendTimeVisible()
                     viewModelGetSendTimeVisible = viewModel.getSendTimeVisible();
-                    // read viewModel.getPayMoneyLabel()
-                    viewModelGetPayMoneyLabel = viewModel.getPayMoneyLabel();
-                    // read viewModel.getRemarkText()
-                    viewModelGetRemarkText = viewModel.getRemarkText();
+                    // read viewModel.getPaidType()
+                    viewModelGetPayMoneyLabel = viewModel.getPaidType();
+                    // read viewModel.getRemark()
+                    viewModelGetRemarkText = viewModel.getRemark();
                     // read viewModel.getPayTimeVisible()
                     viewModelGetPayTimeVisible = viewModel.getPayTimeVisible();
-                    // read viewModel.getFinishTimeText()
-                    viewModelGetFinishTimeText = viewModel.getFinishTimeText();
-                    // read viewModel.getRechargeActionText()
-                    viewModelGetRechargeActionText = viewModel.getRechargeActionText();
-                    // read viewModel.getRechargeActionVisible()
-                    viewModelGetRechargeActionVisible = viewModel.getRechargeActionVisible();
-                    // read viewModel.getRecvTimeText()
-                    viewModelGetRecvTimeText = viewModel.getRecvTimeText();
-                    // read viewModel.getCancelTimeText()
-                    viewModelGetCancelTimeText = viewModel.getCancelTimeText();
+                    // read viewModel.getFinishTime()
+                    viewModelGetFinishTimeText = viewModel.getFinishTime();
+                    // read viewModel.getRechargeOrderActionPrimaryText()
+                    viewModelGetRechargeActionText = viewModel.getRechargeOrderActionPrimaryText();
+                    // read viewModel.getRechargeOrderActionPrimaryVisible()
+                    viewModelGetRechargeActionVisible = viewModel.getRechargeOrderActionPrimaryVisible();
+                    // read viewModel.getRecvTime()
+                    viewModelGetRecvTimeText = viewModel.getRecvTime();
+                    // read viewModel.getCancelTime()
+                    viewModelGetCancelTimeText = viewModel.getCancelTime();
                     // read viewModel.getOrderActionGrayText()
                     viewModelGetOrderActionGrayText = viewModel.getOrderActionGrayText();
-                    // read viewModel.getCreateTimeText()
-                    viewModelGetCreateTimeText = viewModel.getCreateTimeText();
-                    // read viewModel.getRealMoneyText()
-                    viewModelGetRealMoneyText = viewModel.getRealMoneyText();
-                    // read viewModel.getRechargeErrorText()
-                    viewModelGetRechargeErrorText = viewModel.getRechargeErrorText();
-                    // read viewModel.getGoodsMoneyText()
-                    viewModelGetGoodsMoneyText = viewModel.getGoodsMoneyText();
-                    // read viewModel.getPayTimeText()
-                    viewModelGetPayTimeText = viewModel.getPayTimeText();
+                    // read viewModel.getCreateTime()
+                    viewModelGetCreateTimeText = viewModel.getCreateTime();
+                    // read viewModel.getRealMoney()
+                    viewModelGetRealMoneyText = viewModel.getRealMoney();
+                    // read viewModel.getRechargeStatus()
+                    viewModelGetRechargeErrorText = viewModel.getRechargeStatus();
+                    // read viewModel.getPayMoney()
+                    viewModelGetGoodsMoneyText = viewModel.getPayMoney();
+                    // read viewModel.getPayTime()
+                    viewModelGetPayTimeText = viewModel.getPayTime();
                 }
 
 

@@ -49,6 +49,16 @@ class OrderDetailViewModel @Inject constructor() : BaseObservable(){
         }
     }
 
+    fun getReceiverPhone() : String? = orderDetail?.receiverPhone
+
+    fun getAddressText() : String? = orderDetail?.receiverAddr
+
+    fun getFreightText() : String? = orderDetail?.let { "¥" + DateUtils.formatMoney(it.expMoney) }
+
+    fun getOrderNoVisibility() : Int = if (orderDetail?.orderCode.isNullOrEmpty()) View.GONE else View.VISIBLE
+
+    fun getRemarkVisibility() : Int = if (orderDetail?.remark.isNullOrEmpty()) View.GONE else View.VISIBLE
+
     fun getRemark() : String?{
         return orderDetail?.let {
             String.format("订单备注：%s", it.remark)
