@@ -169,7 +169,7 @@ public class ShopHomeBindingImpl extends ActivityShopBinding  {
                     // read viewModel.shop
                     viewModelShop = viewModel.getShop();
                     // read viewModel.collectProductText
-                    viewModelCollectProductText = viewModel.getCollectProductText();
+                    viewModelCollectProductText = viewModel.getProductNum();
                 }
 
 
@@ -194,7 +194,7 @@ public class ShopHomeBindingImpl extends ActivityShopBinding  {
             }
             if ((dirtyFlags & 0x141L) != 0 && viewModel != null) {
                 // read viewModel.service_score_text
-                viewModelServiceScoreText = viewModel.getServiceScoreText();
+                viewModelServiceScoreText = viewModel.getServiceScore();
             }
             if ((dirtyFlags & 0x109L) != 0 && viewModel != null) {
                 // read viewModel.self_support_visible
@@ -202,11 +202,11 @@ public class ShopHomeBindingImpl extends ActivityShopBinding  {
             }
             if ((dirtyFlags & 0x181L) != 0 && viewModel != null) {
                 // read viewModel.exp_score_text
-                viewModelExpScoreText = viewModel.getExpScoreText();
+                viewModelExpScoreText = viewModel.getExpScore();
             }
             if ((dirtyFlags & 0x121L) != 0 && viewModel != null) {
                 // read viewModel.desc_score_text
-                viewModelDescScoreText = viewModel.getDescScoreText();
+                viewModelDescScoreText = viewModel.getDescScore();
             }
         }
         if ((dirtyFlags & 0x105L) != 0) {
