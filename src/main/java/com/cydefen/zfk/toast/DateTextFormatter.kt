@@ -3,7 +3,6 @@ package com.cydefen.zfk.toast
 import android.widget.TextView
 import com.cydefen.zfk.R
 import com.cydefen.zfk.binding.setProductName
-import com.app.utils.dp2px
 import com.app.utils.millisecond2String
 
 /**
@@ -67,7 +66,7 @@ object DateTextFormatter {
     fun setTextWithGuarantee(view: TextView, text: CharSequence?, guarantee: Boolean) {
         view.text = text
         view.setCompoundDrawablesWithIntrinsicBounds(if (guarantee) R.drawable.ic_consumer_guarantee else 0, 0, 0, 0)
-        view.compoundDrawablePadding = dp2px(2f)
+        view.compoundDrawablePadding = (2 * view.resources.displayMetrics.density).toInt()
     }
 
     @JvmStatic
