@@ -43,7 +43,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), SettingContract.View, FcPermissionsCallbacks, ChooseImageDialog.OnDialogClickListener {
+class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), SettingContract.View, SettingContract.SettingViewModel, FcPermissionsCallbacks, ChooseImageDialog.OnDialogClickListener {
 
 
     @Inject
