@@ -114,7 +114,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
         getComponent().inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_product_detail)
-        TitleUtils.setupTitleBar(this, binding.toolbaretail)
+        TitleUtils.processStatusBar(this, binding.toolbaretail)
         binding.presenter = this
         binding.viewModel = mViewModel
         initNumberFormat()
@@ -164,7 +164,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
             autoPlayInterval = 3000
             isAutoPlayAble = true
             setPageTransformer(true, StackPageTransformer())
-            setBanner(R.layout.item_product_banner, banner)
+            setData(R.layout.item_product_banner, banner)
             setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
                 }
@@ -230,7 +230,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
         }
         mShareDialog.setShareCallback {
             // The loading dialog shown here is hidden in toShare once the share action is started.
-            showLoadingDialog(this)
+            showLoading(this)
             presenter.getShareContent(1, proCodeLazy)
             mShareDialog.dismiss()
         }
@@ -284,7 +284,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
         // cancelled before a new one replaces it.
         timer?.cancel()
         timer = CountDownUtil.countDown(actionTime, object : CountDownUtil.OnCountDownListener {
-            override fun onTick(hour: Int, minute: Int, second: Int) {
+            override fun onCountDowning(hour: Int, minute: Int, second: Int) {
                 binding.tvHour.text = numberFormat.format(hour.toLong())
                 binding.tvMinutes.text = numberFormat.format(minute.toLong())
                 binding.tvSecond.text = numberFormat.format(second.toLong())
@@ -293,7 +293,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
             // When the countdown to the start runs out, refreshStatus starts a second countdown to
             // the end. When that one runs out, initCountDownVisible returns null and no further
             // timer starts.
-            override fun onFinish() {
+            override fun onCountDownFinish() {
                 mViewModel.refreshSeckillStatus()
                 refreshStatus()
             }
@@ -352,7 +352,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
             // The same lazily created WebFragment instance is filled and added every time a
             // description arrives. A null description adds nothing.
             mWebFragment.get().setContent(this)
-            addFragment(R.id.fl_container, mWebFragment.get())
+            loadRootFragment(R.id.fl_container, mWebFragment.get())
         }
     }
 
@@ -379,7 +379,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
     override fun createPresent(): ProductDetailPresenter = presenter
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
     override fun toShare(content: ShareContent?) {
@@ -393,7 +393,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
             }
             //分享单一个网页到微信
             ShareAction(this).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(web).share()
-            hideLoadingDialog()
+            hideLoading()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -401,7 +401,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
 
     override fun showCustomerServiceDialog(service: CustomerService?) {
         if (TextUtils.isEmpty(service!!.linkWx)) {
-            ToastUtils.show(this,"暂未获取到商家联系方式")
+            ToastUtils.showToast(this,"暂未获取到商家联系方式")
         } else {
             showCustomerService(supportFragmentManager, service)
         }

@@ -122,7 +122,7 @@ class ShoppingcarFragment @Inject constructor(): BaseFragment<ShoppingcarContrac
     }
 
     private fun initTitle(){
-        activity?.let { TitleUtils.process(it, binding.title, true) }
+        activity?.let { TitleUtils.processStatusBar(it, binding.title, true) }
         binding.title.setOnTitleBarClickListener(object : TitleBarClickListener() {
             override fun onLeftClick(view: View) {
                 activity?.finish()
@@ -222,7 +222,7 @@ class ShoppingcarFragment @Inject constructor(): BaseFragment<ShoppingcarContrac
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(AppContextHolder.getInstance().context, msg)
+        ToastUtils.showToast(AppContextHolder.getInstance().context, msg)
     }
 
     override fun cancelRefreshingOrLoadingMore() {

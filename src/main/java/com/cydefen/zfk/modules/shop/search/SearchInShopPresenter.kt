@@ -15,11 +15,11 @@ class SearchInShopPresenter @Inject constructor(dataManager: DataManager) :
         // have shown is hidden.
         if (keyWorld.isBlank()) {
             view?.showMsg("请输入关键字")
-            view?.hideLoading()
+            view?.cancelRefreshingOrLoadingMore()
             return
         }
         dataManager.searchProducts("base/search", 1, keyWorld, page = page, bid = bid)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<SearchResult>>(view) {
                     override fun onNext(response: Response<SearchResult>) {
                         super.onNext(response)
