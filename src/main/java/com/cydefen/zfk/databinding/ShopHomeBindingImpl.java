@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.cydefen.zfk.R;
 
-public class ShopHomeBindingImpl extends ShopBinding  {
+public class ShopHomeBindingImpl extends ActivityShopBinding  {
 
 
     @Nullable
@@ -169,7 +169,7 @@ public class ShopHomeBindingImpl extends ShopBinding  {
                     // read viewModel.shop
                     viewModelShop = viewModel.getShop();
                     // read viewModel.collectProductText
-                    viewModelCollectProductText = viewModel.getCollectProductText();
+                    viewModelCollectProductText = viewModel.getProductNum();
                 }
 
 
@@ -194,7 +194,7 @@ public class ShopHomeBindingImpl extends ShopBinding  {
             }
             if ((dirtyFlags & 0x141L) != 0 && viewModel != null) {
                 // read viewModel.service_score_text
-                viewModelServiceScoreText = viewModel.getServiceScoreText();
+                viewModelServiceScoreText = viewModel.getServiceScore();
             }
             if ((dirtyFlags & 0x109L) != 0 && viewModel != null) {
                 // read viewModel.self_support_visible
@@ -202,11 +202,11 @@ public class ShopHomeBindingImpl extends ShopBinding  {
             }
             if ((dirtyFlags & 0x181L) != 0 && viewModel != null) {
                 // read viewModel.exp_score_text
-                viewModelExpScoreText = viewModel.getExpScoreText();
+                viewModelExpScoreText = viewModel.getExpScore();
             }
             if ((dirtyFlags & 0x121L) != 0 && viewModel != null) {
                 // read viewModel.desc_score_text
-                viewModelDescScoreText = viewModel.getDescScoreText();
+                viewModelDescScoreText = viewModel.getDescScore();
             }
         }
         if ((dirtyFlags & 0x105L) != 0) {
@@ -220,7 +220,7 @@ public class ShopHomeBindingImpl extends ShopBinding  {
         }
         if ((dirtyFlags & 0x103L) != 0) {
 
-            com.cydefen.basecore.utils.BindingAdapters.bindSelected(this.checkBox, viewModelCollectState);
+            com.cydefen.basecore.utils.BindingAdapters.bindSelected(this.tvCollect, viewModelCollectState);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
@@ -271,7 +271,7 @@ public class ShopHomeBindingImpl extends ShopBinding  {
         this.nickNameView.setTag(null);
         this.titleView = (android.widget.TextView) bindings[5];
         this.titleView.setTag(null);
-        this.checkBox.setTag(null);
+        this.tvCollect.setTag(null);
         this.tvTitle.setTag(null);
         this.ivBanner.setTag(null);
         this.tvTwo.setTag(null);
