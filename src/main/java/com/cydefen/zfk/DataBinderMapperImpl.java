@@ -24,27 +24,27 @@ import com.cydefen.zfk.databinding.ActivityGroupBuyFailedBindingImpl;
 import com.cydefen.zfk.databinding.ActivityIntegralMallBindingImpl;
 import com.cydefen.zfk.databinding.ActivityIntegralPayResultWithTitleBinding;
 import com.cydefen.zfk.databinding.ActivityMediaTabBindingImpl;
-import com.cydefen.zfk.databinding.ActivityOilRechargeBindingImpl;
-import com.cydefen.zfk.databinding.ActivityOrderBindingImpl;
+import com.cydefen.zfk.databinding.ActivityInformBinding;
+import com.cydefen.zfk.databinding.OrderActivityTabBinding;
 import com.cydefen.zfk.databinding.ActivityOrderDetailBindingImpl;
-import com.cydefen.zfk.databinding.ActivityPasswordBindingImpl;
-import com.cydefen.zfk.databinding.ActivityPayGiveResultBindingImpl;
-import com.cydefen.zfk.databinding.ActivityPayOfflineBindingImpl;
-import com.cydefen.zfk.databinding.ActivityPayOfflineResultBindingImpl;
-import com.cydefen.zfk.databinding.ActivityPersonDataBindingImpl;
-import com.cydefen.zfk.databinding.ActivityPersonalBusinessBindingImpl;
-import com.cydefen.zfk.databinding.ActivityPhoneRechargeBindingImpl;
-import com.cydefen.zfk.databinding.ActivityProductDetailBindingImpl;
+import com.cydefen.zfk.databinding.ActivityPhoneVerifyBinding;
+import com.cydefen.zfk.databinding.ActivityPayResultBinding;
+import com.cydefen.zfk.databinding.OfflinePayBindingImpl;
+import com.cydefen.zfk.databinding.PayOfflineResultBindingImpl;
+import com.cydefen.zfk.databinding.PersonDataBindingImpl;
+import com.cydefen.zfk.databinding.PersonalBusinessBindingImpl;
+import com.cydefen.zfk.databinding.PhoneRechargeBinding2;
+import com.cydefen.zfk.databinding.ProductDetailBinding2;
 import com.cydefen.zfk.databinding.ActivityProductQuestionAnswerBindingImpl;
-import com.cydefen.zfk.databinding.ActivityProductSeckillDetailBindingImpl;
+import com.cydefen.zfk.databinding.ProductDetailBinding3;
 import com.cydefen.zfk.databinding.ActivityProductSettlementBindingImpl;
 import com.cydefen.zfk.databinding.ActivityQuestionAnswerDetailBindingImpl;
 import com.cydefen.zfk.databinding.ActivityQuestionCommentDetailBindingImpl;
 import com.cydefen.zfk.databinding.ActivityReceiptCodeBindingImpl;
 import com.cydefen.zfk.databinding.ActivityReceiptSetBindingImpl;
 import com.cydefen.zfk.databinding.ActivityRechargeBindingImpl;
-import com.cydefen.zfk.databinding.ActivityRechargeOrderDetailBindingImpl;
-import com.cydefen.zfk.databinding.ActivityRefundDetailBindingImpl;
+import com.cydefen.zfk.databinding.OrderDetailBinding;
+import com.cydefen.zfk.databinding.RefundDetailContentBinding;
 import com.cydefen.zfk.databinding.ActivityRefundingBindingImpl;
 import com.cydefen.zfk.databinding.ActivityReplyMessageBindingImpl;
 import com.cydefen.zfk.databinding.ActivityResetPhoneBindingImpl;
@@ -54,21 +54,21 @@ import com.cydefen.zfk.databinding.ActivitySearchInShopBindingImpl;
 import com.cydefen.zfk.databinding.ActivitySeckillBindingImpl;
 import com.cydefen.zfk.databinding.ActivitySeckillProductDetailBindingImpl;
 import com.cydefen.zfk.databinding.ActivitySelfSupportBindingImpl;
-import com.cydefen.zfk.databinding.ActivitySettingBindingImpl;
-import com.cydefen.zfk.databinding.ActivityShareCodeBindingImpl;
-import com.cydefen.zfk.databinding.ActivitySharedValueBindingImpl;
-import com.cydefen.zfk.databinding.ActivityShopBindingImpl;
+import com.cydefen.zfk.databinding.ProfileSettingBindingImpl;
+import com.cydefen.zfk.databinding.ShareCodeBindingImpl;
+import com.cydefen.zfk.databinding.SharedValueBindingImpl;
+import com.cydefen.zfk.databinding.ShopHomeBindingImpl;
 import com.cydefen.zfk.databinding.ActivityShopDetailBindingImpl;
 import com.cydefen.zfk.databinding.ActivitySignBindingImpl;
-import com.cydefen.zfk.databinding.ActivityTeamBindingImpl;
-import com.cydefen.zfk.databinding.ActivityTeamListBindingImpl;
-import com.cydefen.zfk.databinding.ActivityTopicPageBindingImpl;
-import com.cydefen.zfk.databinding.ActivityTradeWalletBindingImpl;
-import com.cydefen.zfk.databinding.ActivityTransferAccountBindingImpl;
-import com.cydefen.zfk.databinding.ActivityUserRightsBindingImpl;
-import com.cydefen.zfk.databinding.ActivityVipCenterBindingImpl;
-import com.cydefen.zfk.databinding.ActivityVipCenterSearchBindingImpl;
-import com.cydefen.zfk.databinding.ActivityWaitComplimentBindingImpl;
+import com.cydefen.zfk.databinding.TeamSummaryBindingImpl;
+import com.cydefen.zfk.databinding.TeamListBindingImpl;
+import com.cydefen.zfk.databinding.TopicPageBindingImpl;
+import com.cydefen.zfk.databinding.TradeWalletBindingImpl;
+import com.cydefen.zfk.databinding.TransferAccountBindingImpl;
+import com.cydefen.zfk.databinding.UserRightsBindingImpl;
+import com.cydefen.zfk.databinding.VipCenterBindingImpl;
+import com.cydefen.zfk.databinding.VipCenterSearchBindingImpl;
+import com.cydefen.zfk.databinding.WaitComplimentBindingImpl;
 import com.cydefen.zfk.databinding.ActivityWalletBindingImpl;
 import com.cydefen.zfk.databinding.ActivityWalletRecordBindingImpl;
 import com.cydefen.zfk.databinding.ActivityWebBindingImpl;
@@ -1367,7 +1367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The binding is built only after the tag has matched. This keeps the constructor from
           // running on a view hierarchy that came from a different layout, whose child views might
           // not be the ones this binding expects.
-          return new ActivityOilRechargeBindingImpl(component, view);
+          return new ActivityInformBinding(component, view);
         }
         // A tag that is present but different, or absent, ends the lookup with an exception rather
         // than a null binding. Callers can therefore tell "wrong view for this layout" apart from
@@ -1376,7 +1376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 52: {
         if ("layout/activity_order_0".equals(tag)) {
-          return new ActivityOrderBindingImpl(component, view);
+          return new OrderActivityTabBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
       }
@@ -1388,49 +1388,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 54: {
         if ("layout/activity_password_0".equals(tag)) {
-          return new ActivityPasswordBindingImpl(component, view);
+          return new ActivityPhoneVerifyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_password is invalid. Received: " + tag);
       }
       case 55: {
         if ("layout/activity_pay_give_result_0".equals(tag)) {
-          return new ActivityPayGiveResultBindingImpl(component, view);
+          return new ActivityPayResultBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_give_result is invalid. Received: " + tag);
       }
       case 56: {
         if ("layout/activity_pay_offline_0".equals(tag)) {
-          return new ActivityPayOfflineBindingImpl(component, view);
+          return new OfflinePayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_offline is invalid. Received: " + tag);
       }
       case 57: {
         if ("layout/activity_pay_offline_result_0".equals(tag)) {
-          return new ActivityPayOfflineResultBindingImpl(component, view);
+          return new PayOfflineResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_offline_result is invalid. Received: " + tag);
       }
       case 58: {
         if ("layout/activity_person_data_0".equals(tag)) {
-          return new ActivityPersonDataBindingImpl(component, view);
+          return new PersonDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_person_data is invalid. Received: " + tag);
       }
       case 59: {
         if ("layout/activity_personal_business_0".equals(tag)) {
-          return new ActivityPersonalBusinessBindingImpl(component, view);
+          return new PersonalBusinessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personal_business is invalid. Received: " + tag);
       }
       case 60: {
         if ("layout/activity_phone_recharge_0".equals(tag)) {
-          return new ActivityPhoneRechargeBindingImpl(component, view);
+          return new PhoneRechargeBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_phone_recharge is invalid. Received: " + tag);
       }
       case 61: {
         if ("layout/activity_product_detail_0".equals(tag)) {
-          return new ActivityProductDetailBindingImpl(component, view);
+          return new ProductDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_product_detail is invalid. Received: " + tag);
       }
@@ -1442,7 +1442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 63: {
         if ("layout/activity_product_seckill_detail_0".equals(tag)) {
-          return new ActivityProductSeckillDetailBindingImpl(component, view);
+          return new ProductDetailBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_product_seckill_detail is invalid. Received: " + tag);
       }
@@ -1484,13 +1484,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 70: {
         if ("layout/activity_recharge_order_detail_0".equals(tag)) {
-          return new ActivityRechargeOrderDetailBindingImpl(component, view);
+          return new OrderDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_recharge_order_detail is invalid. Received: " + tag);
       }
       case 71: {
         if ("layout/activity_refund_detail_0".equals(tag)) {
-          return new ActivityRefundDetailBindingImpl(component, view);
+          return new RefundDetailContentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_refund_detail is invalid. Received: " + tag);
       }
@@ -1550,25 +1550,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 81: {
         if ("layout/activity_setting_0".equals(tag)) {
-          return new ActivitySettingBindingImpl(component, view);
+          return new ProfileSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
       case 82: {
         if ("layout/activity_share_code_0".equals(tag)) {
-          return new ActivityShareCodeBindingImpl(component, view);
+          return new ShareCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_share_code is invalid. Received: " + tag);
       }
       case 83: {
         if ("layout/activity_shared_value_0".equals(tag)) {
-          return new ActivitySharedValueBindingImpl(component, view);
+          return new SharedValueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_shared_value is invalid. Received: " + tag);
       }
       case 84: {
         if ("layout/activity_shop_0".equals(tag)) {
-          return new ActivityShopBindingImpl(component, view);
+          return new ShopHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_shop is invalid. Received: " + tag);
       }
@@ -1586,55 +1586,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 87: {
         if ("layout/activity_team_0".equals(tag)) {
-          return new ActivityTeamBindingImpl(component, view);
+          return new TeamSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_team is invalid. Received: " + tag);
       }
       case 88: {
         if ("layout/activity_team_list_0".equals(tag)) {
-          return new ActivityTeamListBindingImpl(component, view);
+          return new TeamListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_team_list is invalid. Received: " + tag);
       }
       case 89: {
         if ("layout/activity_topic_page_0".equals(tag)) {
-          return new ActivityTopicPageBindingImpl(component, view);
+          return new TopicPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_topic_page is invalid. Received: " + tag);
       }
       case 90: {
         if ("layout/activity_trade_wallet_0".equals(tag)) {
-          return new ActivityTradeWalletBindingImpl(component, view);
+          return new TradeWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_trade_wallet is invalid. Received: " + tag);
       }
       case 91: {
         if ("layout/activity_transfer_account_0".equals(tag)) {
-          return new ActivityTransferAccountBindingImpl(component, view);
+          return new TransferAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_transfer_account is invalid. Received: " + tag);
       }
       case 92: {
         if ("layout/activity_user_rights_0".equals(tag)) {
-          return new ActivityUserRightsBindingImpl(component, view);
+          return new UserRightsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_rights is invalid. Received: " + tag);
       }
       case 93: {
         if ("layout/activity_vip_center_0".equals(tag)) {
-          return new ActivityVipCenterBindingImpl(component, view);
+          return new VipCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vip_center is invalid. Received: " + tag);
       }
       case 94: {
         if ("layout/activity_vip_center_search_0".equals(tag)) {
-          return new ActivityVipCenterSearchBindingImpl(component, view);
+          return new VipCenterSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vip_center_search is invalid. Received: " + tag);
       }
       case 95: {
         if ("layout/activity_wait_compliment_0".equals(tag)) {
-          return new ActivityWaitComplimentBindingImpl(component, view);
+          return new WaitComplimentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wait_compliment is invalid. Received: " + tag);
       }
@@ -2046,7 +2046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // here. It falls through to the IllegalArgumentException below, and the message then reads
         // "Received: null".
         if ("layout/fragment_login_0".equals(tag)) {
-          return new FragmentLoginBinding(bindingComponent, view);
+          return new LoginBinding(bindingComponent, view);
         }
         // The message names the layout expected for this id and echoes the tag actually found, so
         // a mismatch can be traced from the log alone. Every case below follows this same pattern.

@@ -28,7 +28,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class ShopActivity : BaseActivity(), ShopContract.View {
+class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContract.View {
 
     override val customerServiceDialog: AlertDialog = AlertDialog()
 
@@ -163,7 +163,7 @@ class ShopActivity : BaseActivity(), ShopContract.View {
 
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(this, msg)
+        ToastUtils.showToast(this, msg)
     }
 
 

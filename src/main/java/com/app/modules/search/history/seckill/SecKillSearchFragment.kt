@@ -16,7 +16,7 @@ import com.app.utils.RecyclerViewInitializer
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
-class SecKillSearchFragment @Inject constructor() : BaseFragment(), SecKillSearchContract.View {
+class SecKillSearchFragment @Inject constructor() : BaseFragment<SecKillSearchContract.View, SecKillSearchPresenter>(), SecKillSearchContract.View {
 
     @Inject
     lateinit var presenter: SecKillSearchPresenter
@@ -96,7 +96,7 @@ class SecKillSearchFragment @Inject constructor() : BaseFragment(), SecKillSearc
         }
         page++
 
-        mBinding.recyclerview.loadComplete()
+        mBinding.recyclerview.finishLoadMore()
     }
 
     override fun <T : Any?> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()

@@ -11,14 +11,14 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 
 /**
- * 图片圆角: the image with its four corners rounded by radius dp.
+ * 圆角图片: draws the image with its corners rounded by radius dp.
  */
-class RoundedCornersTransformation(context: Context, radius: Float) : BitmapTransformation(context) {
+class RoundedCornersTransformation(mContext: Context, radius: Float) : BitmapTransformation(mContext) {
 
-    private val radiusPx = radius * context.resources.displayMetrics.density
+    private val radiusPx = radius * mContext.resources.displayMetrics.density
 
     override fun transform(pool: BitmapPool?, source: Bitmap?, outWidth: Int, outHeight: Int): Bitmap? {
-        source ?: return null
+        if (source == null) return null
         val result = pool?.get(source.width, source.height, Bitmap.Config.ARGB_8888) ?: Bitmap.createBitmap(source.width, source.height, Bitmap.Config.ARGB_8888)
         val paint = Paint()
         paint.shader = BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)

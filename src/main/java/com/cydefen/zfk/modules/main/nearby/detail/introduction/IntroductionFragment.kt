@@ -10,7 +10,7 @@ import com.cydefen.zfk.databinding.FragmentShopIntroductionBinding
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
-class IntroductionFragment @Inject constructor (): BaseFragment(), IntroductionContract.View  {
+class IntroductionFragment @Inject constructor (): BaseFragment<IntroductionContract.View, IntroductionPresenter>(), IntroductionContract.View  {
 
     companion object{
         /**
@@ -45,7 +45,7 @@ class IntroductionFragment @Inject constructor (): BaseFragment(), IntroductionC
     }
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
