@@ -1,3 +1,7 @@
 package com.cydefen.zfk.pojo
 
-class RecoProduct
+class RecoProduct {
+    var proName: String = ""
+    var proUrl: String = ""
+    var price: Double = 0.0
+}
