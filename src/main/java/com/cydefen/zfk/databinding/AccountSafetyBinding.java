@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.cydefen.zfk.R;
 
-public class AccountSafetyBinding extends AccountActivityBinding implements com.cydefen.zfk.generated.callback.ClickListener.ClickHandler {
+public class AccountSafetyBinding extends ActivityAccountBinding implements com.cydefen.zfk.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -87,7 +87,7 @@ public class AccountSafetyBinding extends AccountActivityBinding implements com.
         }
         // The included title has its own flags, so it must be invalidated separately or its views
         // would stay stale.
-        titleBar.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class AccountSafetyBinding extends AccountActivityBinding implements com.
                 return true;
             }
         }
-        if (titleBar.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,7 +113,7 @@ public class AccountSafetyBinding extends AccountActivityBinding implements com.
             // Variable id 7 is account. Any other id returns false, so the caller can tell the
             // variable was not taken.
             case 7:
-                setAccount((com.cydefen.zfk.modules.setting.account.AccountContract.View2) variable);
+                setAccount((com.cydefen.zfk.modules.setting.account.AccountContract.View) variable);
                 break;
             default:
                 variableSet = false;
@@ -122,7 +122,7 @@ public class AccountSafetyBinding extends AccountActivityBinding implements com.
     }
 
     @Override
-    public void setAccount(@Nullable com.cydefen.zfk.modules.setting.account.AccountContract.View2 Account) {
+    public void setAccount(@Nullable com.cydefen.zfk.modules.setting.account.AccountContract.View Account) {
         this.account = Account;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -138,20 +138,20 @@ public class AccountSafetyBinding extends AccountActivityBinding implements com.
         super.setLifecycleOwner(lifecycleOwner);
         // The included title shares the lifecycle owner so its live data follows the same
         // lifecycle.
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onTitleBarChanged((com.cydefen.zfk.databinding.CommonTitleBinding) object, fieldId);
+                return onTitleChanged((com.cydefen.zfk.databinding.CommonTitleBinding) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onTitleBarChanged(com.cydefen.zfk.databinding.CommonTitleBinding TitleBar, int fieldId) {
+    private boolean onTitleChanged(com.cydefen.zfk.databinding.CommonTitleBinding Title, int fieldId) {
         switch (fieldId) {
             // Field id 0 means the whole title binding changed. Setting 0x1 and returning true
             // schedules a rebind.
@@ -174,7 +174,7 @@ public class AccountSafetyBinding extends AccountActivityBinding implements com.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.cydefen.zfk.modules.setting.account.AccountContract.View2 account = this.account;
+        com.cydefen.zfk.modules.setting.account.AccountContract.View account = this.account;
 
         // Listeners are attached only when 0x4 is set, which happens in invalidateAll, not on
         // every pass.
@@ -185,7 +185,7 @@ public class AccountSafetyBinding extends AccountActivityBinding implements com.
             this.labelThree.setOnClickListener(onThirdClick);
         }
         // Runs the included title's own pending bindings as part of this pass.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(title);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class AccountSafetyBinding extends AccountActivityBinding implements com.
 
             // The account is read at click time. With no account set, the click does nothing.
             case 1: {
-                com.cydefen.zfk.modules.setting.account.AccountContract.View2 account = this.account;
+                com.cydefen.zfk.modules.setting.account.AccountContract.View account = this.account;
                 boolean accountJavaLangObjectNull = false;
 
 
@@ -206,7 +206,7 @@ public class AccountSafetyBinding extends AccountActivityBinding implements com.
                 break;
             }
             case 2: {
-                com.cydefen.zfk.modules.setting.account.AccountContract.View2 account = this.account;
+                com.cydefen.zfk.modules.setting.account.AccountContract.View account = this.account;
                 boolean accountJavaLangObjectNull = false;
 
 
@@ -218,7 +218,7 @@ public class AccountSafetyBinding extends AccountActivityBinding implements com.
                 break;
             }
             case 3: {
-                com.cydefen.zfk.modules.setting.account.AccountContract.View2 account = this.account;
+                com.cydefen.zfk.modules.setting.account.AccountContract.View account = this.account;
                 boolean accountJavaLangObjectNull = false;
 
 

@@ -18,71 +18,71 @@ import com.cydefen.zfk.modules.setting.account.AccountContract;
  * Binding for R.layout.activity_account. Every inflate and bindView overload casts to this type,
  * so each one only fits that layout.
  */
-public abstract class AccountActivityBinding extends ViewDataBinding {
+public abstract class ActivityAccountBinding extends ViewDataBinding {
   @NonNull
-  public final CommonTitleBinding titleBar;
+  public final CommonTitleBinding title;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView tvQqState;
 
   @NonNull
-  public final TextView tvPhone;
+  public final TextView tvWxState;
 
   @Bindable
-  protected AccountContract.View2 account;
+  protected AccountContract.View account;
 
-  protected AccountActivityBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, CommonTitleBinding titleBar, TextView tvName, TextView tvPhone) {
+  protected ActivityAccountBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, CommonTitleBinding title, TextView tvQqState, TextView tvWxState) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleBar = titleBar;
+    this.title = title;
     // Registers the included title bar so it is invalidated and rebound together with this
     // binding.
-    setContainedBinding(this.titleBar);
-    this.tvName = tvName;
-    this.tvPhone = tvPhone;
+    setContainedBinding(this.title);
+    this.tvQqState = tvQqState;
+    this.tvWxState = tvWxState;
   }
 
-  public abstract void setAccount(@Nullable AccountContract.View2 account);
+  public abstract void setAccount(@Nullable AccountContract.View account);
 
   @Nullable
-  public AccountContract.View2 getAccount() {
+  public AccountContract.View getAccount() {
     return account;
   }
 
   @NonNull
-  public static AccountActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Overloads without a component fall back to DataBindingUtil's default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static AccountActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (AccountActivityBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_account, root, attachToRoot, bindingComponent);
+    return (ActivityAccountBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_account, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static AccountActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityAccountBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static AccountActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent and does not attach, so the caller must add the returned root view
     // itself.
-    return (AccountActivityBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_account, null, false, bindingComponent);
+    return (ActivityAccountBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_account, null, false, bindingComponent);
   }
 
-  public static AccountActivityBinding bindView(@NonNull View view) {
+  public static ActivityAccountBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static AccountActivityBinding bindView(@NonNull View view,
+  public static ActivityAccountBinding bindView(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // view should be the root inflated from activity_account.
-    return (AccountActivityBinding)bind(bindingComponent, view, R.layout.activity_account);
+    return (ActivityAccountBinding)bind(bindingComponent, view, R.layout.activity_account);
   }
 }
