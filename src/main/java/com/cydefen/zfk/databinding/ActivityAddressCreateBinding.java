@@ -28,7 +28,7 @@ public abstract class ActivityAddressCreateBinding extends ViewDataBinding {
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final CommonTitleBinding titleLayout;
+  public final CommonTitleBinding title;
 
   @NonNull
   public final TextView nameText;
@@ -41,14 +41,14 @@ public abstract class ActivityAddressCreateBinding extends ViewDataBinding {
 
   protected ActivityAddressCreateBinding(DataBindingComponent bindingComponent, View root,
       int localFieldCount, CheckBox defaultCheckBox, LinearLayout contentLayout,
-      CommonTitleBinding titleLayout, TextView nameText, TextView phoneText) {
+      CommonTitleBinding title, TextView nameText, TextView phoneText) {
     super(bindingComponent, root, localFieldCount);
     this.defaultCheckBox = defaultCheckBox;
     this.contentLayout = contentLayout;
-    this.titleLayout = titleLayout;
+    this.title = title;
     // Registers the included title binding with this one, so its rebinds are driven through this
     // binding.
-    setContainedBinding(this.titleLayout);
+    setContainedBinding(this.title);
     this.nameText = nameText;
     this.phoneText = phoneText;
   }

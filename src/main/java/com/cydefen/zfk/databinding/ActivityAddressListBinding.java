@@ -20,10 +20,10 @@ import com.cydefen.zfk.R;
 public abstract class ActivityAddressListBinding extends ViewDataBinding {
 
   @NonNull
-  public final RecyclerViewWithEmptyView rvAddressList;
+  public final RecyclerViewWithEmptyView recyclerView;
 
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar title;
 
   @NonNull
   public final TextView tvAddAddress;
@@ -32,11 +32,11 @@ public abstract class ActivityAddressListBinding extends ViewDataBinding {
    * Stores the three views supplied by the subclass from the mapped layout.
    */
   protected ActivityAddressListBinding(DataBindingComponent bindingComponent, View root,
-      int localFieldCount, RecyclerViewWithEmptyView rvAddressList, TitleBar titleBar,
+      int localFieldCount, RecyclerViewWithEmptyView recyclerView, TitleBar title,
       TextView tvAddAddress) {
     super(bindingComponent, root, localFieldCount);
-    this.rvAddressList = rvAddressList;
-    this.titleBar = titleBar;
+    this.recyclerView = recyclerView;
+    this.title = title;
     this.tvAddAddress = tvAddAddress;
   }
 

@@ -6,8 +6,8 @@ import android.view.View;
 
 /**
  * Two-way binds the name, phone and address edits and the default check box to the view model.
- * Text comes from a() and the checked state from b(); edits are written back through a()'s setters
- * and a(boolean).
+ * Text comes from getAddress() and the checked state from isDefault(); edits are written back
+ * through getAddress()'s setters and setDefault(boolean).
  */
 public class AddressEditActivityBinding extends com.cydefen.zfk.databinding.ActivityAddressCreateBinding  {
 
@@ -16,7 +16,7 @@ public class AddressEditActivityBinding extends com.cydefen.zfk.databinding.Acti
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Nine slots: root 0, edits 1, 2 and 4, regionText 3, check box 5, title include 6,
+        // Nine slots: root 0, edits 1, 2 and 4, nameText 3, check box 5, title include 6,
         // ll_container 7, tv_save 8.
         sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0,
@@ -49,7 +49,7 @@ public class AddressEditActivityBinding extends com.cydefen.zfk.databinding.Acti
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[8]
             );
-        // defaultCheckBox and regionText are assigned by the superclass from slots 5 and 3. Their
+        // defaultCheckBox and nameText are assigned by the superclass from slots 5 and 3. Their
         // tags can only be cleared after super returns.
         this.defaultCheckBox.setTag(null);
         this.mRoot = (android.widget.RelativeLayout) bindings[0];
@@ -60,7 +60,7 @@ public class AddressEditActivityBinding extends com.cydefen.zfk.databinding.Acti
         this.phoneEdit.setTag(null);
         this.regionEdit = (android.widget.EditText) bindings[4];
         this.regionEdit.setTag(null);
-        this.regionText.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,7 +73,7 @@ public class AddressEditActivityBinding extends com.cydefen.zfk.databinding.Acti
                 // and the checked state.
                 mDirtyFlags = 0x10L;
         }
-        titleLayout.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class AddressEditActivityBinding extends com.cydefen.zfk.databinding.Acti
                 return true;
             }
         }
-        if (titleLayout.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -122,7 +122,7 @@ public class AddressEditActivityBinding extends com.cydefen.zfk.databinding.Acti
     @Override
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleLayout.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -196,20 +196,20 @@ public class AddressEditActivityBinding extends com.cydefen.zfk.databinding.Acti
             if ((dirtyFlags & 0x16L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.a()
-                    addressViewModelA = viewModel.a();
+                    // read viewModel.getAddress()
+                    addressViewModelA = viewModel.getAddress();
                 }
 
 
-                // If a() returns null, all four strings stay null and the fields are cleared.
+                // If getAddress() returns null, all four strings stay null and the fields are cleared.
                 if (addressViewModelA != null) {
-                    // read viewModel.a().getName()
+                    // read viewModel.getAddress().getName()
                     viewModelAddressName = addressViewModelA.getName();
-                    // read viewModel.a().getAddress()
+                    // read viewModel.getAddress().getAddress()
                     viewModelAddressAddress = addressViewModelA.getAddress();
-                    // read viewModel.a().getNameExt()
+                    // read viewModel.getAddress().getNameExt()
                     viewModelRegionName = addressViewModelA.getNameExt();
-                    // read viewModel.a().getPhone()
+                    // read viewModel.getAddress().getPhone()
                     viewModelAddressPhone = addressViewModelA.getPhone();
                 }
             }
@@ -217,8 +217,8 @@ public class AddressEditActivityBinding extends com.cydefen.zfk.databinding.Acti
 
                     // With no view model the check box is set to false.
                     if (viewModel != null) {
-                        // read viewModel.b()
-                        viewModelChecked = viewModel.b();
+                        // read viewModel.isDefault()
+                        viewModelChecked = viewModel.isDefault();
                     }
             }
         }
@@ -237,21 +237,21 @@ public class AddressEditActivityBinding extends com.cydefen.zfk.databinding.Acti
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            // regionEdit shows getAddress() and regionText shows getNameExt(), despite the names.
+            // regionEdit shows the street address and nameText the region names (getNameExt()).
             android.databinding.adapters.TextViewBindingAdapter.setText(this.nameEdit, viewModelAddressName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, viewModelAddressPhone);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.regionEdit, viewModelAddressAddress);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.regionText, viewModelRegionName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelRegionName);
         }
         // The included title binds after this layout's own views.
-        executeBindingsOn(titleLayout);
+        executeBindingsOn(title);
     }
     // Inverse Binding Event Handlers
     private android.databinding.InverseBindingListener checkedListener = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.b()
-            //         is viewModel.a(Checked)
+            // Inverse of viewModel.isDefault()
+            //         is viewModel.setDefault(Checked)
             boolean viewModelChecked = defaultCheckBox.isChecked();
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -266,24 +266,24 @@ public class AddressEditActivityBinding extends com.cydefen.zfk.databinding.Acti
 
 
 
-                // a(boolean) is the write-back partner of b().
-                viewModel.a(((boolean) (viewModelChecked)));
+                // setDefault(boolean) is the write-back partner of isDefault().
+                viewModel.setDefault(((boolean) (viewModelChecked)));
             }
         }
     };
     private android.databinding.InverseBindingListener nameEditAndroidTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.a().getName()
-            //         is viewModel.a().setName((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getAddress().getName()
+            //         is viewModel.getAddress().setName((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(nameEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.a()
+            // viewModel.getAddress()
             com.cydefen.zfk.pojo.Address viewModelA = null;
             // viewModel
             com.cydefen.zfk.modules.address.list.AddressViewModel viewModel = AddressEditActivityBinding.this.viewModel;
-            // viewModel.a() != null
+            // viewModel.getAddress() != null
             boolean viewModelAJavaLangObjectNull = false;
 
 
@@ -292,9 +292,9 @@ public class AddressEditActivityBinding extends com.cydefen.zfk.databinding.Acti
             if (viewModelJavaLangObjectNull) {
 
 
-                // A null a() drops the typed name. The Address object returned here is edited in
+                // A null getAddress() drops the typed name. The Address object returned here is edited in
                 // place.
-                viewModelA = viewModel.a();
+                viewModelA = viewModel.getAddress();
 
                 viewModelAJavaLangObjectNull = (viewModelA) != (null);
                 if (viewModelAJavaLangObjectNull) {
@@ -310,16 +310,16 @@ public class AddressEditActivityBinding extends com.cydefen.zfk.databinding.Acti
     private android.databinding.InverseBindingListener phoneEditAndroidTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.a().getPhone()
-            //         is viewModel.a().setPhone((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getAddress().getPhone()
+            //         is viewModel.getAddress().setPhone((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.a()
+            // viewModel.getAddress()
             com.cydefen.zfk.pojo.Address viewModelA = null;
             // viewModel
             com.cydefen.zfk.modules.address.list.AddressViewModel viewModel = AddressEditActivityBinding.this.viewModel;
-            // viewModel.a() != null
+            // viewModel.getAddress() != null
             boolean viewModelAJavaLangObjectNull = false;
 
 
@@ -328,9 +328,9 @@ public class AddressEditActivityBinding extends com.cydefen.zfk.databinding.Acti
             if (viewModelJavaLangObjectNull) {
 
 
-                // Same rule as for the name: the phone is dropped when the view model or a() is
+                // Same rule as for the name: the phone is dropped when the view model or getAddress() is
                 // null.
-                viewModelA = viewModel.a();
+                viewModelA = viewModel.getAddress();
 
                 viewModelAJavaLangObjectNull = (viewModelA) != (null);
                 if (viewModelAJavaLangObjectNull) {
@@ -346,16 +346,16 @@ public class AddressEditActivityBinding extends com.cydefen.zfk.databinding.Acti
     private android.databinding.InverseBindingListener regionEditAndroidTextAttrChanged = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.a().getAddress()
-            //         is viewModel.a().setAddress((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getAddress().getAddress()
+            //         is viewModel.getAddress().setAddress((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(regionEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.a()
+            // viewModel.getAddress()
             com.cydefen.zfk.pojo.Address viewModelA = null;
             // viewModel
             com.cydefen.zfk.modules.address.list.AddressViewModel viewModel = AddressEditActivityBinding.this.viewModel;
-            // viewModel.a() != null
+            // viewModel.getAddress() != null
             boolean viewModelAJavaLangObjectNull = false;
 
 
@@ -366,7 +366,7 @@ public class AddressEditActivityBinding extends com.cydefen.zfk.databinding.Acti
 
                 // regionEdit writes through setAddress, matching the getAddress read in
                 // executeBindings.
-                viewModelA = viewModel.a();
+                viewModelA = viewModel.getAddress();
 
                 viewModelAJavaLangObjectNull = (viewModelA) != (null);
                 if (viewModelAJavaLangObjectNull) {
