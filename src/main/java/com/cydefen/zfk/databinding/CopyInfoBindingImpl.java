@@ -7,7 +7,7 @@ import android.view.View;
 import com.cydefen.zfk.R;
 
 /**
- * The layout includes layout_common_title, which is exposed as includedBinding rather than as a
+ * The layout includes layout_common_title, which is exposed as title rather than as a
  * plain view.
  */
 public class CopyInfoBindingImpl extends ActivityApplySuccessBinding {
@@ -64,7 +64,7 @@ public class CopyInfoBindingImpl extends ActivityApplySuccessBinding {
             mDirtyFlags = 0x2L;
         }
         // Also invalidates the include so its first pass runs together with this one.
-        this.includedBinding.invalidateAll();;
+        this.title.invalidateAll();
         requestRebind();
     }
 
@@ -77,7 +77,7 @@ public class CopyInfoBindingImpl extends ActivityApplySuccessBinding {
         }
         // Pending work in the include counts as pending here, even when this binding's own flags
         // are clear.
-        if (this.includedBinding.hasPendingBindings()) {
+        if (this.title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public class CopyInfoBindingImpl extends ActivityApplySuccessBinding {
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same lifecycle owner, so its observers follow the same lifecycle.
-        this.includedBinding.setLifecycleOwner(lifecycleOwner);
+        this.title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class CopyInfoBindingImpl extends ActivityApplySuccessBinding {
             mDirtyFlags = 0;
         }
         // Runs the include's bindings after this binding's flags are cleared.
-        executeBindingsOn(includedBinding);
+        executeBindingsOn(title);
     }
     /* flag mapping
         flag 0 (0x1L): include_common
