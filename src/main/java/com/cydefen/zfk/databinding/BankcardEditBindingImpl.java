@@ -12,9 +12,9 @@ import com.cydefen.zfk.pojo.Bankcard;
 
 /**
  * Edit form for a Bankcard with two-way text binding. It includes layout_common_title as
- * includedToolbar.
+ * title.
  */
-public class BankcardEditBindingImpl extends BankcardAddingBinding  {
+public class BankcardEditBindingImpl extends ActivityBankcardAddingBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +41,7 @@ public class BankcardEditBindingImpl extends BankcardAddingBinding  {
         public void onChange() {
             // Writes the current text into the bound card. With no card set, the edit is dropped.
             // The card is not observed here, so the write does not rebind the form.
-            java.lang.String text = android.databinding.adapters.TextViewBindingAdapter.getTextString(etCardNumber);
+            java.lang.String text = android.databinding.adapters.TextViewBindingAdapter.getTextString(etBankcardCode);
             com.cydefen.zfk.pojo.Bankcard bankcard = mBankcard;
             boolean bankcardNotNull = false;
             bankcardNotNull = (bankcard) != (null);
@@ -57,9 +57,9 @@ public class BankcardEditBindingImpl extends BankcardAddingBinding  {
     private android.databinding.InverseBindingListener idcardListener = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // etBankName text is stored through setIdcard. This mirrors executeBindings, which
-            // shows idcard in etBankName.
-            java.lang.String text = android.databinding.adapters.TextViewBindingAdapter.getTextString(etBankName);
+            // etIdcard text is stored through setIdcard. This mirrors executeBindings, which
+            // shows idcard in etIdcard.
+            java.lang.String text = android.databinding.adapters.TextViewBindingAdapter.getTextString(etIdcard);
             com.cydefen.zfk.pojo.Bankcard bankcard = mBankcard;
             boolean bankcardNotNull = false;
             bankcardNotNull = (bankcard) != (null);
@@ -75,7 +75,7 @@ public class BankcardEditBindingImpl extends BankcardAddingBinding  {
     private android.databinding.InverseBindingListener realNameListener = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String text = android.databinding.adapters.TextViewBindingAdapter.getTextString(etOwnerName);
+            java.lang.String text = android.databinding.adapters.TextViewBindingAdapter.getTextString(etName);
             com.cydefen.zfk.pojo.Bankcard bankcard = mBankcard;
             boolean bankcardNotNull = false;
             bankcardNotNull = (bankcard) != (null);
@@ -107,9 +107,9 @@ public class BankcardEditBindingImpl extends BankcardAddingBinding  {
     private android.databinding.InverseBindingListener bankNameListener = new android.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // tvSave text is stored through setBankName. This mirrors executeBindings, which shows
-            // bankName in tvSave.
-            java.lang.String text = android.databinding.adapters.TextViewBindingAdapter.getTextString(tvSave);
+            // tvBankcardType text is stored through setBankName. This mirrors executeBindings, which shows
+            // bankName in tvBankcardType.
+            java.lang.String text = android.databinding.adapters.TextViewBindingAdapter.getTextString(tvBankcardType);
             com.cydefen.zfk.pojo.Bankcard bankcard = mBankcard;
             boolean bankcardNotNull = false;
             bankcardNotNull = (bankcard) != (null);
@@ -137,13 +137,13 @@ public class BankcardEditBindingImpl extends BankcardAddingBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[7]
             );
-        this.etCardNumber.setTag(null);
-        this.etBankName.setTag(null);
-        this.etOwnerName.setTag(null);
+        this.etBankcardCode.setTag(null);
+        this.etIdcard.setTag(null);
+        this.etName.setTag(null);
         this.etPhone.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvSave.setTag(null);
+        this.tvBankcardType.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -155,7 +155,7 @@ public class BankcardEditBindingImpl extends BankcardAddingBinding  {
                 mDirtyFlags = 0x4L;
         }
         // The included title keeps its own flags, so it is invalidated and bound separately.
-        includedToolbar.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class BankcardEditBindingImpl extends BankcardAddingBinding  {
             }
         }
         // Pending work in the included title counts as pending here too.
-        if (includedToolbar.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -202,7 +202,7 @@ public class BankcardEditBindingImpl extends BankcardAddingBinding  {
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included title uses the same lifecycle owner.
-        includedToolbar.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -263,11 +263,11 @@ public class BankcardEditBindingImpl extends BankcardAddingBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.etCardNumber, bankcardBankCard);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.etBankName, bankcardIdcard);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.etOwnerName, bankcardRealName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etBankcardCode, bankcardBankCard);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etIdcard, bankcardIdcard);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.etName, bankcardRealName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, bankcardPhone);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSave, bankcardBankName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankcardType, bankcardBankName);
         }
         // On the first pass the watchers are installed only after the texts above are set. The
         // initial values are therefore not echoed back into the card.
@@ -275,14 +275,14 @@ public class BankcardEditBindingImpl extends BankcardAddingBinding  {
 
             // Installed once, on the "all" flag. The listeners read mBankcard when they fire, so
             // they follow whichever card was set last.
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCardNumber, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, bankCardListener);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBankName, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, idcardListener);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etOwnerName, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, realNameListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBankcardCode, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, bankCardListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etIdcard, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, idcardListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, realNameListener);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneListener);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvSave, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, bankNameListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvBankcardType, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, bankNameListener);
         }
         // Binds the included title after this layout's own views.
-        executeBindingsOn(includedToolbar);
+        executeBindingsOn(title);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
