@@ -14,9 +14,9 @@ import com.cydefen.zfk.R;
 
 /**
  * Binds BusinessApplyParams two-way to the form fields and routes clicks to a
- * BusinessSetupContract.View2. Flags: 0x1 toolbar, 0x2 params, 0x4 category, 0x8 full rebind.
+ * BusinessSetupContract.View. Flags: 0x1 title, 0x2 params, 0x4 category, 0x8 full rebind.
  */
-public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.cydefen.zfk.generated.callback.ClickListener.ClickHandler {
+public class BusinessApplyBinding2 extends ActivityBusinessApplyBinding implements com.cydefen.zfk.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(30);
@@ -233,7 +233,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
         }
     };
     /**
-     * Reads addressText, the same view executeBindings fills from businessEndingTime. The forward
+     * Reads tvEndTime, the same view executeBindings fills from businessEndingTime. The forward
      * and inverse sides must name the same view or the value stops round-tripping.
      */
     private InverseBindingListener businessEndingTimeandroidTextAttrChanged = new InverseBindingListener() {
@@ -241,7 +241,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
         public void onChange() {
             // Inverse of params.businessEndingTime
             //         is params.setBusinessEndingTime((java.lang.String) textString)
-            java.lang.String textString = TextViewBindingAdapter.getTextString(addressText);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(tvEndTime);
             // params
             com.cydefen.zfk.modules.business.apply.BusinessApplyParams params = BusinessApplyBinding2.this.params;
             // params != null
@@ -260,7 +260,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
         }
     };
     /**
-     * Reads submitText, the view executeBindings fills from businessBeginTime; both sides must
+     * Reads tvStartTime, the view executeBindings fills from businessBeginTime; both sides must
      * stay paired.
      */
     private InverseBindingListener businessBeginTimeandroidTextAttrChanged = new InverseBindingListener() {
@@ -268,7 +268,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
         public void onChange() {
             // Inverse of params.businessBeginTime
             //         is params.setBusinessBeginTime((java.lang.String) textString)
-            java.lang.String textString = TextViewBindingAdapter.getTextString(submitText);
+            java.lang.String textString = TextViewBindingAdapter.getTextString(tvStartTime);
             // params
             com.cydefen.zfk.modules.business.apply.BusinessApplyParams params = BusinessApplyBinding2.this.params;
             // params != null
@@ -320,7 +320,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
                 , sIncludes, sViewsWithIds));
     }
     /**
-     * Slot numbers must match the layout's tags. Local field count 2 covers the toolbar as field 0
+     * Slot numbers must match the layout's tags. Local field count 2 covers the title as field 0
      * and params as field 1.
      */
     private BusinessApplyBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -351,7 +351,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
         this.idCardFrontImage.setTag(null);
         this.idCardBackImage.setTag(null);
         this.licenseImage.setTag(null);
-        this.logoImage.setTag(null);
+        this.ivStoreLogo.setTag(null);
         this.topLayout = (LinearLayout) bindings[0];
         this.topLayout.setTag(null);
         this.backLayout = (LinearLayout) bindings[1];
@@ -370,12 +370,12 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
         this.companyNameEdit.setTag(null);
         this.realNameEdit = (EditText) bindings[8];
         this.realNameEdit.setTag(null);
-        this.nameText.setTag(null);
-        this.phoneText.setTag(null);
-        this.addressText.setTag(null);
-        this.submitText.setTag(null);
+        this.tvArea.setTag(null);
+        this.tvCommit.setTag(null);
+        this.tvEndTime.setTag(null);
+        this.tvStartTime.setTag(null);
         this.inputEdit.setTag(null);
-        this.titleText.setTag(null);
+        this.tvStoreType.setTag(null);
         setRootTag(root);
         // listeners
         commitClickListener = new com.cydefen.zfk.generated.callback.ClickListener(this, 7);
@@ -399,7 +399,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
         }
         // The included title is invalidated together with this binding so it rebinds in the same
         // pass.
-        toolbar.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -411,7 +411,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
             }
         }
         // Pending work in the included title also counts as pending here.
-        if (toolbar.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -423,7 +423,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
         // 7 and 25 are the ids setCategory and setParams report through notifyPropertyChanged.
         // Other ids return false.
         if (7 == variableId) {
-            setCategory((com.cydefen.zfk.common.contract.BusinessSetupContract.View2) variable);
+            setCategory((com.cydefen.zfk.common.contract.BusinessSetupContract.View) variable);
         }
         else if (25 == variableId) {
             setParams((com.cydefen.zfk.modules.business.apply.BusinessApplyParams) variable);
@@ -435,7 +435,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
     }
 
     @Override
-    public void setCategory(@Nullable com.cydefen.zfk.common.contract.BusinessSetupContract.View2 Category) {
+    public void setCategory(@Nullable com.cydefen.zfk.common.contract.BusinessSetupContract.View Category) {
         // Category is never registered for change events. onClick reads this.category when the
         // click happens, so a new category applies without waiting for a rebind.
         this.category = Category;
@@ -461,12 +461,12 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included title gets the same lifecycle owner as this binding.
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field ids follow the registrations: 0 is the toolbar, 1 is params. Unknown ids
+        // Local field ids follow the registrations: 0 is the title, 1 is params. Unknown ids
         // report no change.
         switch (localFieldId) {
             case 0 :
@@ -477,7 +477,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
         return false;
     }
     private boolean onChangeTitle(com.cydefen.zfk.databinding.CommonTitleBinding Title, int fieldId) {
-        // Only fieldId 0 marks the toolbar dirty. Any other field id returns false.
+        // Only fieldId 0 marks the title dirty. Any other field id returns false.
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -511,7 +511,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
             mDirtyFlags = 0;
         }
         // variable values
-        com.cydefen.zfk.common.contract.BusinessSetupContract.View2 category = this.category;
+        com.cydefen.zfk.common.contract.BusinessSetupContract.View category = this.category;
         com.cydefen.zfk.modules.business.apply.BusinessApplyParams params = this.params;
         // values from params
         java.lang.String paramsLicenseCode = null;
@@ -564,7 +564,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
             this.idCardFrontImage.setOnClickListener(idCardFrontClickListener);
             this.idCardBackImage.setOnClickListener(idCardBackClickListener);
             this.licenseImage.setOnClickListener(licenseClickListener);
-            this.logoImage.setOnClickListener(logoClickListener);
+            this.ivStoreLogo.setOnClickListener(logoClickListener);
             // The area click (source 1) goes on backLayout.
             this.backLayout.setOnClickListener(areaClickListener);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.licenseCodeEdit, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, licenseCodeandroidTextAttrChanged);
@@ -574,31 +574,31 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descEdit, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, descValandroidTextAttrChanged);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyNameEdit, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, companyNameandroidTextAttrChanged);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.realNameEdit, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, realNameandroidTextAttrChanged);
-            // The commit click (source 7) goes on phoneText.
-            this.phoneText.setOnClickListener(commitClickListener);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, businessEndingTimeandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.submitText, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, businessBeginTimeandroidTextAttrChanged);
+            // The commit click (source 7) goes on tvCommit.
+            this.tvCommit.setOnClickListener(commitClickListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvEndTime, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, businessEndingTimeandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvStartTime, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, businessBeginTimeandroidTextAttrChanged);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEdit, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nickNameOnandroidTextAttrChanged);
         }
         // Watchers were attached above, before any text is set. On a full pass, setText can fire
         // the inverse listeners, which write the same strings back into params.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ImageViewAdapters.setRoundImage(this.logoImage, paramsLogo, 4.0f);
+            ImageViewAdapters.setRoundImage(this.ivStoreLogo, paramsLogo, 4.0f);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.licenseCodeEdit, paramsLicenseCode);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, paramsPhone);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.addressDetailEdit, paramsAddressDetail);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.descEdit, paramsDescVal);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.companyNameEdit, paramsCompanyName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.realNameEdit, paramsRealName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, paramsAddressName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, paramsBusinessEndingTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.submitText, paramsBusinessBeginTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, paramsAddressName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndTime, paramsBusinessEndingTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartTime, paramsBusinessBeginTime);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.inputEdit, paramsNickNameOn);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, paramsIndustryName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreType, paramsIndustryName);
         }
         // Runs the included title's pending bindings inside this pass.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(title);
     }
     @Override
     public final void onClick(int sourceId , android.view.View view) {
@@ -606,7 +606,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
         switch(sourceId) {
             case 7: {
                 // category
-                com.cydefen.zfk.common.contract.BusinessSetupContract.View2 category = this.category;
+                com.cydefen.zfk.common.contract.BusinessSetupContract.View category = this.category;
                 // category != null
                 boolean categoryJavaLangObjectNull = false;
 
@@ -625,7 +625,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
                 // category != null
                 boolean categoryJavaLangObjectNull = false;
                 // category
-                com.cydefen.zfk.common.contract.BusinessSetupContract.View2 category = this.category;
+                com.cydefen.zfk.common.contract.BusinessSetupContract.View category = this.category;
 
 
 
@@ -642,7 +642,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
                 // category != null
                 boolean categoryJavaLangObjectNull = false;
                 // category
-                com.cydefen.zfk.common.contract.BusinessSetupContract.View2 category = this.category;
+                com.cydefen.zfk.common.contract.BusinessSetupContract.View category = this.category;
 
 
 
@@ -659,7 +659,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
                 // category != null
                 boolean categoryJavaLangObjectNull = false;
                 // category
-                com.cydefen.zfk.common.contract.BusinessSetupContract.View2 category = this.category;
+                com.cydefen.zfk.common.contract.BusinessSetupContract.View category = this.category;
 
 
 
@@ -676,7 +676,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
                 // category != null
                 boolean categoryJavaLangObjectNull = false;
                 // category
-                com.cydefen.zfk.common.contract.BusinessSetupContract.View2 category = this.category;
+                com.cydefen.zfk.common.contract.BusinessSetupContract.View category = this.category;
 
 
 
@@ -693,7 +693,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
                 // category != null
                 boolean categoryJavaLangObjectNull = false;
                 // category
-                com.cydefen.zfk.common.contract.BusinessSetupContract.View2 category = this.category;
+                com.cydefen.zfk.common.contract.BusinessSetupContract.View category = this.category;
 
 
 
@@ -710,7 +710,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
                 // category != null
                 boolean categoryJavaLangObjectNull = false;
                 // category
-                com.cydefen.zfk.common.contract.BusinessSetupContract.View2 category = this.category;
+                com.cydefen.zfk.common.contract.BusinessSetupContract.View category = this.category;
 
 
 
@@ -726,7 +726,7 @@ public class BusinessApplyBinding2 extends BusinessApplyBinding implements com.c
         }
     }
     /* flag mapping
-        flag 0 (0x1L): toolbar
+        flag 0 (0x1L): title
         flag 1 (0x2L): params
         flag 2 (0x4L): category
         flag 3 (0x8L): null
