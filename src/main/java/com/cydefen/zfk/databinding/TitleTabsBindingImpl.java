@@ -11,7 +11,7 @@ import com.cydefen.zfk.R;
  * A binding with no variables. The title bar, tab layout and view pager are reached only by id,
  * and no pass writes to any view.
  */
-public class TitleTabsBindingImpl extends BusinessCollegeActivityBinding  {
+public class TitleTabsBindingImpl extends ActivityBusinessCollegeBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -18,57 +18,57 @@ import com.cydefen.zfk.R;
  * View references only, for activity_business_college. There is no bindable variable, so nothing
  * is filled from data, and the tabs, title bar and pager are wired by the caller.
  */
-public abstract class BusinessCollegeActivityBinding extends ViewDataBinding {
+public abstract class ActivityBusinessCollegeBinding extends ViewDataBinding {
   @NonNull
   public final TabLayout tabs;
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar title;
   @NonNull
   public final ViewPager viewPager;
 
-  protected BusinessCollegeActivityBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, TabLayout tabs, TitleBar titleBar, ViewPager viewPager) {
+  protected ActivityBusinessCollegeBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, TabLayout tabs, TitleBar title, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabs = tabs;
-    this.titleBar = titleBar;
+    this.title = title;
     this.viewPager = viewPager;
   }
 
   @NonNull
-  public static BusinessCollegeActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityBusinessCollegeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static BusinessCollegeActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityBusinessCollegeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only while activity_business_college is bound to this class. Otherwise it
     // throws ClassCastException.
-    return (BusinessCollegeActivityBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_business_college, root, attachToRoot, bindingComponent);
+    return (ActivityBusinessCollegeBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_business_college, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static BusinessCollegeActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityBusinessCollegeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static BusinessCollegeActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityBusinessCollegeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates detached, with a null parent and false. The caller must attach the root, for
     // example as the content view.
-    return (BusinessCollegeActivityBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_business_college, null, false, bindingComponent);
+    return (ActivityBusinessCollegeBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_business_college, null, false, bindingComponent);
   }
 
-  public static BusinessCollegeActivityBinding bindView(@NonNull View view) {
+  public static ActivityBusinessCollegeBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static BusinessCollegeActivityBinding bindView(@NonNull View view,
+  public static ActivityBusinessCollegeBinding bindView(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The view must be the root of an inflated activity_business_college.
-    return (BusinessCollegeActivityBinding)bind(bindingComponent, view, R.layout.activity_business_college);
+    return (ActivityBusinessCollegeBinding)bind(bindingComponent, view, R.layout.activity_business_college);
   }
 }

@@ -17,7 +17,7 @@ import com.cydefen.zfk.R;
 /**
  * Views of activity_cart. The binding declares no variables, so callers set these views directly.
  */
-public abstract class CartBinding extends ViewDataBinding {
+public abstract class ActivityCartBinding extends ViewDataBinding {
 
     /**
      * There are no setters: each view is fixed for the life of the binding.
@@ -26,57 +26,57 @@ public abstract class CartBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
 
     @NonNull
     public final TextView totalText;
 
     @NonNull
-    public final TextView actionText;
+    public final TextView tvTotalPrice;
 
-    protected CartBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView recyclerView, TitleBar titleBar, TextView totalText, TextView actionText) {
+    protected ActivityCartBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView recyclerView, TitleBar title, TextView totalText, TextView tvTotalPrice) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.titleBar = titleBar;
+        this.title = title;
         this.totalText = totalText;
-        this.actionText = actionText;
+        this.tvTotalPrice = tvTotalPrice;
     }
 
     @NonNull
-    public static CartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static ActivityCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         // Uses the default component registered with DataBindingUtil, which can be null.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static CartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static ActivityCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only because the layout id is activity_cart.
-        return DataBindingUtil.<CartBinding>inflate(inflater, R.layout.activity_cart, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityCartBinding>inflate(inflater, R.layout.activity_cart, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
-    public static CartBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityCartBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent. The caller attaches the view and supplies layout params.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static CartBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityCartBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable DataBindingComponent bindingComponent) {
         // Passing null with attachToRoot false returns the unattached root view's binding.
-        return DataBindingUtil.<CartBinding>inflate(inflater, R.layout.activity_cart, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityCartBinding>inflate(inflater, R.layout.activity_cart, null, false, bindingComponent);
     }
 
-    public static CartBinding bind(@NonNull View view) {
+    public static ActivityCartBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static CartBinding bind(@NonNull View view,
+    public static ActivityCartBinding bind(@NonNull View view,
         @Nullable DataBindingComponent bindingComponent) {
-        // The view must have been inflated from activity_cart, or the result is not a CartBinding.
-        return (CartBinding) bind(bindingComponent, view, R.layout.activity_cart);
+        // The view must have been inflated from activity_cart, or the result is not a ActivityCartBinding.
+        return (ActivityCartBinding) bind(bindingComponent, view, R.layout.activity_cart);
     }
 }
