@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.cydefen.zfk.R;
 
-public class ClassifyThirdActivityBindingImpl extends ClassifyThirdActivityBinding {
+public class ClassifyThirdActivityBindingImpl extends ActivityClassifyThirdBinding {
 
     /**
      * This layout includes no other layouts, so there is no include table.

@@ -21,7 +21,7 @@ import com.cydefen.zfk.R;
  * Binding for R.layout.activity_classify_third. It has no variables and no included layouts, so
  * nothing is registered with setContainedBinding.
  */
-public abstract class ClassifyThirdActivityBinding extends ViewDataBinding {
+public abstract class ActivityClassifyThirdBinding extends ViewDataBinding {
   @NonNull
   public final EditText etKeyword;
 
@@ -47,7 +47,7 @@ public abstract class ClassifyThirdActivityBinding extends ViewDataBinding {
    * Views arrive in field order. The generated subclass takes each one from a fixed slot of its
    * bindings array.
    */
-  protected ClassifyThirdActivityBinding(DataBindingComponent _bindingComponent, View _root,
+  protected ActivityClassifyThirdBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, EditText etKeyword, FrameLayout flContainer, ImageView ivBack,
       ImageView ivClear, LinearLayout llSearch, TabLayout tabLayout, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -61,40 +61,40 @@ public abstract class ClassifyThirdActivityBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ClassifyThirdActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityClassifyThirdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Overloads without a component fall back to DataBindingUtil's default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ClassifyThirdActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityClassifyThirdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ClassifyThirdActivityBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_classify_third, root, attachToRoot, bindingComponent);
+    return (ActivityClassifyThirdBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_classify_third, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static ClassifyThirdActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityClassifyThirdBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ClassifyThirdActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityClassifyThirdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent and does not attach, so the caller must add the returned root view
     // itself.
-    return (ClassifyThirdActivityBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_classify_third, null, false, bindingComponent);
+    return (ActivityClassifyThirdBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_classify_third, null, false, bindingComponent);
   }
 
-  public static ClassifyThirdActivityBinding bindView(@NonNull View view) {
+  public static ActivityClassifyThirdBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ClassifyThirdActivityBinding bindView(@NonNull View view,
+  public static ActivityClassifyThirdBinding bindView(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // view should be the root inflated from activity_classify_third, since the result is cast to
     // this type.
-    return (ClassifyThirdActivityBinding)bind(bindingComponent, view, R.layout.activity_classify_third);
+    return (ActivityClassifyThirdBinding)bind(bindingComponent, view, R.layout.activity_classify_third);
   }
 }
