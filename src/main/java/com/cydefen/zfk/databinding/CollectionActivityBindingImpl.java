@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.cydefen.zfk.R;
 
-public class CollectionActivityBindingImpl extends CollectionActivityBinding {
+public class CollectionActivityBindingImpl extends ActivityCollectionBinding {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -14,7 +14,7 @@ public class CollectionActivityBindingImpl extends CollectionActivityBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Four slots in all. Root slot 0 includes layout_common_title at slot 1, which becomes
-        // titleBar.
+        // title.
         sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"layout_common_title"},
@@ -53,7 +53,7 @@ public class CollectionActivityBindingImpl extends CollectionActivityBinding {
                 // title bar is invalidated by its own call below.
                 mDirtyFlags = 0x2L;
         }
-        titleBar.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -65,7 +65,7 @@ public class CollectionActivityBindingImpl extends CollectionActivityBinding {
             }
         }
         // Pending if either this binding or the included title bar has work not yet applied.
-        if (titleBar.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -75,7 +75,7 @@ public class CollectionActivityBindingImpl extends CollectionActivityBinding {
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so the included binding follows the same lifecycle.
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class CollectionActivityBindingImpl extends CollectionActivityBinding {
         }
         // This layout has no expressions of its own. It reads dirtyFlags only to clear them, then
         // runs the title bar's pending bindings.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(title);
     }
 
     // this layout declares no variables
@@ -120,7 +120,7 @@ public class CollectionActivityBindingImpl extends CollectionActivityBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): titleBar
+        flag 0 (0x1L): title
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.cydefen.zfk.R;
 
-public class CollegeDetailActivityBindingImpl extends CollegeDetailActivityBinding {
+public class CollegeDetailActivityBindingImpl extends ActivityCollegeDetailBinding {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;

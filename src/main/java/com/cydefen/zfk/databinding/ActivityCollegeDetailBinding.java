@@ -20,7 +20,7 @@ import com.xiao.nicevideoplayer.NiceVideoPlayer;
  * Binding for R.layout.activity_college_detail: an included title bar, a video player, text views,
  * a web view and a scroll-to-top image.
  */
-public abstract class CollegeDetailActivityBinding extends ViewDataBinding {
+public abstract class ActivityCollegeDetailBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivScrollTop;
 
@@ -52,7 +52,7 @@ public abstract class CollegeDetailActivityBinding extends ViewDataBinding {
    * Views arrive in field order. The generated subclass takes each one from a fixed slot of its
    * bindings array.
    */
-  protected CollegeDetailActivityBinding(DataBindingComponent _bindingComponent, View _root,
+  protected ActivityCollegeDetailBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, ImageView ivScrollTop, View line, LinearLayout tabTime,
       CommonTitleBinding titleBar, TextView tvNum, TextView tvTime, TextView tvTitle,
       NiceVideoPlayer video, WebView webView) {
@@ -72,40 +72,40 @@ public abstract class CollegeDetailActivityBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static CollegeDetailActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityCollegeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Overloads without a component fall back to DataBindingUtil's default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static CollegeDetailActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityCollegeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (CollegeDetailActivityBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_college_detail, root, attachToRoot, bindingComponent);
+    return (ActivityCollegeDetailBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_college_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static CollegeDetailActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityCollegeDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static CollegeDetailActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityCollegeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent and does not attach, so the caller must add the returned root view
     // itself.
-    return (CollegeDetailActivityBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_college_detail, null, false, bindingComponent);
+    return (ActivityCollegeDetailBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_college_detail, null, false, bindingComponent);
   }
 
-  public static CollegeDetailActivityBinding bindView(@NonNull View view) {
+  public static ActivityCollegeDetailBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static CollegeDetailActivityBinding bindView(@NonNull View view,
+  public static ActivityCollegeDetailBinding bindView(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // view should be the root inflated from activity_college_detail, since the result is cast to
     // this type.
-    return (CollegeDetailActivityBinding)bind(bindingComponent, view, R.layout.activity_college_detail);
+    return (ActivityCollegeDetailBinding)bind(bindingComponent, view, R.layout.activity_college_detail);
   }
 }
