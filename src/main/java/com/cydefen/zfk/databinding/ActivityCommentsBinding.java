@@ -18,7 +18,7 @@ import com.cydefen.zfk.R;
  * Binding for R.layout.activity_comments: a radio group with two buttons, a pager and an included
  * title bar.
  */
-public abstract class CommentsActivityBinding extends ViewDataBinding {
+public abstract class ActivityCommentsBinding extends ViewDataBinding {
   @NonNull
   public final RadioGroup radioGroup;
 
@@ -38,7 +38,7 @@ public abstract class CommentsActivityBinding extends ViewDataBinding {
    * Views arrive in field order. The generated subclass fills them from fixed slots of its
    * bindings array.
    */
-  protected CommentsActivityBinding(DataBindingComponent _bindingComponent, View _root,
+  protected ActivityCommentsBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, RadioGroup radioGroup, RadioButton radioButtonFirst,
       RadioButton radioButtonSecond, CommonTitleBinding titleBar, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -53,40 +53,40 @@ public abstract class CommentsActivityBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static CommentsActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityCommentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Overloads without a component fall back to DataBindingUtil's default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static CommentsActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityCommentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (CommentsActivityBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_comments, root, attachToRoot, bindingComponent);
+    return (ActivityCommentsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_comments, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static CommentsActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityCommentsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static CommentsActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityCommentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent and does not attach, so the caller must add the returned root view
     // itself.
-    return (CommentsActivityBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_comments, null, false, bindingComponent);
+    return (ActivityCommentsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_comments, null, false, bindingComponent);
   }
 
-  public static CommentsActivityBinding bindView(@NonNull View view) {
+  public static ActivityCommentsBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static CommentsActivityBinding bindView(@NonNull View view,
+  public static ActivityCommentsBinding bindView(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // view should be the root inflated from activity_comments, since the result is cast to this
     // type.
-    return (CommentsActivityBinding)bind(bindingComponent, view, R.layout.activity_comments);
+    return (ActivityCommentsBinding)bind(bindingComponent, view, R.layout.activity_comments);
   }
 }
