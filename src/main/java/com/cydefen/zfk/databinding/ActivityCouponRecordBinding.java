@@ -19,24 +19,24 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class ActivityCouponRecordBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recyclerview;
 
   @NonNull
   public final SmartRefreshLayout smartRefreshLayout;
 
   @NonNull
-  public final CommonTitleBinding layoutCommonTitle;
+  public final CommonTitleBinding title;
 
   protected ActivityCouponRecordBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout,
-      CommonTitleBinding layoutCommonTitle) {
+      int _localFieldCount, RecyclerView recyclerview, SmartRefreshLayout smartRefreshLayout,
+      CommonTitleBinding title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.recyclerview = recyclerview;
     this.smartRefreshLayout = smartRefreshLayout;
-    this.layoutCommonTitle = layoutCommonTitle;
+    this.title = title;
     // Registers this binding as the container of the included title binding. Rebinds and lifecycle
     // then flow through this binding.
-    setContainedBinding(this.layoutCommonTitle);
+    setContainedBinding(this.title);
   }
 
   @NonNull

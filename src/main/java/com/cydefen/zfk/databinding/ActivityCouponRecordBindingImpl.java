@@ -55,7 +55,7 @@ public class ActivityCouponRecordBindingImpl extends ActivityCouponRecordBinding
                 // Sets only flag 1 (0x2), then also invalidates the included title so both rebind.
                 mDirtyFlags = 0x2L;
         }
-        layoutCommonTitle.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -67,7 +67,7 @@ public class ActivityCouponRecordBindingImpl extends ActivityCouponRecordBinding
                 return true;
             }
         }
-        if (layoutCommonTitle.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -76,7 +76,7 @@ public class ActivityCouponRecordBindingImpl extends ActivityCouponRecordBinding
     @Override
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutCommonTitle.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class ActivityCouponRecordBindingImpl extends ActivityCouponRecordBinding
             mDirtyFlags = 0;
         }
         // batch finished
-        executeBindingsOn(layoutCommonTitle);
+        executeBindingsOn(title);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class ActivityCouponRecordBindingImpl extends ActivityCouponRecordBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): layoutCommonTitle
+        flag 0 (0x1L): title
         flag 1 (0x2L): null
     flag mapping end*/
 }

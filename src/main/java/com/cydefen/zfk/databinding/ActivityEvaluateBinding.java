@@ -32,7 +32,7 @@ public abstract class ActivityEvaluateBinding extends ViewDataBinding {
   public final MaxRecyclerView recyclerView;
 
   @NonNull
-  public final CommonTitleBinding layoutCommonTitle;
+  public final CommonTitleBinding title;
 
   @NonNull
   public final TextView tvDesc;
@@ -53,17 +53,17 @@ public abstract class ActivityEvaluateBinding extends ViewDataBinding {
   protected ActivityEvaluateBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, BaseRatingBar ratingBarDesc, BaseRatingBar ratingBarLogistics,
       BaseRatingBar ratingBarService, MaxRecyclerView recyclerView,
-      CommonTitleBinding layoutCommonTitle, TextView tvDesc, TextView tvEvaluate,
+      CommonTitleBinding title, TextView tvDesc, TextView tvEvaluate,
       TextView tvLogistics, TextView tvService) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ratingBarDesc = ratingBarDesc;
     this.ratingBarLogistics = ratingBarLogistics;
     this.ratingBarService = ratingBarService;
     this.recyclerView = recyclerView;
-    this.layoutCommonTitle = layoutCommonTitle;
+    this.title = title;
     // Makes this binding the container of the included title, so the title's rebinds and lifecycle
     // go through it.
-    setContainedBinding(this.layoutCommonTitle);
+    setContainedBinding(this.title);
     this.tvDesc = tvDesc;
     this.tvEvaluate = tvEvaluate;
     this.tvLogistics = tvLogistics;

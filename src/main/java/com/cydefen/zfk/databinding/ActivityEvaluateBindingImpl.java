@@ -66,7 +66,7 @@ public class ActivityEvaluateBindingImpl extends ActivityEvaluateBinding {
                 // Sets flag 1 (0x2) and invalidates the included title, so both rebind.
                 mDirtyFlags = 0x2L;
         }
-        layoutCommonTitle.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class ActivityEvaluateBindingImpl extends ActivityEvaluateBinding {
                 return true;
             }
         }
-        if (layoutCommonTitle.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,7 +87,7 @@ public class ActivityEvaluateBindingImpl extends ActivityEvaluateBinding {
     @Override
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutCommonTitle.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class ActivityEvaluateBindingImpl extends ActivityEvaluateBinding {
             mDirtyFlags = 0;
         }
         // batch finished
-        executeBindingsOn(layoutCommonTitle);
+        executeBindingsOn(title);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class ActivityEvaluateBindingImpl extends ActivityEvaluateBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): layoutCommonTitle
+        flag 0 (0x1L): title
         flag 1 (0x2L): null
     flag mapping end*/
 }
