@@ -29,7 +29,7 @@ public abstract class ActivityExchangeBinding extends ViewDataBinding {
   public final View line;
 
   @NonNull
-  public final RadioGroup radioGroup;
+  public final RadioGroup rgGiveType;
 
   @NonNull
   public final RadioButton rbCompliment;
@@ -63,14 +63,14 @@ public abstract class ActivityExchangeBinding extends ViewDataBinding {
    * five TextViews share types, so a reordering swaps views without any compile error.
    */
   protected ActivityExchangeBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, EditText etMoney, View line, RadioGroup radioGroup,
+      int _localFieldCount, EditText etMoney, View line, RadioGroup rgGiveType,
       RadioButton rbCompliment, RadioButton rbHealth, TitleBar title, TextView tvGive,
       TextView tvGiveAll, TextView tvGiveMoneyLimit, TextView tvGiveMoneyTips, TextView tvGiveMoneyUnit,
       WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etMoney = etMoney;
     this.line = line;
-    this.radioGroup = radioGroup;
+    this.rgGiveType = rgGiveType;
     this.rbCompliment = rbCompliment;
     this.rbHealth = rbHealth;
     this.title = title;

@@ -26,25 +26,25 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   public final EditText etContent;
 
   @NonNull
-  public final TagFlowLayout flowLayout;
+  public final TagFlowLayout idFlowlayout;
 
   @NonNull
-  public final CommonTitleBinding layoutCommonTitle;
+  public final CommonTitleBinding title;
 
   /**
    * The parameter order must match the casts in the implementing constructor.
    */
   protected ActivityFeedbackBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, Button btnConfirm, EditText etContent, TagFlowLayout flowLayout,
-      CommonTitleBinding layoutCommonTitle) {
+      int _localFieldCount, Button btnConfirm, EditText etContent, TagFlowLayout idFlowlayout,
+      CommonTitleBinding title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnConfirm = btnConfirm;
     this.etContent = etContent;
-    this.flowLayout = flowLayout;
-    this.layoutCommonTitle = layoutCommonTitle;
+    this.idFlowlayout = idFlowlayout;
+    this.title = title;
     // Registers this binding as the container of the included title, so rebinds and lifecycle pass
     // through it.
-    setContainedBinding(this.layoutCommonTitle);
+    setContainedBinding(this.title);
   }
 
   @NonNull

@@ -38,7 +38,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     }
     private ActivityFeedbackBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field, the title. For example, id_flowlayout at slot 2 becomes
-        // flowLayout.
+        // idFlowlayout.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[4]
             , (android.widget.EditText) bindings[3]
@@ -58,7 +58,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
                 // Sets flag 1 (0x2) and invalidates the included title, so both rebind.
                 mDirtyFlags = 0x2L;
         }
-        layoutCommonTitle.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -70,7 +70,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
                 return true;
             }
         }
-        if (layoutCommonTitle.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,7 +79,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     @Override
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutCommonTitle.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
             mDirtyFlags = 0;
         }
         // batch finished
-        executeBindingsOn(layoutCommonTitle);
+        executeBindingsOn(title);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): layoutCommonTitle
+        flag 0 (0x1L): title
         flag 1 (0x2L): null
     flag mapping end*/
 }
