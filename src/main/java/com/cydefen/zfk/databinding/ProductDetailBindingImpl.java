@@ -30,11 +30,11 @@ import java.util.List;
 
 /**
  * Binds the gift product detail layout. Product data comes from GiftProductViewModel, comment
- * images go through the callback, and five click targets route to GiftProductContract.View. Each
+ * images go through onPhotoClick, and five click targets route to GiftProductContract.View. Each
  * bit of mDirtyFlags marks one input, and executeBindings refreshes only the views whose mask bits
  * are set.
  */
-public class ProductDetailBindingImpl extends GiftProductDetailBinding implements ClickListener.ClickHandler {
+public class ProductDetailBindingImpl extends ActivityGiftProductDetailBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -188,7 +188,7 @@ public class ProductDetailBindingImpl extends GiftProductDetailBinding implement
     }
 
     /**
-     * Any set bit counts as pending, including 0x2 for detailViewModel, which no view reads in
+     * Any set bit counts as pending, including 0x2 for callback, which no view reads in
      * executeBindings.
      */
     @Override
@@ -209,9 +209,9 @@ public class ProductDetailBindingImpl extends GiftProductDetailBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (7 == variableId) {
-            setDetailViewModel((GiftProductContract.View) variable);
+            setCallback((GiftProductContract.View) variable);
         } else if (20 == variableId) {
-            setCallback((Function1<String, Unit>) variable);
+            setOnPhotoClick((Function1<String, Unit>) variable);
         } else if (31 == variableId) {
             setProductModel((GiftProductViewModel) variable);
         } else {
@@ -221,12 +221,12 @@ public class ProductDetailBindingImpl extends GiftProductDetailBinding implement
     }
 
     /**
-     * Sets bit 0x2 only. The click handlers read detailViewModel at click time, so there is
+     * Sets bit 0x2 only. The click handlers read callback at click time, so there is
      * nothing to redraw for it.
      */
     @Override
-    public void setDetailViewModel(@Nullable GiftProductContract.View DetailViewModel) {
-        this.detailViewModel = DetailViewModel;
+    public void setCallback(@Nullable GiftProductContract.View Callback) {
+        this.callback = Callback;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -235,12 +235,12 @@ public class ProductDetailBindingImpl extends GiftProductDetailBinding implement
     }
 
     /**
-     * Bit 0x4 is in mask 0x200d, so a new callback rebinds the comment images with the current URL
+     * Bit 0x4 is in mask 0x200d, so a new onPhotoClick rebinds the comment images with the current URL
      * list.
      */
     @Override
-    public void setCallback(@Nullable Function1<String, Unit> callback) {
-        this.callback = callback;
+    public void setOnPhotoClick(@Nullable Function1<String, Unit> onPhotoClick) {
+        this.onPhotoClick = onPhotoClick;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -352,8 +352,8 @@ public class ProductDetailBindingImpl extends GiftProductDetailBinding implement
         }
 
         // Fields are read once into locals, so one pass works from a single set of inputs.
-        GiftProductContract.View detailViewModel = this.detailViewModel;
-        Function1<String, Unit> callback = this.callback;
+        GiftProductContract.View callback = this.callback;
+        Function1<String, Unit> onPhotoClick = this.onPhotoClick;
         GiftProductViewModel productModel = this.productModel;
         // These defaults stand when productModel or a nested object is null. Strings stay null,
         // numbers stay 0 and shopName stays false. commentVisible 0 equals View.VISIBLE, so the
@@ -387,7 +387,7 @@ public class ProductDetailBindingImpl extends GiftProductDetailBinding implement
         String defaultSpecs = null;
         String service = null;
 
-        // 0x3ffd is every bit except 0x2, so a change to detailViewModel alone skips all reads.
+        // 0x3ffd is every bit except 0x2, so a change to callback alone skips all reads.
         if ((dirtyFlags & 0x3ffdL) != 0) {
 
                 if ((dirtyFlags & 0x2081L) != 0) {
@@ -423,7 +423,7 @@ public class ProductDetailBindingImpl extends GiftProductDetailBinding implement
                                 productExpName = product.getExpName();
                             }
                         }
-                        // Bit 0x4, the callback, also reaches here. The evaluate URL list is then
+                        // Bit 0x4, onPhotoClick, also reaches here. The evaluate URL list is then
                         // reloaded for the image adapter even when the product did not change.
                         if ((dirtyFlags & 0x200dL) != 0) {
 
@@ -508,7 +508,7 @@ public class ProductDetailBindingImpl extends GiftProductDetailBinding implement
         // Each write below uses the same mask as the reads that feed it. A view is touched only
         // when one of its inputs changed, or on a full refresh.
         if ((dirtyFlags & 0x200dL) != 0) {
-            FlexboxImageAdapters.setCommentImages(this.flexboxLayout, product_evaluate_url_list, callback);
+            FlexboxImageAdapters.setCommentImages(this.flexboxLayout, product_evaluate_url_list, onPhotoClick);
         }
         if ((dirtyFlags & 0x2009L) != 0) {
             BindingAdapters.loadImageUrl(this.imageView, business_head_url);
@@ -569,67 +569,67 @@ public class ProductDetailBindingImpl extends GiftProductDetailBinding implement
 
     /**
      * sourceId is the number given to each ClickListener in the constructor. Each case reads
-     * detailViewModel at click time and does nothing while it is null.
+     * callback at click time and does nothing while it is null.
      */
     @Override
     public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
-                GiftProductContract.View detailViewModel = this.detailViewModel;
-                boolean hasDetailViewModel = false;
+                GiftProductContract.View callback = this.callback;
+                boolean hasCallback = false;
 
-                hasDetailViewModel = (detailViewModel != null);
+                hasCallback = (callback != null);
 
-                if (hasDetailViewModel) {
-                    detailViewModel.onServiceClick();
+                if (hasCallback) {
+                    callback.showServiceDialog();
                 }
                 break;
             }
             case 2: {
-                GiftProductContract.View detailViewModel = this.detailViewModel;
-                boolean hasDetailViewModel = false;
+                GiftProductContract.View callback = this.callback;
+                boolean hasCallback = false;
 
-                hasDetailViewModel = (detailViewModel != null);
+                hasCallback = (callback != null);
 
-                if (hasDetailViewModel) {
+                if (hasCallback) {
 
-                    detailViewModel.onSpecsClick();
+                    callback.showSpecDialog();
                 }
                 break;
             }
             case 3: {
-                GiftProductContract.View detailViewModel = this.detailViewModel;
-                boolean hasDetailViewModel = false;
+                GiftProductContract.View callback = this.callback;
+                boolean hasCallback = false;
 
-                hasDetailViewModel = (detailViewModel != null);
+                hasCallback = (callback != null);
 
-                if (hasDetailViewModel) {
+                if (hasCallback) {
 
-                    detailViewModel.onCommentClick();
+                    callback.toCommentPage();
                 }
                 break;
             }
             case 4: {
-                GiftProductContract.View detailViewModel = this.detailViewModel;
-                boolean hasDetailViewModel = false;
+                GiftProductContract.View callback = this.callback;
+                boolean hasCallback = false;
 
-                hasDetailViewModel = (detailViewModel != null);
+                hasCallback = (callback != null);
 
-                if (hasDetailViewModel) {
+                if (hasCallback) {
 
-                    detailViewModel.onSalePriceClick();
+                    callback.toShopPage();
                 }
                 break;
             }
             case 5: {
-                GiftProductContract.View detailViewModel = this.detailViewModel;
-                boolean hasDetailViewModel = false;
+                GiftProductContract.View callback = this.callback;
+                boolean hasCallback = false;
 
-                hasDetailViewModel = (detailViewModel != null);
+                hasCallback = (callback != null);
 
-                if (hasDetailViewModel) {
+                if (hasCallback) {
 
-                    detailViewModel.onSpecsClick();
+                    callback.showSpecDialog();
                 }
                 break;
             }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the views of activity_gift_product_detail and the three bindable variables. A concrete
  * subclass supplies the setters and the binding logic.
  */
-public abstract class GiftProductDetailBinding extends ViewDataBinding {
+public abstract class ActivityGiftProductDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final FlexboxLayout flexboxLayout;
@@ -38,7 +38,7 @@ public abstract class GiftProductDetailBinding extends ViewDataBinding {
     @NonNull
     public final RoundImageView roundImage;
     @NonNull
-    public final TitleBar titleBar;
+    public final TitleBar title;
     @NonNull
     public final TextView titleText;
     @NonNull
@@ -74,22 +74,22 @@ public abstract class GiftProductDetailBinding extends ViewDataBinding {
      * subclass.
      */
     @Bindable
-    protected GiftProductContract.View2 detailViewModel;
+    protected GiftProductContract.View callback;
     @Bindable
     protected GiftProductViewModel productModel;
     @Bindable
-    protected Function1<String, Unit> callback;
+    protected Function1<String, Unit> onPhotoClick;
 
     /**
      * The subclass passes the views in exactly this parameter order. localFieldCount is how many
      * observable fields it watches.
      */
-    protected GiftProductDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+    protected ActivityGiftProductDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
             , FlexboxLayout flexboxLayout
             , FrameLayout frameLayout
             , ImageView imageView
             , RoundImageView roundImage
-            , TitleBar titleBar
+            , TitleBar title
             , TextView titleText
             , TextView subtitleText
             , TextView descriptionText
@@ -111,7 +111,7 @@ public abstract class GiftProductDetailBinding extends ViewDataBinding {
         this.frameLayout = frameLayout;
         this.imageView = imageView;
         this.roundImage = roundImage;
-        this.titleBar = titleBar;
+        this.title = title;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.descriptionText = descriptionText;
@@ -130,11 +130,11 @@ public abstract class GiftProductDetailBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public GiftProductContract.View2 getDetailViewModel() {
-        return detailViewModel;
+    public GiftProductContract.View getCallback() {
+        return callback;
     }
 
-    public abstract void setDetailViewModel(@Nullable GiftProductContract.View2 detailViewModel);
+    public abstract void setCallback(@Nullable GiftProductContract.View callback);
 
     @Nullable
     public GiftProductViewModel getProductModel() {
@@ -144,51 +144,51 @@ public abstract class GiftProductDetailBinding extends ViewDataBinding {
     public abstract void setProductModel(@Nullable GiftProductViewModel productModel);
 
     /**
-     * Returns the stored callback as is, and null when none was set.
+     * Returns the stored onPhotoClick as is, and null when none was set.
      */
     @Nullable
-    public Function1<String, Unit> getCallback() {
-        return callback;
+    public Function1<String, Unit> getOnPhotoClick() {
+        return onPhotoClick;
     }
 
-    public abstract void setCallback(@Nullable Function1<String, Unit> callback);
+    public abstract void setOnPhotoClick(@Nullable Function1<String, Unit> onPhotoClick);
 
     /**
      * Uses the process-wide default DataBindingComponent from DataBindingUtil.
      */
     @NonNull
-    public static GiftProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityGiftProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static GiftProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static ActivityGiftProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // When attachToRoot is true, the result is still the binding for the inflated layout, not
         // for root.
-        return (GiftProductDetailBinding) DataBindingUtil.<GiftProductDetailBinding>inflate(inflater, R.layout.activity_gift_product_detail, root, attachToRoot, bindingComponent);
+        return (ActivityGiftProductDetailBinding) DataBindingUtil.<ActivityGiftProductDetailBinding>inflate(inflater, R.layout.activity_gift_product_detail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
-    public static GiftProductDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityGiftProductDetailBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static GiftProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    public static ActivityGiftProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflated with no parent, so the layout's root layout params are not applied until the
         // view is added somewhere.
-        return (GiftProductDetailBinding) DataBindingUtil.<GiftProductDetailBinding>inflate(inflater, R.layout.activity_gift_product_detail, null, false, bindingComponent);
+        return (ActivityGiftProductDetailBinding) DataBindingUtil.<ActivityGiftProductDetailBinding>inflate(inflater, R.layout.activity_gift_product_detail, null, false, bindingComponent);
     }
 
     /**
      * Expects a view already inflated from activity_gift_product_detail. It binds that view rather
      * than inflating a new one.
      */
-    public static GiftProductDetailBinding bind(@NonNull View view) {
+    public static ActivityGiftProductDetailBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static GiftProductDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (GiftProductDetailBinding) bind(bindingComponent, view, R.layout.activity_gift_product_detail);
+    public static ActivityGiftProductDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityGiftProductDetailBinding) bind(bindingComponent, view, R.layout.activity_gift_product_detail);
     }
 }
