@@ -16,7 +16,7 @@ import com.cydefen.zfk.R;
  * Binding for the settlement screen. The screen declares no variables, so the only work here is
  * keeping the title and address includes bound.
  */
-public class GiftSettlementBindingImpl extends GiftSettlementBinding {
+public class GiftSettlementBindingImpl extends ActivityGiftSettlementBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,7 +83,7 @@ public class GiftSettlementBindingImpl extends GiftSettlementBinding {
                 // along with this binding.
                 mDirtyFlags = 0x4L;
         }
-        titleInclude.invalidateAll();
+        title.invalidateAll();
         addressInclude.invalidateAll();
         requestRebind();
     }
@@ -98,7 +98,7 @@ public class GiftSettlementBindingImpl extends GiftSettlementBinding {
                 return true;
             }
         }
-        if (titleInclude.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         if (addressInclude.hasPendingBindings()) {
@@ -118,7 +118,7 @@ public class GiftSettlementBindingImpl extends GiftSettlementBinding {
         // The includes get the same owner, so anything they observe follows this screen's
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        titleInclude.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
         addressInclude.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -164,7 +164,7 @@ public class GiftSettlementBindingImpl extends GiftSettlementBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(titleInclude);
+        executeBindingsOn(title);
         executeBindingsOn(addressInclude);
     }
     // dirty flag

@@ -17,13 +17,13 @@ import com.cydefen.zfk.R;
  * Abstract base for the settlement layout. Its public fields expose the views and the two included
  * layouts; the Impl subclass supplies the binding logic.
  */
-public abstract class GiftSettlementBinding extends ViewDataBinding {
+public abstract class ActivityGiftSettlementBinding extends ViewDataBinding {
   @NonNull
   public final ImageView productImage;
   @NonNull
   public final RecvAddressBinding addressInclude;
   @NonNull
-  public final CommonTitleBinding titleInclude;
+  public final CommonTitleBinding title;
   @NonNull
   public final TextView confirmText;
   @NonNull
@@ -36,9 +36,9 @@ public abstract class GiftSettlementBinding extends ViewDataBinding {
   public final TextView payableIntegralText;
   @NonNull
   public final TextView productNameText;
-  protected GiftSettlementBinding(DataBindingComponent _bindingComponent, View _root,
+  protected ActivityGiftSettlementBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, ImageView productImage, RecvAddressBinding addressInclude,
-      CommonTitleBinding titleInclude, TextView confirmText, TextView freightText,
+      CommonTitleBinding title, TextView confirmText, TextView freightText,
       TextView integralText, TextView numText, TextView payableIntegralText,
       TextView productNameText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -46,8 +46,8 @@ public abstract class GiftSettlementBinding extends ViewDataBinding {
     this.addressInclude = addressInclude;
     // Registers the included binding as a child of this one.
     setContainedBinding(this.addressInclude);
-    this.titleInclude = titleInclude;
-    setContainedBinding(this.titleInclude);
+    this.title = title;
+    setContainedBinding(this.title);
     this.confirmText = confirmText;
     this.freightText = freightText;
     this.integralText = integralText;
@@ -56,35 +56,35 @@ public abstract class GiftSettlementBinding extends ViewDataBinding {
     this.productNameText = productNameText;
   }
   @NonNull
-  public static GiftSettlementBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityGiftSettlementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default DataBindingComponent. attachToRoot decides whether the inflated
     // view is added to root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @NonNull
-  public static GiftSettlementBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityGiftSettlementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return DataBindingUtil.<GiftSettlementBinding>inflate(inflater, R.layout.activity_gift_settlement, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityGiftSettlementBinding>inflate(inflater, R.layout.activity_gift_settlement, root, attachToRoot, bindingComponent);
   }
   @NonNull
-  public static GiftSettlementBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityGiftSettlementBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @NonNull
-  public static GiftSettlementBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityGiftSettlementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent, the view is inflated unattached, and layout params that need a parent are
     // not applied.
-    return DataBindingUtil.<GiftSettlementBinding>inflate(inflater, R.layout.activity_gift_settlement, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityGiftSettlementBinding>inflate(inflater, R.layout.activity_gift_settlement, null, false, bindingComponent);
   }
-  public static GiftSettlementBinding bindView(@NonNull View view) {
+  public static ActivityGiftSettlementBinding bindView(@NonNull View view) {
     return bindView(view, DataBindingUtil.getDefaultComponent());
   }
-  public static GiftSettlementBinding bindView(@NonNull View view,
+  public static ActivityGiftSettlementBinding bindView(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     // The view must come from R.layout.activity_gift_settlement, the layout bind is told to
     // expect.
-    return (GiftSettlementBinding)bind(bindingComponent, view, R.layout.activity_gift_settlement);
+    return (ActivityGiftSettlementBinding)bind(bindingComponent, view, R.layout.activity_gift_settlement);
   }
 }
