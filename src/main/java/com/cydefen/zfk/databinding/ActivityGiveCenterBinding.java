@@ -40,7 +40,7 @@ public abstract class ActivityGiveCenterBinding extends ViewDataBinding {
   public final LinearLayout tabTop;
 
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar title;
 
   @NonNull
   public final TextView tvGive;
@@ -58,7 +58,7 @@ public abstract class ActivityGiveCenterBinding extends ViewDataBinding {
   protected ActivityGiveCenterBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appBarLayout,
       CollapsingToolbarLayout collapsingToolbarLayout, CoordinatorLayout coordinatorLayout,
-      TabLayout tabLayout, LinearLayout tabTop, TitleBar titleBar, TextView tvGive,
+      TabLayout tabLayout, LinearLayout tabTop, TitleBar title, TextView tvGive,
       TextView tvMoney, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
@@ -66,7 +66,7 @@ public abstract class ActivityGiveCenterBinding extends ViewDataBinding {
     this.coordinatorLayout = coordinatorLayout;
     this.tabLayout = tabLayout;
     this.tabTop = tabTop;
-    this.titleBar = titleBar;
+    this.title = title;
     this.tvGive = tvGive;
     this.tvMoney = tvMoney;
     this.viewPager = viewPager;

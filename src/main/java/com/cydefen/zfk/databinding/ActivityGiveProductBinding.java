@@ -23,7 +23,7 @@ public abstract class ActivityGiveProductBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar title;
 
   @NonNull
   public final View viewBg;
@@ -36,11 +36,11 @@ public abstract class ActivityGiveProductBinding extends ViewDataBinding {
    * unchanged.
    */
   protected ActivityGiveProductBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, TabLayout tabLayout, TitleBar titleBar, View viewBg,
+      int _localFieldCount, TabLayout tabLayout, TitleBar title, View viewBg,
       ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
-    this.titleBar = titleBar;
+    this.title = title;
     this.viewBg = viewBg;
     this.viewPager = viewPager;
   }

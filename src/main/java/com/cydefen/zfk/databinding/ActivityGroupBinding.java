@@ -13,33 +13,33 @@ import android.view.ViewGroup;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Binding for activity_group. commonTitle is a nested binding for the included layout_common_title
+ * Binding for activity_group. title is a nested binding for the included layout_common_title
  * rather than a plain view.
  */
 public abstract class ActivityGroupBinding extends ViewDataBinding {
 
   @NonNull
-  public final CommonTitleBinding commonTitle;
+  public final CommonTitleBinding title;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recyclerview;
 
   @NonNull
-  public final SmartRefreshLayout smartRefresh;
+  public final SmartRefreshLayout smartRefreshLayout;
 
   /**
    * The subclass passes the views in this order. The included title binding comes last.
    */
   protected ActivityGroupBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout smartRefresh,
-      CommonTitleBinding commonTitle) {
+      int _localFieldCount, RecyclerView recyclerview, SmartRefreshLayout smartRefreshLayout,
+      CommonTitleBinding title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.smartRefresh = smartRefresh;
-    this.commonTitle = commonTitle;
+    this.recyclerview = recyclerview;
+    this.smartRefreshLayout = smartRefreshLayout;
+    this.title = title;
     // Registers the title as a child binding, so a rebind it requests is routed through this
     // binding instead of running on its own.
-    setContainedBinding(this.commonTitle);
+    setContainedBinding(this.title);
   }
 
   @NonNull

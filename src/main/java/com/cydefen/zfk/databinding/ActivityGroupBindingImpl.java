@@ -57,7 +57,7 @@ public class ActivityGroupBindingImpl extends ActivityGroupBinding  {
                 mDirtyFlags = 0x2L;
         }
         // The title is invalidated as well, so invalidateAll refreshes the whole tree.
-        commonTitle.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -70,7 +70,7 @@ public class ActivityGroupBindingImpl extends ActivityGroupBinding  {
         }
         // The title's pending work counts as pending here, because it runs only through this
         // binding's executeBindings.
-        if (commonTitle.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,7 +86,7 @@ public class ActivityGroupBindingImpl extends ActivityGroupBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner to the title so its LiveData observers follow this lifecycle.
-        commonTitle.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -119,6 +119,6 @@ public class ActivityGroupBindingImpl extends ActivityGroupBinding  {
             mDirtyFlags = 0;
         }
         // Runs the title's bindings after this binding's flags are cleared.
-        executeBindingsOn(commonTitle);
+        executeBindingsOn(title);
     }
 }

@@ -11,13 +11,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * Binding for activity_group_buy_failed. commonTitle is the nested binding of the included title
+ * Binding for activity_group_buy_failed. title is the nested binding of the included title
  * layout, and the two text views are looked up by id.
  */
 public abstract class ActivityGroupBuyFailedBinding extends ViewDataBinding {
 
   @NonNull
-  public final CommonTitleBinding commonTitle;
+  public final CommonTitleBinding title;
 
   @NonNull
   public final TextView tvRepay;
@@ -29,11 +29,11 @@ public abstract class ActivityGroupBuyFailedBinding extends ViewDataBinding {
    * The subclass passes the title binding first, then tvRepay and tvStatus.
    */
   protected ActivityGroupBuyFailedBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, CommonTitleBinding commonTitle, TextView tvRepay, TextView tvStatus) {
+      int _localFieldCount, CommonTitleBinding title, TextView tvRepay, TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.commonTitle = commonTitle;
+    this.title = title;
     // Links the title as a child, so its rebind requests go through this binding.
-    setContainedBinding(this.commonTitle);
+    setContainedBinding(this.title);
     this.tvRepay = tvRepay;
     this.tvStatus = tvStatus;
   }

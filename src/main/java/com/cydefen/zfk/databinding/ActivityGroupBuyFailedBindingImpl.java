@@ -58,7 +58,7 @@ public class ActivityGroupBuyFailedBindingImpl extends ActivityGroupBuyFailedBin
                 mDirtyFlags = 0x2L;
         }
         // Invalidates the title too, so the whole tree is refreshed.
-        commonTitle.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -71,7 +71,7 @@ public class ActivityGroupBuyFailedBindingImpl extends ActivityGroupBuyFailedBin
         }
         // The title's pending work counts here, because it runs only through executeBindingsOn
         // below.
-        if (commonTitle.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,7 +87,7 @@ public class ActivityGroupBuyFailedBindingImpl extends ActivityGroupBuyFailedBin
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives the title the same lifecycle owner so its observers start and stop with this one.
-        commonTitle.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -121,6 +121,6 @@ public class ActivityGroupBuyFailedBindingImpl extends ActivityGroupBuyFailedBin
             mDirtyFlags = 0;
         }
         // Executes the title's bindings after this binding's flags are cleared under the lock.
-        executeBindingsOn(commonTitle);
+        executeBindingsOn(title);
     }
 }

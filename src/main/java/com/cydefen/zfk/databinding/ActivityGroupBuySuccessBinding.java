@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.cydefen.basecore.custom.view.textview.AutofitTextView;
 
 /**
- * Binding for activity_group_buy_success. Most fields are plain views found by id, and commonTitle
+ * Binding for activity_group_buy_success. Most fields are plain views found by id, and title
  * is the nested binding of the included title layout.
  */
 public abstract class ActivityGroupBuySuccessBinding extends ViewDataBinding {
@@ -32,22 +32,22 @@ public abstract class ActivityGroupBuySuccessBinding extends ViewDataBinding {
   public final AutofitTextView autofitTextView4;
 
   @NonNull
-  public final CommonTitleBinding commonTitle;
+  public final CommonTitleBinding title;
 
   @NonNull
   public final TextView tvTitle;
 
   @NonNull
-  public final TextView tvText1;
+  public final TextView tvCountDown;
 
   @NonNull
   public final TextView tvText2;
 
   @NonNull
-  public final TextView tvText3;
+  public final TextView tvRemainNum;
 
   @NonNull
-  public final TextView tvText4;
+  public final TextView tvStatus;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -63,15 +63,15 @@ public abstract class ActivityGroupBuySuccessBinding extends ViewDataBinding {
 
   /**
    * The parameter order differs from the field declaration order: the three Views come first and
-   * the four tvText views come last. Callers pass arguments by position, so any new view must be
+   * the four status texts come last. Callers pass arguments by position, so any new view must be
    * added to both the parameter list and the subclass call in the same place.
    */
   protected ActivityGroupBuySuccessBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, View viewDivider, View viewFooter, View viewTopBg,
       RecyclerView recyclerView, TextView tvTitle, AutofitTextView autofitTextView1,
       AutofitTextView autofitTextView2, AutofitTextView autofitTextView3,
-      AutofitTextView autofitTextView4, CommonTitleBinding commonTitle, TextView tvText1,
-      TextView tvText2, TextView tvText3, TextView tvText4) {
+      AutofitTextView autofitTextView4, CommonTitleBinding title, TextView tvCountDown,
+      TextView tvText2, TextView tvRemainNum, TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.viewDivider = viewDivider;
     this.viewFooter = viewFooter;
@@ -82,14 +82,14 @@ public abstract class ActivityGroupBuySuccessBinding extends ViewDataBinding {
     this.autofitTextView2 = autofitTextView2;
     this.autofitTextView3 = autofitTextView3;
     this.autofitTextView4 = autofitTextView4;
-    this.commonTitle = commonTitle;
+    this.title = title;
     // Registers the title as a child binding, so a rebind it requests is routed through this
     // binding.
-    setContainedBinding(this.commonTitle);
-    this.tvText1 = tvText1;
+    setContainedBinding(this.title);
+    this.tvCountDown = tvCountDown;
     this.tvText2 = tvText2;
-    this.tvText3 = tvText3;
-    this.tvText4 = tvText4;
+    this.tvRemainNum = tvRemainNum;
+    this.tvStatus = tvStatus;
   }
 
   @NonNull

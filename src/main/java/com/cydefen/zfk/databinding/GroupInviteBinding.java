@@ -52,7 +52,7 @@ public class GroupInviteBinding extends ActivityGroupBuySuccessBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private GroupInviteBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the local field count, so commonTitle is local field 0 in onFieldChange.
+        // The 1 is the local field count, so title is local field 0 in onFieldChange.
         // Arguments follow the superclass parameter order, not slot order. Swapping two views of
         // the same type still compiles but wires the wrong view.
         super(bindingComponent, root, 1
@@ -80,13 +80,13 @@ public class GroupInviteBinding extends ActivityGroupBuySuccessBinding {
 
     @Override
     public void invalidateAll() {
-        // Bit 0x2 marks a full rebind and bit 0x1 marks a change reported by commonTitle.
+        // Bit 0x2 marks a full rebind and bit 0x1 marks a change reported by title.
         // Assigning instead of OR-ing drops any older bits, which 0x2 covers anyway.
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
         // The include is invalidated too, so both rebind in the same pass.
-        commonTitle.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class GroupInviteBinding extends ActivityGroupBuySuccessBinding {
             }
         }
         // The include's pending state is checked outside this binding's lock.
-        if (commonTitle.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,7 +108,7 @@ public class GroupInviteBinding extends ActivityGroupBuySuccessBinding {
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included title observes with the same owner.
-        commonTitle.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -150,6 +150,6 @@ public class GroupInviteBinding extends ActivityGroupBuySuccessBinding {
             mDirtyFlags = 0;
         }
         // Bindings on the included title run from inside this binding's pass.
-        executeBindingsOn(commonTitle);
+        executeBindingsOn(title);
     }
 }
