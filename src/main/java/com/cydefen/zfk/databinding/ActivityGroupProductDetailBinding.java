@@ -127,7 +127,7 @@ public abstract class ActivityGroupProductDetailBinding extends ViewDataBinding 
      * Typed as kotlin.jvm.functions.Function1 with a String first type argument; this class only stores and returns it.
      */
     @Bindable
-    protected kotlin.jvm.functions.Function1<String, kotlin.Unit> imageClickListener;
+    protected kotlin.jvm.functions.Function1<String, kotlin.Unit> valueCallback;
 
     /**
      * localFieldCount is the number of observables the subclass tracks. The parameter order must
@@ -225,11 +225,11 @@ public abstract class ActivityGroupProductDetailBinding extends ViewDataBinding 
     }
 
     /**
-     * The subclass implements this and writes the protected field that getProductDetail returns.
+     * The subclass implements this and writes the protected field that getProductActions returns.
      */
-    public abstract void setProductDetail(@Nullable GroupProductDetailContract.GroupProductActions productDetail);
+    public abstract void setProductActions(@Nullable GroupProductDetailContract.GroupProductActions productActions);
     @Nullable
-    public GroupProductDetailContract.GroupProductActions getProductDetail() {
+    public GroupProductDetailContract.GroupProductActions getProductActions() {
         return productDetail;
     }
     public abstract void setProductInfo(@Nullable GroupProductDetailViewModel productInfo);
@@ -237,10 +237,10 @@ public abstract class ActivityGroupProductDetailBinding extends ViewDataBinding 
     public GroupProductDetailViewModel getProductInfo() {
         return productInfo;
     }
-    public abstract void setImageClickListener(@Nullable kotlin.jvm.functions.Function1<String, kotlin.Unit> imageClickListener);
+    public abstract void setValueCallback(@Nullable kotlin.jvm.functions.Function1<String, kotlin.Unit> valueCallback);
     @Nullable
-    public kotlin.jvm.functions.Function1<String, kotlin.Unit> getImageClickListener() {
-        return imageClickListener;
+    public kotlin.jvm.functions.Function1<String, kotlin.Unit> getValueCallback() {
+        return valueCallback;
     }
 
     /**

@@ -522,8 +522,8 @@ public class GroupProductDetailBindingImpl extends ActivityGroupProductDetailBin
             }
             if ((dirtyFlags & 0x2401L) != 0) {
                 if (productInfo != null) {
-                    // read productInfo.serviceScoreIcon
-                    productInfoServiceScoreIcon = productInfo.getServiceScoreIcon();
+                    // read productInfo.serviceScore
+                    productInfoServiceScoreIcon = productInfo.getServiceScore();
                 }
             }
             if ((dirtyFlags & 0x3001L) != 0) {
@@ -540,8 +540,8 @@ public class GroupProductDetailBindingImpl extends ActivityGroupProductDetailBin
             }
             if ((dirtyFlags & 0x2201L) != 0) {
                 if (productInfo != null) {
-                    // read productInfo.descScoreIcon
-                    productInfoDescScoreIcon = productInfo.getDescScoreIcon();
+                    // read productInfo.descScore
+                    productInfoDescScoreIcon = productInfo.getDescScore();
                 }
             }
             if ((dirtyFlags & 0x2011L) != 0) {
@@ -558,14 +558,14 @@ public class GroupProductDetailBindingImpl extends ActivityGroupProductDetailBin
             }
             if ((dirtyFlags & 0x2109L) != 0) {
                 if (productInfo != null) {
-                    // read productInfo.businessStats
-                    productInfoBusinessStats = productInfo.getBusinessStats();
+                    // read productInfo.productNum
+                    productInfoBusinessStats = productInfo.getProductNum();
                 }
             }
             if ((dirtyFlags & 0x2801L) != 0) {
                 if (productInfo != null) {
-                    // read productInfo.expScoreIcon
-                    expScoreIconRes = productInfo.getExpScoreIcon();
+                    // read productInfo.expScore
+                    expScoreIconRes = productInfo.getExpScore();
                 }
             }
         }
