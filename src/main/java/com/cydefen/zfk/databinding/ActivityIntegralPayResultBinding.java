@@ -20,40 +20,40 @@ import com.cydefen.zfk.R;
  */
 public abstract class ActivityIntegralPayResultBinding extends ViewDataBinding {
   @NonNull
-  public final Button primaryButton;
+  public final Button btnAction;
 
   @NonNull
-  public final Button secondaryButton;
+  public final Button btnAction2;
 
   @NonNull
   public final ImageView resultIcon;
 
   @NonNull
-  public final CommonTitleBinding titleLayout;
+  public final CommonTitleBinding title;
 
   @NonNull
-  public final TextView resultText;
+  public final TextView tvResult;
 
   @NonNull
-  public final TextView tipsText;
+  public final TextView tvTips;
 
   /**
-   * The argument order is fixed. Subclasses pass primaryButton, secondaryButton, icon, title,
-   * result text and tips text in that order.
+   * The argument order is fixed. Subclasses pass btnAction, btnAction2, the icon, title,
+   * tvResult and tvTips in that order.
    */
   protected ActivityIntegralPayResultBinding(DataBindingComponent bindingComponent, View root,
-      int localFieldCount, Button primaryButton, Button secondaryButton, ImageView resultIcon,
-      CommonTitleBinding titleLayout, TextView resultText, TextView tipsText) {
+      int localFieldCount, Button btnAction, Button btnAction2, ImageView resultIcon,
+      CommonTitleBinding title, TextView tvResult, TextView tvTips) {
     super(bindingComponent, root, localFieldCount);
-    this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
+    this.btnAction = btnAction;
+    this.btnAction2 = btnAction2;
     this.resultIcon = resultIcon;
-    this.titleLayout = titleLayout;
+    this.title = title;
     // Registers the title binding as contained, so its rebinds go through this binding instead of
     // running on their own.
-    setContainedBinding(this.titleLayout);
-    this.resultText = resultText;
-    this.tipsText = tipsText;
+    setContainedBinding(this.title);
+    this.tvResult = tvResult;
+    this.tvTips = tvTips;
   }
 
   @NonNull

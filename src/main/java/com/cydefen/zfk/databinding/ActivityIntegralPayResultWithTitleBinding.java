@@ -62,7 +62,7 @@ public class ActivityIntegralPayResultWithTitleBinding extends ActivityIntegralP
                 mDirtyFlags = 0x2L;
         }
         // The included binding is invalidated too, so its views do not keep stale values.
-        titleLayout.invalidateAll();
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -75,7 +75,7 @@ public class ActivityIntegralPayResultWithTitleBinding extends ActivityIntegralP
         }
         // Pending work in the title also counts, because it runs from this binding's
         // executeBindings.
-        if (titleLayout.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public class ActivityIntegralPayResultWithTitleBinding extends ActivityIntegralP
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout observes with the same lifecycle owner as this one.
-        titleLayout.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class ActivityIntegralPayResultWithTitleBinding extends ActivityIntegralP
             mDirtyFlags = 0;
         }
         // Runs the title's pending bindings after this binding's own flags have been cleared.
-        executeBindingsOn(titleLayout);
+        executeBindingsOn(title);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
