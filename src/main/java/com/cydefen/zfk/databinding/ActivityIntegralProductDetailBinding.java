@@ -42,7 +42,7 @@ public abstract class ActivityIntegralProductDetailBinding extends ViewDataBindi
   public final RoundImageView avatarImage;
 
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar title;
 
   @NonNull
   public final TextView nameText;
@@ -84,22 +84,22 @@ public abstract class ActivityIntegralProductDetailBinding extends ViewDataBindi
   public final TextView countText;
 
   @NonNull
-  public final ViewPager bannerPager;
+  public final ViewPager viewPager;
 
   /**
-   * Stays null until setProduct is called; getProduct returns it unchanged.
+   * Stays null until setView is called; getView returns it unchanged.
    */
   @Bindable
-  protected IntegralProductContract.IntegralProductView product;
+  protected IntegralProductContract.View mView;
 
   @Bindable
-  protected IntegralProductViewModel viewModel;
+  protected IntegralProductViewModel mViewModel;
 
   /**
-   * Stays null until setOnSpecSelected is called; getOnSpecSelected returns it unchanged.
+   * Stays null until setOnBannerClick is called; getOnBannerClick returns it unchanged.
    */
   @Bindable
-  protected Function1<String, Unit> onSpecSelected;
+  protected Function1<String, Unit> mOnBannerClick;
 
   /**
    * Nineteen views arrive in this order and are assigned one for one. Swapping two TextView
@@ -107,19 +107,19 @@ public abstract class ActivityIntegralProductDetailBinding extends ViewDataBindi
    */
   protected ActivityIntegralProductDetailBinding(DataBindingComponent bindingComponent, View root,
       int localFieldCount, FlexboxLayout tagsLayout, FrameLayout contentFrame,
-      ImageView favoriteImage, RoundImageView avatarImage, TitleBar titleBar, TextView nameText,
+      ImageView favoriteImage, RoundImageView avatarImage, TitleBar title, TextView nameText,
       TextView priceText, TextView scoreText, TextView stockText, TextView soldText,
       TextView descText, TextView specText, TextView tipsText, TextView shippingText,
       TextView commentCountText, TextView shopNameText, TextView detailTitleText,
-      TextView countText, ViewPager bannerPager) {
-    // titleBar is a TitleBar view, not an included binding, so nothing is passed to
+      TextView countText, ViewPager viewPager) {
+    // title is a TitleBar view, not an included binding, so nothing is passed to
     // setContainedBinding here.
     super(bindingComponent, root, localFieldCount);
     this.tagsLayout = tagsLayout;
     this.contentFrame = contentFrame;
     this.favoriteImage = favoriteImage;
     this.avatarImage = avatarImage;
-    this.titleBar = titleBar;
+    this.title = title;
     this.nameText = nameText;
     this.priceText = priceText;
     this.scoreText = scoreText;
@@ -133,22 +133,22 @@ public abstract class ActivityIntegralProductDetailBinding extends ViewDataBindi
     this.shopNameText = shopNameText;
     this.detailTitleText = detailTitleText;
     this.countText = countText;
-    this.bannerPager = bannerPager;
+    this.viewPager = viewPager;
   }
 
   @Nullable
-  public IntegralProductContract.IntegralProductView getProduct() {
-    return product;
+  public IntegralProductContract.View getView() {
+    return mView;
   }
 
   @Nullable
   public IntegralProductViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
-  public Function1<String, Unit> getOnSpecSelected() {
-    return onSpecSelected;
+  public Function1<String, Unit> getOnBannerClick() {
+    return mOnBannerClick;
   }
 
   @NonNull
@@ -192,11 +192,11 @@ public abstract class ActivityIntegralProductDetailBinding extends ViewDataBindi
    * These setters are abstract. Whether a null argument clears the views depends on the concrete
    * binding.
    */
-  public abstract void setProduct(
-      @Nullable IntegralProductContract.IntegralProductView product);
+  public abstract void setView(
+      @Nullable IntegralProductContract.View view);
 
   public abstract void setViewModel(@Nullable IntegralProductViewModel viewModel);
 
-  public abstract void setOnSpecSelected(
-      @Nullable Function1<String, Unit> onSpecSelected);
+  public abstract void setOnBannerClick(
+      @Nullable Function1<String, Unit> onBannerClick);
 }

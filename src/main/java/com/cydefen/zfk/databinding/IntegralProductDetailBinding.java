@@ -31,8 +31,8 @@ import com.google.android.flexbox.FlexboxLayout;
 import java.util.List;
 
 /**
- * Binds the integral product detail layout to a view model, a product view used for clicks and a
- * spec-selection callback. Each pending change is one bit in mDirtyFlags, and executeBindings
+ * Binds the integral product detail layout to a view model, the screen's view used for clicks and
+ * the callback for a tapped comment photo. Each pending change is one bit in mDirtyFlags, and executeBindings
  * reads only what the set bits need.
  */
 public class IntegralProductDetailBinding extends ActivityIntegralProductDetailBinding implements ClickListener.ClickHandler {
@@ -225,9 +225,9 @@ public class IntegralProductDetailBinding extends ActivityIntegralProductDetailB
         // These ids are the same ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, which tells the caller the variable does not belong to this layout.
         if (7 == variableId) {
-            setProduct((IntegralProductContract.IntegralProductView) variable);
+            setView((IntegralProductContract.View) variable);
         } else if (20 == variableId) {
-            setOnSpecSelected((kotlin.jvm.functions.Function1<String, kotlin.Unit>) variable);
+            setOnBannerClick((kotlin.jvm.functions.Function1<String, kotlin.Unit>) variable);
         } else if (31 == variableId) {
             setViewModel((IntegralProductViewModel) variable);
         } else {
@@ -237,10 +237,10 @@ public class IntegralProductDetailBinding extends ActivityIntegralProductDetailB
     }
 
     @Override
-    public void setProduct(@Nullable IntegralProductContract.IntegralProductView product) {
-        // A product change only sets 0x2, and no view update depends on that bit. onClick reads
-        // mProduct at the moment of the click.
-        this.mProduct = product;
+    public void setView(@Nullable IntegralProductContract.View view) {
+        // A view change only sets 0x2, and no view update depends on that bit. onClick reads
+        // mView at the moment of the click.
+        this.mView = view;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -249,8 +249,8 @@ public class IntegralProductDetailBinding extends ActivityIntegralProductDetailB
     }
 
     @Override
-    public void setOnSpecSelected(@Nullable kotlin.jvm.functions.Function1<String, kotlin.Unit> onSpecSelected) {
-        this.mOnSpecSelected = onSpecSelected;
+    public void setOnBannerClick(@Nullable kotlin.jvm.functions.Function1<String, kotlin.Unit> onBannerClick) {
+        this.mOnBannerClick = onBannerClick;
         synchronized (this) {
             // Bit 0x4 is in the 0x200d mask, so a new callback rebinds the comment images in
             // tagsLayout.
@@ -360,8 +360,8 @@ public class IntegralProductDetailBinding extends ActivityIntegralProductDetailB
         }
         // Fields are read once into locals so one pass works on a single set of values, even if a
         // setter runs meanwhile.
-        IntegralProductContract.IntegralProductView product = mProduct;
-        kotlin.jvm.functions.Function1<String, kotlin.Unit> onSpecSelected = mOnSpecSelected;
+        IntegralProductContract.View product = mView;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onBannerClick = mOnBannerClick;
         IntegralProductViewModel viewModel = mViewModel;
         // These defaults stand when the view model or a nested object is null. Text views get null
         // text or zero counts, icons get resource 0, and the guarantee flag stays false.
@@ -392,13 +392,13 @@ public class IntegralProductDetailBinding extends ActivityIntegralProductDetailB
         Comment proCommentVmGetProcEvaluate = null;
         CommentNum commentNumVmJ = null;
 
-        // 0x3ffd is every bit except 0x2, so a product-only change skips all reads.
+        // 0x3ffd is every bit except 0x2, so a view-only change skips all reads.
         if ((dirtyFlags & 0x3ffdL) != 0) {
             // 0x220d is the union of the three detail masks below (0x2009, 0x2209 and 0x200d), so
             // getDetail is read whenever any of them will run.
             if ((dirtyFlags & 0x220dL) != 0) {
                 if (viewModel != null) {
-                    vmGetDetail = viewModel.getDetail();
+                    vmGetDetail = viewModel.getProductDetail();
                 }
                 if ((dirtyFlags & 0x2009L) != 0) {
                     if (vmGetDetail != null) {
@@ -458,60 +458,60 @@ public class IntegralProductDetailBinding extends ActivityIntegralProductDetailB
             }
             if ((dirtyFlags & 0x2801L) != 0) {
                 if (viewModel != null) {
-                    viewModelIcon2 = viewModel.getIcon2();
+                    viewModelIcon2 = viewModel.getServiceScore();
                 }
             }
             if ((dirtyFlags & 0x2101L) != 0) {
                 if (viewModel != null) {
-                    viewModelShopName = viewModel.getShopName();
+                    viewModelShopName = viewModel.getCommentTime();
                 }
             }
             if ((dirtyFlags & 0x2041L) != 0) {
                 if (viewModel != null) {
-                    viewModelBottomBarVisibility = viewModel.getBottomBarVisibility();
+                    viewModelBottomBarVisibility = viewModel.getCommentVisible();
                 }
             }
             if ((dirtyFlags & 0x2209L) != 0) {
                 if (viewModel != null) {
-                    viewModelGuaranteeText = viewModel.getGuaranteeText();
+                    viewModelGuaranteeText = viewModel.getProductNum();
                 }
             }
             if ((dirtyFlags & 0x3001L) != 0) {
                 if (viewModel != null) {
-                    viewModelIcon3 = viewModel.getIcon3();
+                    viewModelIcon3 = viewModel.getExpScore();
                 }
             }
             if ((dirtyFlags & 0x2401L) != 0) {
                 if (viewModel != null) {
-                    viewModelIcon1 = viewModel.getIcon1();
+                    viewModelIcon1 = viewModel.getDescScore();
                 }
             }
             if ((dirtyFlags & 0x2021L) != 0) {
                 if (viewModel != null) {
-                    viewModelAddCartText = viewModel.getAddCartText();
+                    viewModelAddCartText = viewModel.getDefaultSpecs();
                 }
             }
             if ((dirtyFlags & 0x2011L) != 0) {
                 if (viewModel != null) {
-                    viewModelBuyNowText = viewModel.getBuyNowText();
+                    viewModelBuyNowText = viewModel.getService();
                 }
             }
         }
-        // onSpecSelected is passed through together with the image list, and either may be null
+        // onBannerClick is passed through together with the image list, and either may be null
         // here.
         if ((dirtyFlags & 0x200dL) != 0) {
-            FlexboxImageAdapters.setCommentImages(this.tagsLayout, proCommentList, onSpecSelected);
+            FlexboxImageAdapters.setCommentImages(this.tagsLayout, proCommentList, onBannerClick);
         }
         if ((dirtyFlags & 0x2009L) != 0) {
-            BindingAdapters.loadImage(this.favoriteImage, businessHeadUrl);
-            BindingAdapters.loadImage(this.avatarImage, proCommentCHeadUrl);
+            BindingAdapters.loadImageUrl(this.favoriteImage, businessHeadUrl);
+            BindingAdapters.loadImageUrl(this.avatarImage, proCommentCHeadUrl);
             TextViewBindingAdapter.setText(this.tvShopName, businessNickNameOn);
             // The sale quantity is boxed because the format takes it as its %d argument. It shows
             // 0 when there is no detail.
-            BindingAdapters.setFormatText(this.tvSaleQty, "\u5df2\u552e%d\u4ef6", Integer.valueOf(productSaleQty));
+            BindingAdapters.bindFormattedText(this.tvSaleQty, "\u5df2\u552e%d\u4ef6", Integer.valueOf(productSaleQty));
             TextViewBindingAdapter.setText(this.tvProducePlace, productProducePlace);
             TextViewBindingAdapter.setText(this.nameText, proCommentContent);
-            BindingAdapters.setFormatText(this.soldText, "%.2f\u79ef\u5206", productPoint);
+            BindingAdapters.bindFormattedText(this.soldText, "%.2f\u79ef\u5206", productPoint);
             TextViewBindingAdapter.setText(this.specText, productExpName);
             DateTextFormatter.setProductName(this.tipsText, productProName, productBTypeName);
             TextViewBindingAdapter.setText(this.countText, proCommentCNickName);
@@ -551,7 +551,7 @@ public class IntegralProductDetailBinding extends ActivityIntegralProductDetailB
             this.layoutBottomBar.setVisibility(viewModelBottomBarVisibility);
         }
         if ((dirtyFlags & 0x2081L) != 0) {
-            BindingAdapters.setFormatText(this.priceText, "\u7528\u6237\u8bc4\u4ef7\uff08%d\uff09",
+            BindingAdapters.bindFormattedText(this.priceText, "\u7528\u6237\u8bc4\u4ef7\uff08%d\uff09",
                     Integer.valueOf(commentNumTotal));
         }
         if ((dirtyFlags & 0x2101L) != 0) {
@@ -561,38 +561,38 @@ public class IntegralProductDetailBinding extends ActivityIntegralProductDetailB
 
     @Override
     public final void onClick(int switchIndex, View clickView) {
-        // With no product set, every click is ignored. The null check is taken once before the
+        // With no view set, every click is ignored. The null check is taken once before the
         // switch, and switchIndex is the index given to each ClickListener.
-        boolean singleVariableMVmIsLikeD = mProduct != null;
+        boolean singleVariableMVmIsLikeD = mView != null;
         switch (switchIndex) {
             case 5:
-                IntegralProductContract.IntegralProductView integralProductView = mProduct;
+                IntegralProductContract.View integralProductView = mView;
                 if (singleVariableMVmIsLikeD) {
-                    integralProductView.onAddCartClick();
+                    integralProductView.showSpecDialog();
                 }
                 break;
             case 1:
-                IntegralProductContract.IntegralProductView integralProductView2 = mProduct;
+                IntegralProductContract.View integralProductView2 = mView;
                 if (singleVariableMVmIsLikeD) {
-                    integralProductView2.onBuyNowClick();
+                    integralProductView2.showServiceDialog();
                 }
                 break;
             case 2:
-                IntegralProductContract.IntegralProductView integralProductView3 = mProduct;
+                IntegralProductContract.View integralProductView3 = mView;
                 if (singleVariableMVmIsLikeD) {
-                    integralProductView3.onAddCartClick();
+                    integralProductView3.showSpecDialog();
                 }
                 break;
             case 3:
-                IntegralProductContract.IntegralProductView integralProductView4 = mProduct;
+                IntegralProductContract.View integralProductView4 = mView;
                 if (singleVariableMVmIsLikeD) {
-                    integralProductView4.onCommentsClick();
+                    integralProductView4.toCommentPage();
                 }
                 break;
             case 4:
-                IntegralProductContract.IntegralProductView integralProductView5 = mProduct;
+                IntegralProductContract.View integralProductView5 = mView;
                 if (singleVariableMVmIsLikeD) {
-                    integralProductView5.onStockClick();
+                    integralProductView5.toShopPage();
                 }
                 break;
         }
