@@ -43,12 +43,12 @@ public abstract class RecvAddressBinding extends ViewDataBinding {
         this.detailText = detailText;
     }
     /**
-     * An implementation must store the value and schedule a rebind. getAddress only returns the
+     * An implementation must store the value and schedule a rebind. getViewModel only returns the
      * stored field.
      */
-    public abstract void setAddress(@Nullable com.cydefen.zfk.modules.product.settlement.ProductSettlementViewModel address);
+    public abstract void setViewModel(@Nullable com.cydefen.zfk.modules.product.settlement.ProductSettlementViewModel address);
     @Nullable
-    public com.cydefen.zfk.modules.product.settlement.ProductSettlementViewModel getAddress() {
+    public com.cydefen.zfk.modules.product.settlement.ProductSettlementViewModel getViewModel() {
         return address;
     }
 

@@ -14,7 +14,7 @@ import com.cydefen.zfk.R;
 
 /**
  * Unlike the other bindings in this package, this one observes its variable. Property changes
- * inside the view model refresh the views without another setAddress call.
+ * inside the view model refresh the views without another setViewModel call.
  */
 public class RecvAddressBindingImpl extends RecvAddressBinding {
 
@@ -43,7 +43,7 @@ public class RecvAddressBindingImpl extends RecvAddressBinding {
     }
 
     private RecvAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the number of observed fields. Its single slot, 0, is the one setAddress registers.
+        // 1 is the number of observed fields. Its single slot, 0, is the one setViewModel registers.
         super(bindingComponent, root, 1
                 , (ConstraintLayout) bindings[0]
                 , (ImageView) bindings[3]
@@ -80,7 +80,7 @@ public class RecvAddressBindingImpl extends RecvAddressBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (31 == variableId) {
-            setAddress((com.cydefen.zfk.modules.product.settlement.ProductSettlementViewModel) variable);
+            setViewModel((com.cydefen.zfk.modules.product.settlement.ProductSettlementViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -88,7 +88,7 @@ public class RecvAddressBindingImpl extends RecvAddressBinding {
     }
 
     @Override
-    public void setAddress(@Nullable com.cydefen.zfk.modules.product.settlement.ProductSettlementViewModel address) {
+    public void setViewModel(@Nullable com.cydefen.zfk.modules.product.settlement.ProductSettlementViewModel address) {
         // Moves the listener in slot 0 onto the new view model before the field is replaced.
         updateRegistration(0, address);
         this.address = address;

@@ -20,15 +20,15 @@ import com.cydefen.zfk.modules.product.settlement.ProductSettlementViewModel;
  * Base of the binding for activity_integral_settlement. A subclass supplies setViewModel and the
  * view updates.
  */
-public abstract class IntegralSettlementBinding extends ViewDataBinding {
+public abstract class ActivityIntegralSettlementBinding extends ViewDataBinding {
     @NonNull
-    public final EditText etInput;
+    public final EditText etRemark;
     @NonNull
     public final ImageView ivBack;
     @NonNull
-    public final RecvAddressBinding includedAddress;
+    public final RecvAddressBinding recvAddress;
     @NonNull
-    public final CommonTitleBinding includedPrice;
+    public final CommonTitleBinding title;
     @NonNull
     public final TextView tvTitle;
     @NonNull
@@ -44,19 +44,19 @@ public abstract class IntegralSettlementBinding extends ViewDataBinding {
     @Bindable
     protected ProductSettlementViewModel mViewModel;
 
-    protected IntegralSettlementBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-                                        EditText etInput, ImageView ivBack, RecvAddressBinding includedAddress, CommonTitleBinding includedPrice,
+    protected ActivityIntegralSettlementBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+                                        EditText etRemark, ImageView ivBack, RecvAddressBinding recvAddress, CommonTitleBinding title,
                                         TextView tvTitle, TextView tvTotal, TextView tvSubmit, TextView tvCoupon, TextView tvPoints,
                                         TextView tvDelivery) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.etInput = etInput;
+        this.etRemark = etRemark;
         this.ivBack = ivBack;
-        this.includedAddress = includedAddress;
+        this.recvAddress = recvAddress;
         // Registering each included binding ties it to this one, so its pending bindings execute
         // together with this binding's.
-        setContainedBinding(this.includedAddress);
-        this.includedPrice = includedPrice;
-        setContainedBinding(this.includedPrice);
+        setContainedBinding(this.recvAddress);
+        this.title = title;
+        setContainedBinding(this.title);
         this.tvTitle = tvTitle;
         this.tvTotal = tvTotal;
         this.tvSubmit = tvSubmit;
@@ -66,39 +66,39 @@ public abstract class IntegralSettlementBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static IntegralSettlementBinding inflate(@NonNull android.view.LayoutInflater inflater,
+    public static ActivityIntegralSettlementBinding inflate(@NonNull android.view.LayoutInflater inflater,
                                                     @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default component set through DataBindingUtil, which may be null.
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static IntegralSettlementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (IntegralSettlementBinding) DataBindingUtil.inflate(inflater, R.layout.activity_integral_settlement, root, attachToRoot, component);
+    public static ActivityIntegralSettlementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (ActivityIntegralSettlementBinding) DataBindingUtil.inflate(inflater, R.layout.activity_integral_settlement, root, attachToRoot, component);
     }
 
     @NonNull
-    public static IntegralSettlementBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    public static ActivityIntegralSettlementBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static IntegralSettlementBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    public static ActivityIntegralSettlementBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // No parent is given, so the inflated view is not attached and its root layout params are
         // not resolved against a parent.
-        return (IntegralSettlementBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout
+        return (ActivityIntegralSettlementBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout
                 .activity_integral_settlement, null, false, component);
     }
 
-    public static IntegralSettlementBinding bind(@NonNull android.view.View view) {
+    public static ActivityIntegralSettlementBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static IntegralSettlementBinding bind(@NonNull android.view.View view,
+    public static ActivityIntegralSettlementBinding bind(@NonNull android.view.View view,
                                                  @Nullable android.databinding.DataBindingComponent component) {
         // The view must be the root of an activity_integral_settlement layout, because the result
         // is cast to this type.
-        return (IntegralSettlementBinding) bind(component, view,
+        return (ActivityIntegralSettlementBinding) bind(component, view,
                 R.layout.activity_integral_settlement);
     }
 
