@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.cydefen.basecore.utils.DateUtils
+import com.app.utils.DateUtils
 import com.cydefen.basecore.utils.ImmersiveUtils
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.base.BaseFragment
@@ -49,7 +49,7 @@ class IdentifyMsgFragment @Inject constructor() :
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentIdentifyMsgBinding.inflate(inflater, container, false)
-        ImmersiveUtils.immersive(activity)
+        ImmersiveUtils.setImmersive(activity)
         // A null activity leaves identification null, and every later "?." write then does
         // nothing.
         mBinding.identification = (activity as IdentificationActivity?)?.identification
@@ -64,7 +64,7 @@ class IdentifyMsgFragment @Inject constructor() :
         mDatePicker =
                 CustomDatePicker(context, CustomDatePicker.OnDateSelectedListener { date -> mBinding.identification?.expiryDate = date.split(" ")[0] }, "1950-01-01 00:00", "2090-01-01 00:00")
         mDatePicker.setCanShowPreciseTime(false)
-        mDatePicker.setScrollLoop(false)
+        mDatePicker.setIsLoop(false)
     }
 
     private fun initListener() {
@@ -130,6 +130,6 @@ class IdentifyMsgFragment @Inject constructor() :
 
 
     override fun showMsg(msg: String) {
-        ToastUtils.show(context, msg)
+        ToastUtils.showToast(context, msg)
     }
 }
