@@ -57,6 +57,10 @@ public class TitleRecyclerBinding extends ActivityFootprintBinding  {
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public boolean hasPendingBindings() {
