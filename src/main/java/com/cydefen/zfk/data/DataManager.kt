@@ -1,8 +1,9 @@
 package com.cydefen.zfk.data
 
 import com.cydefen.basecore.pojo.response.Response
-import com.cydefen.zfk.data.local.LocalApi
-import com.cydefen.zfk.data.remote.RemoteApi
+import com.cydefen.zfk.api.service.ZfkApiService
+import com.cydefen.zfk.data.ProductTypes.ProductType
+import com.cydefen.zfk.data.local.SearchHistoryCache
 import com.cydefen.zfk.greendao.model.SearchHistory
 import com.app.utils.Saver
 import com.google.gson.JsonObject
@@ -15,43 +16,43 @@ import java.io.IOException
 import javax.inject.Inject
 
 /**
- * Each method forwards straight to RemoteApi or LocalApi and returns that call's result unchanged,
+ * Each method forwards straight to ZfkApiService or SearchHistoryCache and returns that call's result unchanged,
  * with no subscribing or caching here. Calls that pass getToken() send null while the user is
  * logged out, not the stored token.
  */
-class DataManager @Inject constructor(private val remoteApi:RemoteApi, private val localApi:LocalApi){
+class DataManager @Inject constructor(private val remoteApi:ZfkApiService, private val localApi:SearchHistoryCache){
 
 
     // The token is only sent while the user is logged in
-    private fun getToken() = if (Saver.loginState) Saver.token else null
+    private fun getToken() = if (Saver.getLoginState()) Saver.getToken() else null
 
     /**
-     * appType is fixed at 1 for login, while register below fixes it at 3. Callers cannot override
+     * The channel is fixed at 1 for login, while register below fixes its type at 3. Callers cannot override
      * either value.
      */
-    fun toLogin(phone:String,password:String,type:Int) = remoteApi.login(phone, password,type, appType = 1)
+    fun toLogin(phone:String,password:String,type:Int) = remoteApi.login(phone, password,type, channel = 1)
 
     fun sendRegisterCode(phone:String, type:Int) = remoteApi.sendRegisterCode(phone, type)
 
-    fun register(phone:String,verifyCode:String,password:String,inviteCode:String) = remoteApi.register(phone,verifyCode,password,inviteCode, appType = 3)
+    fun register(phone:String,verifyCode:String,password:String,inviteCode:String) = remoteApi.register(phone,verifyCode,password,inviteCode, type = 3)
 
     fun getAgreement(agreementName:String) = remoteApi.getAgreement(agreementName, getToken())
 
-    fun requestHomeBanner() = remoteApi.getHomeBanners()
+    fun requestHomeBanner() = remoteApi.listHomeBanners()
 
     fun getHomeClasIcon() = remoteApi.listNavIcons()
 
-    fun requestDailyProducts() = remoteApi.listDailyProducts()
+    fun requestDailyProducts() = remoteApi.requestDailyProducts()
 
-    fun requestPreferential() = remoteApi.listPreferentialProducts()
+    fun requestPreferential() = remoteApi.requestPreferential()
 
-    fun requestRecommendList(current:Int) = remoteApi.listHomeRecommends(current)
+    fun requestRecommendList(current:Int) = remoteApi.requestRecommendList(current)
 
-    fun requestHomeProduct(page:Int) = remoteApi.listHomeProducts(getToken(),page)
+    fun requestHomeProduct(page:Int) = remoteApi.requestHomeProduct(getToken(),page)
 
-    fun queryView() = remoteApi.getHomeViewCount()
+    fun queryView() = remoteApi.queryView()
 
-    fun requestHomeView(id:Int) = remoteApi.listHomeViews(id)
+    fun requestHomeView(id:Int) = remoteApi.requestHomeView(id)
 
     fun guessLike(page:Int) = remoteApi.listGuessLike(getToken(),page)
 
@@ -69,45 +70,45 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
                                         if(priceUp == true) ProductType.getAsc() else ProductType.getDesc(),
                                     page, clasSecondId, clasThirdId, bid)
 
-    fun requestNearbySearch(keyword:String, current:Int) = remoteApi.searchNearbyShops(keyword, current)
+    fun requestNearbySearch(keyword:String, current:Int) = remoteApi.requestNearbySearch(keyword, current)
 
     fun requestClassifications() = remoteApi.listClassifications()
 
-    fun requestPointBanner() = remoteApi.listPointBanners()
+    fun requestPointBanner() = remoteApi.requestPointBanner()
 
     fun requestIntegralRules() = remoteApi.getIntegralRule()
 
     /**
      * When sortType equals ProductType.getCode(), the server gets sort type 4 and a direction:
      * priceUp true gives ProductType.getAsc(), false or null gives ProductType.getDesc(). Any
-     * other sortType, null included, is forwarded as given, with sortTypeAsc null. The keyword
-     * argument is sent as clacId.
+     * other sortType, null included, is forwarded as given, with sortDesc null. The keyword
+     * argument is sent as key.
      */
     fun requestIntegralProds(page:Int, keyword:String? = null, sortType:Int? = null, priceUp:Boolean? = null)
-            = remoteApi.listPointProducts(page = page, clacId = keyword,
+            = remoteApi.requestIntegralProds(page = page, keyword = keyword,
                                           sortType =  if(sortType != ProductType.getCode()) sortType else
-                                              4, sortTypeAsc = if(sortType != ProductType.getCode()) null else
+                                              4, sortDesc = if(sortType != ProductType.getCode()) null else
                                                         if(priceUp == true) ProductType.getAsc() else ProductType.getDesc() )
 
     fun requestFootprint(page:Int) = remoteApi.listFootPrints(page, getToken())
 
     fun deleteFootPrint(id:Int) = remoteApi.deleteFootPrintById(id, getToken())
 
-    fun queryCollegeCategoryList() = remoteApi.listCollegeClassifies()
+    fun queryCollegeCategoryList() = remoteApi.queryCollegeCategoryList()
 
     /**
      * Returns null instead of an Observable when categoryId is null, so no request is made and the
      * caller has to handle a nullable result.
      */
-    fun queryAdvertorialListByCategoryId(categoryId:Int?,page:Int) = categoryId?.let{ remoteApi.listCollegeArticles(it, page)}
+    fun queryAdvertorialListByCategoryId(categoryId:Int?,page:Int) = categoryId?.let{ remoteApi.queryCollegeList(it, page)}
 
     fun getAdvertorialDetail(advertorialId:Int) = remoteApi.getCollegeDetail(advertorialId, getToken())
 
-    fun deleteFootPrint() = remoteApi.clearShoppingcar(getToken())
+    fun deleteFootPrint() = remoteApi.deleteFootPrint(getToken())
 
     fun requestShoppingcarList() = remoteApi.listShoppingcars(getToken())
 
-    fun requestShoppingcarReco(page:Int) = remoteApi.listShoppingcarReco(page, if(Saver.loginState) getToken() else null)
+    fun requestShoppingcarReco(page:Int) = remoteApi.listShoppingcarReco(page, if(Saver.getLoginState()) getToken() else null)
 
     /**
      * The ids are forwarded as one array, so several cart entries are removed in a single request.
@@ -118,19 +119,19 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
      * Passes Saver.token directly rather than getToken(), so the stored token is sent even while
      * loginState is false.
      */
-    fun requestUserMsg() = remoteApi.getMyInfo(Saver.token)
+    fun requestUserMsg() = remoteApi.getMyInfo(Saver.getToken())
 
-    fun requestHomeMsg(page:Int = 1) = remoteApi.getHomeMessages(page)
+    fun requestHomeMsg(page:Int = 1) = remoteApi.listHomeMessages(page)
 
-    fun requestHomeMsgDetail(sysNewsId:Int) = remoteApi.getSysNewsDetail(sysNewsId)
+    fun requestHomeMsgDetail(sysNewsId:Int) = remoteApi.getHomeMessages(sysNewsId)
 
-    fun requestMessageCenter() = remoteApi.getMessageCenter(getToken())
+    fun requestMessageCenter() = remoteApi.requestMessageCenter(getToken())
 
-    fun requestReplyMessageList(page:Int) = remoteApi.listQuestionReplyMessages(page, getToken())
+    fun requestReplyMessageList(page:Int) = remoteApi.requestReplyMessageList(page, getToken())
 
-    fun requestHomeBannerTwoList() = remoteApi.listHomeBannerTwo()
+    fun requestHomeBannerTwoList() = remoteApi.requestHomeBannerTwoList()
 
-    fun requestHomeBannerFour() = remoteApi.listHomeViewFour()
+    fun requestHomeBannerFour() = remoteApi.requestHomeBannerFour()
 
     fun getOrderNum() = remoteApi.getOrderTab(token = getToken())
 
@@ -147,7 +148,7 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
     fun getProductDetail(proCode:String?, skuId:Int, groupMultiStageId:Int? = null)
             = remoteApi.getProductDetail(proCode, getToken(), skuId, null, groupMultiStageId)
 
-    fun getProCommentNum(proCode:String?) = remoteApi.getCommentNum(proCode)
+    fun getProCommentNum(proCode:String?) = remoteApi.getProCommentNum(proCode)
 
     fun getProductDescription(proCode:String?) = remoteApi.getProductDescription(proCode)
 
@@ -158,15 +159,15 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
     fun requestSpecPrice(proCode:String?, specs:String) = remoteApi.getSpecPrice(proCode, specs)
 
     fun requestComments(proCode: String?, hasPhoto:Int?, page:Int)
-            = remoteApi.listProductComments(proCode, hasPhoto, page)
+            = remoteApi.requestComments(proCode, hasPhoto, page)
 
     fun addShoppingcar(proCode:String?, bid:Int?, specs:String, count:Int)
             = remoteApi.addShoppingcar(getToken(), proCode, bid, specs, count)
 
     fun toggleCollectState(proCode:String?, collectionFlag:Int)
-            = remoteApi.collectProduct(proCode, collectionFlag, getToken())
+            = remoteApi.toggleCollectState(proCode, collectionFlag, getToken())
 
-    fun collectShop(bid:Int, flag:Int) = remoteApi.editShoppingCartQty(bid, flag, getToken())
+    fun collectShop(bid:Int, flag:Int) = remoteApi.collectBusiness(getToken(), bid, flag)
 
     fun getCollectionNum() = remoteApi.getCollectionNum(getToken())
 
@@ -178,11 +179,11 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
 
     fun getBusinessMsg(bid:Int) = remoteApi.getBusinessMsg(bid, getToken())
 
-    fun requestBannerThree() = remoteApi.listHomeBannerThree()
+    fun requestBannerThree() = remoteApi.requestBannerThree()
 
-    fun queryCustomerAcount() = remoteApi.getBonusDetail(getToken())
+    fun queryCustomerAcount() = remoteApi.queryCustomerAmount(getToken())
 
-    fun queryConsumerUserInfo(phone:String) = remoteApi.findConsumerTransUser(phone, getToken())
+    fun queryConsumerUserInfo(phone:String) = remoteApi.queryConsumerUserInfo(phone, getToken())
 
     /**
      * Builds the JSON body by hand, and no token is attached, unlike most calls in this class.
@@ -198,14 +199,14 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
         params.addProperty("payWord", payWord)
 
         var body = RequestBody.create(mediaType, params.toString())
-        return remoteApi.transferConsumerCells(body)
+        return remoteApi.requestComplimentCellsTrans(body)
     }
 
-    fun queryWallInfo() = remoteApi.getWalletInfo(getToken())
+    fun queryWallInfo() = remoteApi.queryWallInfo(getToken())
 
-    fun queryConsumerInfo() = remoteApi.getConsumerInfo(getToken())
+    fun queryConsumerInfo() = remoteApi.queryConsumerInfo(getToken())
 
-    fun queryWaitComplimentInfo() = remoteApi.getWaitComplimentInfo(getToken())
+    fun queryWaitComplimentInfo() = remoteApi.queryWaitComplimentInfo(getToken())
 
     fun requestDiscountClassify(classifyName:String) =
             remoteApi.listDiscountClassifiesByName(classifyName)
@@ -226,9 +227,9 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
 
     fun requestConsumptionBalance() = remoteApi.getConsumerBalance()
 
-    fun requestComplimentMoney() = remoteApi.getComplimentAbleMoney()
+    fun requestComplimentMoney() = remoteApi.requestComplimentMoney()
 
-    fun requestComplimentRule() = remoteApi.getComplimentRule()
+    fun requestComplimentRule() = remoteApi.requestComplimentRule()
 
     /**
      * cellsType is added as an Int, so it becomes a JSON number while the other two fields stay
@@ -244,7 +245,7 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
         json.addProperty("payWord", payWord)
         val body = RequestBody.create(mediaType, json.toString())
 
-        return remoteApi.convertCompliment(body)
+        return remoteApi.requestComplimentConversion(body)
     }
 
     /**
@@ -258,7 +259,7 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
         json.addProperty("content", content)
         val body = RequestBody.create(mediaType, json.toString())
 
-        return remoteApi.addQuestion(body)
+        return remoteApi.requestQuestionsAdd(body)
     }
 
     /**
@@ -272,7 +273,7 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
         json.addProperty("content", content)
         val body = RequestBody.create(mediaType, json.toString())
 
-        return remoteApi.replyQuestion(body)
+        return remoteApi.requestQuestionsReply(body)
     }
 
     /**
@@ -289,7 +290,7 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
         json.addProperty("content", content)
         val body = RequestBody.create(mediaType, json.toString())
 
-        return remoteApi.addQuestionComment(body)
+        return remoteApi.requestQuestionsCommentAdd(body)
     }
 
     /**
@@ -304,7 +305,7 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
         json.addProperty("state", state)
         val body = RequestBody.create(mediaType, json.toString())
 
-        return remoteApi.likeQuestionComment(body)
+        return remoteApi.requestCommentLike(body)
     }
 
     /**
@@ -319,61 +320,61 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
         json.addProperty("state", state)
         val body = RequestBody.create(mediaType, json.toString())
 
-        return remoteApi.likeQuestionReply(body)
+        return remoteApi.requestReplyLike(body)
     }
 
     fun requestQuestionAnswerList(productId:String, current:Int)
-        = remoteApi.listQuestions(productId, current)
+        = remoteApi.requestQuestionAnswerList(productId, current)
 
-    fun requestQuestionInviteList(current:Int) = remoteApi.listReplyInvites(current)
+    fun requestQuestionInviteList(current:Int) = remoteApi.requestQuestionInviteList(current)
 
-    fun requestQuestionList(current:Int) = remoteApi.listMyQuestions(current)
+    fun requestQuestionList(current:Int) = remoteApi.requestQuestionList(current)
 
-    fun requestReplyList(current:Int) = remoteApi.listMyAnswers(current)
+    fun requestReplyList(current:Int) = remoteApi.requestReplyList(current)
 
-    fun requestLikeList(current: Int) = remoteApi.listLikedAnswers(current)
+    fun requestLikeList(current: Int) = remoteApi.requestLikeList(current)
 
     fun requestCommunityBaseInfo() = remoteApi.getCommunityBaseInfo()
 
     fun requestQuestionReplyList(productQuestionsAnswersId:String, current:Int)
-            = remoteApi.listQuestionReplies(productQuestionsAnswersId, current)
+            = remoteApi.requestQuestionReplyList(productQuestionsAnswersId, current)
 
     fun requestQuestionCommentList(productQuestionsAnswersReplyId:String, current:Int)
-            = remoteApi.listQuestionComments(productQuestionsAnswersReplyId, current)
+            = remoteApi.requestQuestionCommentList(productQuestionsAnswersReplyId, current)
 
-    fun requestQuestionBaseInfo(productCode:String) = remoteApi.getQuestionBaseInfo(productCode)
+    fun requestQuestionBaseInfo(productCode:String) = remoteApi.requestQuestionBaseInfo(productCode)
 
     fun requestQuestionAnswerDetail(productQuestionsAnswersId:String)
-            = remoteApi.getQuestionAnswerDetail(productQuestionsAnswersId)
+            = remoteApi.requestQuestionAnswerDetail(productQuestionsAnswersId)
 
     fun requestQuestionReplyDetail(productQuestionsAnswersReplyId:String)
-            = remoteApi.getQuestionReplyDetail(productQuestionsAnswersReplyId)
+            = remoteApi.requestQuestionReplyDetail(productQuestionsAnswersReplyId)
 
     fun requestConsumptionProduct(current:Int) = remoteApi.listConsumerProducts(current)
 
-    fun requestRecommendDetail(appHomeRecommendId:Int) = remoteApi.getTopicDetail(appHomeRecommendId)
+    fun requestRecommendDetail(appHomeRecommendId:Int) = remoteApi.requestRecommendDetail(appHomeRecommendId)
 
-    fun requestRecommendDetailList(appHomeRecommendId:Int, current:Int) = remoteApi.listRecommendProducts(appHomeRecommendId, current)
+    fun requestRecommendDetailList(appHomeRecommendId:Int, current:Int) = remoteApi.requestRecommendDetailList(appHomeRecommendId, current)
 
-    fun getClassification(bid: Int) = remoteApi.listBusinessClassifies(bid)
+    fun getClassification(bid: Int) = remoteApi.getClassification(bid)
 
     fun requestProducts(bid: Int, clasId:Int?, sortType:Int, page:Int)
             = remoteApi.listBusinessProducts(bid, clasId, sortType, page)
 
-    fun editShoppingcarCount(id:Int, count:Int) = remoteApi.collectBusiness(getToken(), id, count)
+    fun editShoppingcarCount(id:Int, count:Int) = remoteApi.editShoppingCartQty(id, count, getToken())
 
     fun requestIndustry() = remoteApi.listBusinessIndustries()
 
     fun requestShops(page:Int, cityId:String)
-            = remoteApi.listNearbyBusinesses(page, cityId)
+            = remoteApi.requestShops(page, cityId)
 
-    fun requestNearbyNewList(page:Int) = remoteApi.listNearbyNewShops(page)
+    fun requestNearbyNewList(page:Int) = remoteApi.requestNearbyNewList(page)
 
-    fun requestNearbyHotList(page:Int) = remoteApi.listNearbyHotShops(page)
+    fun requestNearbyHotList(page:Int) = remoteApi.requestNearbyHotList(page)
 
-    fun requestBusinessDetail(businessId:Int) = remoteApi.getNearbyBusinessDetail(businessId)
+    fun requestBusinessDetail(businessId:Int) = remoteApi.requestBusinessDetail(businessId)
 
-    fun getOfflinePayInfo(bid:Int, type:Int?) = remoteApi.getOfflineBuyMsg(getToken(), bid, type)
+    fun getOfflinePayInfo(bid:Int, type:Int?) = remoteApi.getScanPay(getToken(), bid, type)
 
     fun payOffline(bid:Int, money:String, payType:Int, payWord:String?) =
         remoteApi.payOffline(getToken(), bid, money, payType, payWord)
@@ -394,11 +395,11 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
     }
 
     fun commentOffline(bid:Int, score:Float, content:String, imageUrl:String, payCode:String?)
-            = remoteApi.evaluateOffline(getToken(), bid, score, content, imageUrl, payCode)
+            = remoteApi.handleOfflineEvaluate(getToken(), bid, score, content, imageUrl, payCode)
 
     fun requestSecTimes() = remoteApi.listSecKillTimes()
 
-    fun requestCouponTime() = remoteApi.listCouponTimes()
+    fun requestCouponTime() = remoteApi.requestCouponTime()
 
     fun requestSecProducts(secKillId:Int?=null, page:Int) = remoteApi.listSecKillProducts(getToken(), secKillId, page)
 
@@ -406,28 +407,28 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
 
     fun requestGroupHome() = remoteApi.getGroupHome()
 
-    fun requestHomeGroup() = remoteApi.listHomeGroups()
+    fun requestHomeGroup() = remoteApi.requestHomeGroup()
 
-    fun requestHomeView() = remoteApi.getHomeViewInfo()
+    fun requestHomeView() = remoteApi.requestHomeView()
 
     fun requestHomeSeckill() = remoteApi.getHomeSeckill()
 
-    fun requestHomeCoupon() = remoteApi.getHomeCoupon()
+    fun requestHomeCoupon() = remoteApi.getHomeActivityCoupon()
 
-    fun requestCouponProductList(current:Int) = remoteApi.listCouponProducts(current)
+    fun requestCouponProductList(current:Int) = remoteApi.requestCouponProductList(current)
 
-    fun requestCouponNoticeList() = remoteApi.listCouponNotices()
+    fun requestCouponNoticeList() = remoteApi.requestCouponNoticeList()
 
-    fun requestCouponGet(activityCouponId:Int) = remoteApi.collectCoupon(activityCouponId, getToken())
+    fun requestCouponGet(activityCouponId:Int) = remoteApi.requestCouponGet(activityCouponId, getToken())
 
-    fun requestCouponBalance() = remoteApi.getCouponBalance(getToken())
+    fun requestCouponBalance() = remoteApi.requestCouponBalance(getToken())
 
-    fun requestCouponRecord(current:Int) = remoteApi.listCouponRecords(current, getToken())
+    fun requestCouponRecord(current:Int) = remoteApi.requestCouponRecord(current, getToken())
 
     fun requestGroupList(groupMultiStageId:Int, current:Int)
-            = remoteApi.listGroupMultiStageProducts(groupMultiStageId, current)
+            = remoteApi.requestGroupList(groupMultiStageId, current)
 
-    fun requestCategories() = remoteApi.listClassifyIcons()
+    fun requestCategories() = remoteApi.getHomeClasIcon()
 
     /**
      * The params map is passed through unchanged alongside the token and page.
@@ -437,7 +438,7 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
 
     fun requestSignAdd() = remoteApi.addSign(getToken())
 
-    fun requestArticles(page:Int) = remoteApi.listEssays(page)
+    fun requestArticles(page:Int) = remoteApi.queryEssayList(page)
 
     fun getArticleDetail(id:Int) = remoteApi.getEssayDetail(id)
 
@@ -454,7 +455,7 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
 
     fun getAccountBindingState() = remoteApi.getAccountBindingState(getToken())
 
-    fun unBindThirdPart(bindType:Int?) = remoteApi.cancelThirdBind(getToken(), bindType)
+    fun unBindThirdPart(bindType:Int?) = remoteApi.unBindThirdPart(getToken(), bindType)
 
     fun sendEditPwdSms(phone:String?) = remoteApi.sendEditPwdSms(getToken(), phone)
 
@@ -479,7 +480,7 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
         return remoteApi.addFeedback(body)
     }
 
-    fun requestFeedbackCategory() = remoteApi.listFeedbackCategories(getToken())
+    fun requestFeedbackCategory() = remoteApi.requestFeedbackCategory(getToken())
 
     fun UpdateCustomerPhone(oldphone:String, newphone:String, code:String)
             = remoteApi.updateCustomerPhone(getToken(), oldphone, newphone, code)
@@ -487,14 +488,14 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
     fun requestAppVersion() = remoteApi.getAppVersion()
 
     fun requestMoneyList(page:Int)
-            = remoteApi.listWalletMoneyDetails(getToken(), page)
+            = remoteApi.requestMoneyList(getToken(), page)
 
-    fun requestWithdrawList(page:Int) = remoteApi.listWithdrawals(getToken(), page)
+    fun requestWithdrawList(page:Int) = remoteApi.requestWithdrawList(getToken(), page)
 
     fun requestConsumerDetailList(hasIncome:Int, page:Int)
-            = remoteApi.listConsumerDetails(getToken(), hasIncome, page)
+            = remoteApi.requestConsumerDetailList(getToken(), hasIncome, page)
 
-    fun requestWaitComplimentDetailList(page:Int) = remoteApi.listWaitComplimentDetails(getToken(), page)
+    fun requestWaitComplimentDetailList(page:Int) = remoteApi.requestWaitComplimentDetailList(getToken(), page)
 
     fun requestAgentInfoList(page:Int) = remoteApi.listAgentChildren(getToken(), page)
 
@@ -505,7 +506,7 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
      * The url argument chooses which detail list is fetched; no token is sent.
      */
     fun requestComplimentList(url:String, page:Int)
-            = remoteApi.listComplimentDetails(url, page)
+            = remoteApi.requestComplimentList(url, page)
 
     fun handleAuthen(params:Map<String, Any?>)
             = remoteApi.handleCustomerAuthen(getToken(), params)
@@ -535,42 +536,42 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
                  payWord:String?, cashType:Int)
             = remoteApi.cashWithdraw(url, getToken(), id, money, payWord, cashType)
 
-    fun getPointList(page:Int) = remoteApi.listPointDetails(getToken(), page)
+    fun getPointList(page:Int) = remoteApi.getPointList(getToken(), page)
 
     fun getConvertRatio() = remoteApi.getConvertRatio()
 
-    fun convertPoint2ContributionValue(point:String) = remoteApi.donatePoint(getToken(), point)
+    fun convertPoint2ContributionValue(point:String) = remoteApi.convertPoint2ContributionValue(getToken(), point)
 
-    fun getContributionValues(page:Int) = remoteApi.listDonateDetails(getToken(), page)
+    fun getContributionValues(page:Int) = remoteApi.getContributionValues(getToken(), page)
 
-    fun getSharedValues(page:Int) = remoteApi.listShareDetails(getToken(), page)
+    fun getSharedValues(page:Int) = remoteApi.getSharedValues(getToken(), page)
 
     fun convertSharedValue2Money(sharedValue:String) = remoteApi.shareToMoney(getToken(), sharedValue)
 
-    fun getTradeWalletList(page:Int) = remoteApi.listBusinessMoneyDetails(getToken(), page)
+    fun getTradeWalletList(page:Int) = remoteApi.getTradeWalletList(getToken(), page)
 
-    fun queryBonusDetail(page:Int) = remoteApi.listBonusDetails(getToken(), page)
+    fun queryBonusDetail(page:Int) = remoteApi.queryBonusDetail(getToken(), page)
 
-    fun getProductList(page:Int) = remoteApi.listGiftProducts(page)
+    fun getProductList(page:Int) = remoteApi.getProductList(page)
 
-    fun requestSetUpShopState() = remoteApi.getBusinessSetupState(getToken())
+    fun requestSetUpShopState() = remoteApi.requestSetUpShopState(getToken())
 
-    fun getShopIndustries() = remoteApi.listOnlineIndustries()
+    fun getShopIndustries() = remoteApi.requestIndustry()
 
     /**
      * The url argument chooses the endpoint, and the map is forwarded unchanged with the token.
      */
-    fun setupBusiness(url:String, params:Map<String,Any>) = remoteApi.queryByUrlMap(url, getToken(), params)
+    fun setupBusiness(url:String, params:Map<String,Any>) = remoteApi.setupBusiness(url, getToken(), params)
 
-    fun getPaymentCode(bid:Int) = remoteApi.getOfflinePaymentCode(bid)
+    fun getPaymentCode(bid:Int) = remoteApi.getOfflineCode(bid)
 
     fun editPaymentMoney(bid:Int, money:String?) = remoteApi.editQrCodeMoney(bid, money)
 
     fun requestNearbyBanner() = remoteApi.listNearbyBanners()
 
-    fun requestMineNews(page:Int) = remoteApi.listSystemMessages(getToken(), page)
+    fun requestMineNews(page:Int) = remoteApi.requestMineNews(getToken(), page)
 
-    fun getNewsDetail(id:Int) = remoteApi.getSystemMessageDetail(getToken(), id)
+    fun getNewsDetail(id:Int) = remoteApi.getNewsDetail(getToken(), id)
 
     fun getSingleOrder(proCode:String?, specs:String?, count:Int, orderType:Int, addressId:Int?, groupCode:String?)
             = remoteApi.getSingleOrderMsg(getToken(), proCode, specs, count, orderType, addressId, groupCode)
@@ -581,11 +582,11 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
     fun getGroupResult(payCode:String?) = remoteApi.getGroupResult(getToken(), payCode)
 
     fun getGroupList(proCode:String?, page:Int)
-            = remoteApi.listProductGroupMembers(proCode, page)
+            = remoteApi.getGroupList(proCode, page)
 
     fun getGroupMembers(groupCode:String?) = remoteApi.getGroupCusList(groupCode)
 
-    fun getGroupSubscribe(activityGroupMultiStageProductId:Int) = remoteApi.subscribeGroupMultiStage(activityGroupMultiStageProductId)
+    fun getGroupSubscribe(activityGroupMultiStageProductId:Int) = remoteApi.getGroupSubscribe(activityGroupMultiStageProductId)
 
     fun getMoreOrder(cartIds:String?, addressId:Int?) = remoteApi.getMoreOrder(getToken(), cartIds, addressId)
 
@@ -596,9 +597,9 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
             = remoteApi.remindShipment(getToken(), orderCode)
 
     fun repay(orderCode: String)
-        = remoteApi.repayOrder(getToken(), orderCode)
+        = remoteApi.repay(getToken(), orderCode)
 
-    fun getCancelReasons() = remoteApi.listCancelReasons()
+    fun getCancelReasons() = remoteApi.getCancelReasons()
 
     fun cancelOrder(orderCode: String, reason: String)
             = remoteApi.cancelOrder(getToken(), orderCode, reason)
@@ -613,7 +614,7 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
     fun getRefundMsg(id:Int)
             = remoteApi.getRefundApplyPage(id)
 
-    fun getRefundReason() = remoteApi.listRefundReasons()
+    fun getRefundReason() = remoteApi.getRefundReason()
 
     fun refund(id:Int, refundType:Int, reason:String, remark:String, imageUrl:String)
             = remoteApi.applyRefund(getToken(), id, refundType, reason, remark, imageUrl)
@@ -624,7 +625,7 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
     fun getLogistics(orderCode:String?, expId:Int)
         = remoteApi.getLogistics(getToken(), orderCode, expId)
 
-    fun getRefundList(page:Int) = remoteApi.listRefunds(getToken(), page)
+    fun getRefundList(page:Int) = remoteApi.getRefundList(getToken(), page)
 
     fun getRefundDetail(refundCode:String?)
             = remoteApi.getRefundDetail(getToken(), refundCode)
@@ -637,18 +638,18 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
 
     fun getHotSearch() = remoteApi.listHotSearchKeys()
 
-    fun getNearbyHotSearch() = remoteApi.listNearbyHotSearch()
+    fun getNearbyHotSearch() = remoteApi.getNearbyHotSearch()
 
     fun cacheKeyword(keyword:String) = localApi.cacheKeyword(keyword)
 
     @Throws(IOException::class)
-    fun getSearchHistory(): List<SearchHistory> = localApi.searchHistory
+    fun getSearchHistory(): List<SearchHistory> = localApi.getSearchHistory()
 
     fun deleteSearchHistory(keyword:String) = localApi.deleteSearchHistory(keyword)
 
     fun clearSearchHistory() = localApi.clearSearchHistory()
 
-    fun getAuthenData() = remoteApi.getAuthenData(getToken())
+    fun getAuthenData() = remoteApi.queryAuthenData(getToken())
 
     fun authLogin(uid:String?, type:Int) = remoteApi.validThirdLogin(uid, type)
 
@@ -657,21 +658,21 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
      */
     fun bindAccount(params:HashMap<String,Any?>) = remoteApi.bindThirdNoAccount(params = params)
 
-    fun registerAndBind(params:HashMap<String,Any?>) = remoteApi.bindThirdAccount(getToken(),params)
+    fun registerAndBind(params:HashMap<String,Any?>) = remoteApi.bindAccount(getToken(),params)
 
     fun getCustomerServiceInfo(bid:Int) = remoteApi.getContactService(bid)
 
-    fun getWithdrawDetail(payCode: String?) = remoteApi.getWithdrawDetailByPayCode(payCode)
+    fun getWithdrawDetail(payCode: String?) = remoteApi.getWithdrawDetail(payCode)
 
-    fun getFrozenIntegralList(page:Int) = remoteApi.listFrozenPointDetails(page)
+    fun getFrozenIntegralList(page:Int) = remoteApi.getFrozenIntegralList(page)
 
-    fun queryFreezeBonusDetail(page:Int)  = remoteApi.listBusinessFrozenDetails(page)
+    fun queryFreezeBonusDetail(page:Int)  = remoteApi.getTradeWalletFrozenList(page)
 
-    fun getTradeWalletFrozenList(page:Int) = remoteApi.listFrozenBonus(page, getToken())
+    fun getTradeWalletFrozenList(page:Int) = remoteApi.queryFreezeBonusDetail(page, getToken())
 
     fun getBusinessMessage() = remoteApi.getBusinessApplyDetail(getToken())
 
-    fun decrypt(msg:String) = remoteApi.decryptMessage(msg)
+    fun decrypt(msg:String) = remoteApi.decrypt(msg)
 
     fun getShareContent(type:Int, data:String?) = remoteApi.getShareContent(getToken(), type, data)
 
@@ -680,7 +681,7 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
     fun requestQuotaInfo() = remoteApi.getVipInfo(getToken())
 
     fun requestCustomerList(beginDate:String, endingDate:String, current:Int)
-            = remoteApi.getDailyCustomers(beginDate, endingDate, current)
+            = remoteApi.listQuotaDetails(beginDate, endingDate, current)
 
     fun requestWalletLevelDetailList(beginDate:String, endingDate:String, current:Int)
             = remoteApi.listLevelEarnings(beginDate, endingDate, current)
@@ -693,24 +694,24 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
 
     fun requestAgentInfo() = remoteApi.getAgentInfo(getToken())
 
-    fun requestTeamStatistics() = remoteApi.getTeammateStatistics(getToken())
+    fun requestTeamStatistics() = remoteApi.requestTeamStatistics(getToken())
 
-    fun requestInvitationInfo() = remoteApi.getInvitationInfo(getToken())
+    fun requestInvitationInfo() = remoteApi.requestInvitationInfo(getToken())
 
-    fun requestInvitationRank() = remoteApi.listInviteRanking(getToken())
+    fun requestInvitationRank() = remoteApi.requestInvitationRank(getToken())
 
-    fun requestTeamList(page:Int) = remoteApi.listTeamChildrenByCurrent(page, getToken())
+    fun requestTeamList(page:Int) = remoteApi.requestTeamList(page, getToken())
 
     fun requestTeamChildList(id:Int, page:Int)
-            = remoteApi.listTeamChildren(id, page, getToken())
+            = remoteApi.requestTeamChildList(id, page, getToken())
 
     /**
-     * No token is sent; the phone goes out under the named argument customerPhone.
+     * No token is sent; the phone goes out under the named argument phone, with the default type.
      */
-    fun sendForgetPwdSms(phone:String) = remoteApi.sendForgetPwdSms(
-        customerPhone = phone)
+    fun sendForgetPwdSms(phone:String) = remoteApi.sendForgetPwdCode(
+        phone = phone)
 
-    fun forgetPassword(params: HashMap<String, Any?>) = remoteApi.submitRefund(params)
+    fun forgetPassword(params: HashMap<String, Any?>) = remoteApi.forgetPassword(params)
 
     /**
      * The remote call takes payWord before payType and money, which differs from this method's own
@@ -720,12 +721,12 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
             remoteApi.recharge(getToken(), payWord, payType, money)
 
     fun requestShopComments(bid:Int, page:Int)
-            = remoteApi.listBusinessComments(bid, page)
+            = remoteApi.queryBusinessEvaluate(bid, page)
 
     fun requestShopProduct(bid:Int, page:Int)
-            = remoteApi.listNearbyBusinessProducts(bid, page)
+            = remoteApi.requestShopProduct(bid, page)
 
-    fun transferAccount(params: HashMap<String, Any>) = remoteApi.transferAccount(getToken(), params)
+    fun transferAccount(params: HashMap<String, Any>) = remoteApi.handleTrans(getToken(), params)
 
     fun requestRechargeAmountList(type:Int) = remoteApi.listRechargeAmounts(getToken(), type)
 
@@ -757,7 +758,7 @@ class DataManager @Inject constructor(private val remoteApi:RemoteApi, private v
 
     fun rechargeRepay(orderCode:String, payChannel:Int) = remoteApi.repayRecharge(getToken(), orderCode, payChannel)
 
-    fun requestValidCode(phone:String) = remoteApi.sendAuthenCodeSms(getToken(), phone)
+    fun requestValidCode(phone:String) = remoteApi.requestValidCode(getToken(), phone)
 
     fun requestBandList() = remoteApi.listBands()
 

@@ -23,7 +23,7 @@ interface EditPasswordContract {
          * The view is notified only after the base observer has handled the response.
          */
         fun sendEditPwdSms(view: View?, dataManager: DataManager, phone: String?) {
-            dataManager.deleteOrder(phone)
+            dataManager.sendEditPwdSms(phone)
                     .compose(RxTransformers.applySchedulers<Response<Any>>(view))
                     .subscribe(object : HookRxObserver<Response<Any>>(view) {
                         override fun onNext(response: Response<Any>) {
@@ -68,7 +68,7 @@ interface EditPasswordContract {
                     paramMap.put("payword", password)
                 }
 
-                dataManager.submitForm(url, paramMap)
+                dataManager.editPassword(url, paramMap)
                         .compose(RxTransformers.applySchedulers<Response<Any>>(view))
                         .subscribe(object : HookRxObserver<Response<Any>>(view) {
                             override fun onNext(response: Response<Any>) {

@@ -30,7 +30,7 @@ interface ThirdPartAuthLoginContract {
          * only when no bind is needed and the token is non-blank.
          */
         fun authLogin(view: View?, dataManager: DataManager, uid: String?, type: Int, gender: String?, iconUrl: String?) {
-            dataManager.sendAuthenCode(uid, type)
+            dataManager.authLogin(uid, type)
                     .compose(RxTransformers.bindLifecycle(view))
                     .filter { authenCode ->
                         // flag "1": the account still has to be bound, so the login chain stops here
@@ -47,7 +47,7 @@ interface ThirdPartAuthLoginContract {
                         Saver.setToken(authen.data!!)
                         // The token is stored on the io thread before the user info request. The
                         // non-blank filter keeps the !! above from throwing.
-                        dataManager.userInfo
+                        dataManager.requestUserMsg()
                     }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : HookRxObserver<Response<User>>(view) {

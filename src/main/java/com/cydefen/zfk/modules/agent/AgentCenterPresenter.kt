@@ -14,7 +14,7 @@ class AgentCenterPresenter @Inject constructor(dataManager: DataManager) : BaseP
     override fun requestAgentInfo() {
         // The stream is bound to the view's lifecycle, and the result is delivered only while a
         // view is attached.
-        dataManager.agentInfo.compose(RxTransformers.LifecycleTransformer.transformer(getView())).subscribe(object : HookRxObserver<Response<AgentInfo>>(getView()){
+        dataManager.requestAgentInfo().compose(RxTransformers.LifecycleTransformer.transformer(getView())).subscribe(object : HookRxObserver<Response<AgentInfo>>(getView()){
             override fun onNext(response: Response<AgentInfo>) {
                 // The base observer handles each response before the view is updated.
                 super.onNext(response)
@@ -26,7 +26,7 @@ class AgentCenterPresenter @Inject constructor(dataManager: DataManager) : BaseP
     override fun requestAgentInfoList(page: Int) {
         // Each page is a separate request, and the view decides whether to replace or append the
         // results.
-        dataManager.getAgentChildList(page).compose(RxTransformers.LifecycleTransformer.transformer(getView())).subscribe(object : HookRxObserver<Response<List<AgentInfoList>>>(getView()){
+        dataManager.requestAgentInfoList(page).compose(RxTransformers.LifecycleTransformer.transformer(getView())).subscribe(object : HookRxObserver<Response<List<AgentInfoList>>>(getView()){
             override fun onNext(response: Response<List<AgentInfoList>>) {
                 super.onNext(response)
                 getView()?.loadAgentInfoList(response.data)

@@ -15,7 +15,7 @@ class BankcardPresenter @Inject constructor(dataManager: DataManager) :BasePrese
 
     override fun deleteBankCard(id: Int, pos: Int) {
         // The card id goes to cancelWithdraw; pos is not sent and only returns to the view.
-        dataManager.cancelWithdraw(id)
+        dataManager.deleteBankCard(id)
                 .compose(RxTransformers.applyBindToLifecycleTransformer(view))
                 .subscribe(object :HookRxObserver<Response<Any>>(view){
                     override fun onSuccess(data: Response<Any>) {

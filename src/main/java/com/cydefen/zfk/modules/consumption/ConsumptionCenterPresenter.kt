@@ -12,7 +12,7 @@ class ConsumptionCenterPresenter @Inject constructor(
         dataManager: DataManager)
     : BasePresenter<ConsumptionCenterContract.View>(dataManager), ConsumptionCenterContract.Presenter {
     override fun requestConsumptionProduct(page: Int) {
-        dataManager.getConsumptionProducts(page)
+        dataManager.requestConsumptionProduct(page)
                 .compose(RxTransformers.LifecycleTransformer.bindTo<Response<List<ConpumtionProduct>>>(view))
                 .subscribe(object : HookRxObserver<Response<List<ConpumtionProduct>>>(view) {
                     override fun onNext(data: Response<List<ConpumtionProduct>>) {
@@ -26,7 +26,7 @@ class ConsumptionCenterPresenter @Inject constructor(
     }
 
     override fun requestConsumptionBalance() {
-        dataManager.clearLocalData()
+        dataManager.requestConsumptionBalance()
                 .compose(RxTransformers.LifecycleTransformer.bindTo<Response<Any>>(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onNext(data: Response<Any>) {

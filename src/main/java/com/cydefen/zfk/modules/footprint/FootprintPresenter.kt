@@ -11,7 +11,7 @@ import javax.inject.Inject
 class FootprintPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<FootprintContract.View>(dataManager), FootprintContract.Presenter {
 
     override fun requestFootprint(page: Int) {
-        dataManager.getFootprints(page)
+        dataManager.requestFootprint(page)
                 .compose(RxTransformers.bind(view))
                 .subscribe(object : HookRxObserver<Response<FootPrintWrap>>(view) {
                     override fun onNext(response: Response<FootPrintWrap>) {
@@ -30,7 +30,7 @@ class FootprintPresenter @Inject constructor(dataManager: DataManager) : BasePre
     }
 
     override fun deleteFootPrint(id: Int, position: Int,offsetTotal:Int) {
-        dataManager.deleteFootprint(id)
+        dataManager.deleteFootPrint(id)
                 .compose(RxTransformers.bind(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onNext(response: Response<Any>) {
@@ -46,7 +46,7 @@ class FootprintPresenter @Inject constructor(dataManager: DataManager) : BasePre
     }
 
     override fun deleteFootPrint() {
-        dataManager.clearShoppingcar()
+        dataManager.deleteFootPrint()
                 .compose(RxTransformers.bind(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onNext(response: Response<Any>) {

@@ -12,7 +12,7 @@ class GiveCenterPresenter @Inject constructor(dataManager: DataManager): BasePre
 
 
     override fun requestComplimentList(url: String, page: Int) {
-        dataManager.getGiveDetails(url,page)
+        dataManager.requestComplimentList(url,page)
                    .compose(RxTransformers.bind(view))
                 .subscribe(object :HookRxObserver<Response<List<GiveDetail>>>(view){
                     override fun onNext(response: Response<List<GiveDetail>>) {
@@ -27,7 +27,7 @@ class GiveCenterPresenter @Inject constructor(dataManager: DataManager): BasePre
     }
 
     override fun requestComplimentMoney() {
-        dataManager.syncData()
+        dataManager.requestComplimentMoney()
                 .compose(RxTransformers.bind(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view){
                     override fun onNext(response: Response<Any>) {

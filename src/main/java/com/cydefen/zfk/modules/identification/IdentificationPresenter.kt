@@ -107,7 +107,7 @@ class IdentificationPresenter @Inject constructor(dataManager: DataManager) : Ba
             }
             // If the map conversion returns null, nothing is sent and no error is shown.
             BeanMapUtils.object2Map(identification)?.let {
-                dataManager.submitMapParams(it)
+                dataManager.handleAuthen(it)
                         .compose(RxTransformers.LifecycleTransformer
                                 .bind<Response<Any>>(view))
                         .subscribe(object : HookRxObserver<Response<Any>>(view) {

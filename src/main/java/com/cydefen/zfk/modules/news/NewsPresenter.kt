@@ -14,7 +14,7 @@ class NewsPresenter @Inject
 constructor(dataManager: DataManager, val context: Context) : BasePresenter<NewsContract.View>(dataManager), NewsContract.Presenter {
 
     override fun requestMineNews(page: Int) {
-        dataManager.getSystemMessages(page)
+        dataManager.requestMineNews(page)
                 .compose<Response<MutableList<SystemMessage>>>(RxTransformers.bindLifecycle<Response<MutableList<SystemMessage>>>(view))
                 .subscribe(object : HookRxObserver<Response<MutableList<SystemMessage>>>(view) {
                     override fun onNext(t: Response<MutableList<SystemMessage>>) {
@@ -27,7 +27,7 @@ constructor(dataManager: DataManager, val context: Context) : BasePresenter<News
     }
 
     override fun getNewsDetail(id: Int) {
-        dataManager.getMineNews(id)
+        dataManager.getNewsDetail(id)
                 .compose<Response<MineNews>>(RxTransformers.bindLifecycle<Response<MineNews>>(view))
                 .subscribe(object : HookRxObserver<Response<MineNews>>(view) {
                     override fun onNext(t: Response<MineNews>) {

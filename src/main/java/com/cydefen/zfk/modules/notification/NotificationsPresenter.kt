@@ -13,7 +13,7 @@ class NotificationsPresenter @Inject constructor(dataManager: DataManager) : Bas
 
     override fun requestList(page: Int) {
         dataManager
-                .getMessages(page)
+                .requestHomeMsg(page)
                 .compose<Response<MessageWrap>>(RxTransformers.bind<Response<MessageWrap>>(view))
                 .subscribe(object : HookRxObserver<Response<MessageWrap>>(view) {
                     override fun onResult(response: Response<MessageWrap>) {
@@ -27,7 +27,7 @@ class NotificationsPresenter @Inject constructor(dataManager: DataManager) : Bas
     }
 
     override fun requestHomeMsgDetail(sysNewsId: Int) {
-        dataManager.getNewsDetail(sysNewsId)
+        dataManager.requestHomeMsgDetail(sysNewsId)
                 .compose<Response<HomeNewsDetail>>(RxTransformers.bind<Response<HomeNewsDetail>>(view))
                 .subscribe(object : HookRxObserver<Response<HomeNewsDetail>>(view) {
                     override fun onResult(response: Response<HomeNewsDetail>) {

@@ -40,7 +40,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager)
                 .flatMap {
                     // Runs only after the detail response arrives, so a failed detail request also
                     // skips the rights lookup.
-                    dataManager.getDiscountProductsDetail(proCode)
+                    dataManager.getProductRights(proCode)
                 }
                 .compose(view?.bindToLifecycle<Response<List<Rights>>>())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -54,7 +54,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestSpecPrice(proCode: String?, specs: String) {
-        dataManager.getSpecPrice(proCode, specs)
+        dataManager.requestSpecPrice(proCode, specs)
                 .compose(RxHelper.applySchedulers(view))
                 .subscribe(object : HookRxObserver<Response<SpecPrice>>(view) {
 
@@ -103,7 +103,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager)
     @CheckLogin
     override fun toggleCollectState(proCode: String?, collectionState: Boolean) {
         // true is sent as 1, false as 0.
-        dataManager.collectProduct(proCode, if (collectionState) 1 else 0)
+        dataManager.toggleCollectState(proCode, if (collectionState) 1 else 0)
                 .compose(RxHelper.applySchedulers(view))
                 .subscribe(object : HookRxObserver<Response<Any?>>(view) {
                     override fun _onNext(response: Response<Any?>) {

@@ -22,7 +22,7 @@ constructor(dataManager: DataManager)
             return
         }
         dataManager
-                .payWithWallet(payType,money,payWord)
+                .recharge(payType,money,payWord)
                 .compose(RxTransformers.applySchedulerWithLoading<Response<PayInfo>>(currentView()))
                 .subscribe(object : HookRxObserver<Response<PayInfo>>(currentView()){
                     override fun onNext(t: Response<PayInfo>) {

@@ -20,7 +20,7 @@ class SharedValuePresenter @Inject constructor(dataManager: DataManager) :
      * Loads one page of the money wallet list and passes its records to the view.
      */
     override fun getSharedValues(page: Int) {
-        dataManager.getMoneyWalletList(page)
+        dataManager.getSharedValues(page)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<Wallet>>>(view) {
                     override fun onNext(t: Response<WrapList<Wallet>>) {

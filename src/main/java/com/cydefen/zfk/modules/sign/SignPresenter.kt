@@ -16,7 +16,7 @@ class SignPresenter @Inject constructor(dataManager: DataManager) :
      * notifies GetSignSuccessful.
      */
     override fun requestSignInfo() {
-        dataManager.getConsumptionBalance()
+        dataManager.requestSignAdd()
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onNext(response: Response<Any>) {
@@ -31,7 +31,7 @@ class SignPresenter @Inject constructor(dataManager: DataManager) :
      * sign-in, so counts and button state stay current.
      */
     override fun requestSignAdd() {
-        dataManager.getSignInfo()
+        dataManager.requestSignInfo()
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<SignInfo>>(view) {
                     override fun onNext(response: Response<SignInfo>) {

@@ -18,7 +18,7 @@ class TeamPresenter @Inject constructor(dataManager: DataManager) : BasePresente
 
     override fun requestTeamStatistics() {
 
-        dataManager.teammateNum
+        dataManager.requestTeamStatistics()
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<TeammateNum>>(view){
                     override fun onNext(response: Response<TeammateNum>) {
@@ -34,7 +34,7 @@ class TeamPresenter @Inject constructor(dataManager: DataManager) : BasePresente
 
     override fun requestTeamList(page: Int) {
 
-        dataManager.getTeamInfoList(page)
+        dataManager.requestTeamList(page)
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<List<TeamInfoList>>>(view){
                     override fun onNext(response: Response<List<TeamInfoList>>) {

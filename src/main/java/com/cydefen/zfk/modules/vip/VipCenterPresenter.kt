@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class VipCenterPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<VipCenterContract.View>(dataManager) ,VipCenterContract.Presenter{
     override fun requestQuotaInfo() {
-        dataManager.getVipInfo().compose(RxTransformers.LifecycleTransformer.bindToLifecycle(view))
+        dataManager.requestQuotaInfo().compose(RxTransformers.LifecycleTransformer.bindToLifecycle(view))
                 .subscribe(object :HookRxObserver<Response<VipInfo>>(view){
                     override fun onNext(result: Response<VipInfo>) {
                         super.onNext(result)
@@ -28,7 +28,7 @@ class VipCenterPresenter @Inject constructor(dataManager: DataManager) : BasePre
      * current is the 1-based page number passed through from the view.
      */
     override fun requestCustomerList(beginDate:String,endingDate:String,current:Int) {
-        dataManager.getCustomerList(beginDate,endingDate,current)
+        dataManager.requestCustomerList(beginDate,endingDate,current)
                 .compose(RxTransformers.LifecycleTransformer.bindToLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<CustomerList>>>(view){
                     override fun onNext(result: Response<List<CustomerList>>) {

@@ -16,7 +16,7 @@ class SecKillSearchPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun search(keyword: String, page: Int) {
-        this.dataManager.getProductDetail(page = page)
+        this.dataManager.requestSecProducts(page = page)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<MutableList<SecProduct>>>(view) {
                     override fun onNext(t: Response<MutableList<SecProduct>>) {

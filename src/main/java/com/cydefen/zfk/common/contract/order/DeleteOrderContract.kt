@@ -22,7 +22,7 @@ interface DeleteOrderContract{
          * then a bus event. The view may be null.
          */
         fun deleteOrder(view: View?, dataManager: DataManager, orderCode: String){
-            dataManager.repayOrder(orderCode)
+            dataManager.deleteOrder(orderCode)
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<Any>>(view){
                         override fun onNext(response: Response<Any>) {

@@ -22,7 +22,7 @@ interface RecvGoodsContract{
          * null.
          */
         fun recvGoods(view: View?, dataManager: DataManager, orderCode: String){
-            dataManager.refundOrder(orderCode)
+            dataManager.recvGoods(orderCode)
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<Any>>(view){
                         override fun onNext(response: Response<Any>) {

@@ -18,7 +18,7 @@ interface RemindShipmentContract {
          * an interface holds no state.
          */
         fun remindShipment(view: View?, dataManager: DataManager, orderCode:String){
-            dataManager.receiveGoods(orderCode)
+            dataManager.remindShipment(orderCode)
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<Any>>(view) {
                         override fun onNext(response: Response<Any>) {

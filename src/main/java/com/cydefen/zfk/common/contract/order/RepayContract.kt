@@ -19,7 +19,7 @@ interface RepayContract {
          * with the same PayInfo type.
          */
         fun rechargeRepay(view: View?, dataManager: DataManager, orderCode: String, payChannel: Int) {
-            dataManager.payWithOrder(orderCode, payChannel)
+            dataManager.rechargeRepay(orderCode, payChannel)
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<PayInfo>>(view){
                         override fun onNext(response: Response<PayInfo>) {
@@ -34,7 +34,7 @@ interface RepayContract {
          * Same flow as rechargeRepay, but without a pay channel argument.
          */
         fun repay(view: View?, dataManager: DataManager, orderCode: String) {
-            dataManager.payOrderByCode(orderCode)
+            dataManager.repay(orderCode)
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<PayInfo>>(view){
                         override fun onNext(response: Response<PayInfo>) {

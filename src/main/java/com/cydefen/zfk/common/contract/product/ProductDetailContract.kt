@@ -72,7 +72,7 @@ interface ProductDetailContract {
                              skuId:Int,
                              groupMultiStageId:Int){
             // A groupMultiStageId of 0 is sent as null, not 0.
-            dataManager.getProductDetailBySku(proCode,skuId, if (groupMultiStageId==0) null else groupMultiStageId)
+            dataManager.getProductDetail(proCode,skuId, if (groupMultiStageId==0) null else groupMultiStageId)
                     .compose(RxTransformers.bindLifecycle(view))
                     .map { response ->
                         view?.loadProductDetail(response.data)

@@ -31,7 +31,7 @@ class AddressCreatePresenter @Inject constructor(dataManager: DataManager) : Bas
         try {
             checkParams(viewModel)
             val map = makeParams(viewModel)
-            dataManager.submitMapParams(map)
+            dataManager.editAddress(map)
                     .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<Any>>(view) {
                         override fun onSuccess(response: Response<Any>) {

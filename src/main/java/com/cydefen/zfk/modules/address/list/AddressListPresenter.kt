@@ -14,7 +14,7 @@ class AddressListPresenter @Inject constructor(dataManager: DataManager) : BaseP
     @Inject lateinit var viewModels : Provider<AddressViewModel>
 
     override fun requestAddressList(page: Int) {
-        mDataManager.getAddressList(page)
+        mDataManager.requestAddressList(page)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(getView()))
                 .map { response ->
                     response.data?.let {
@@ -50,7 +50,7 @@ class AddressListPresenter @Inject constructor(dataManager: DataManager) : BaseP
     }
 
     override fun handleDefaultAddress(id: Int?, isDefault: Int, pos: Int) {
-        mDataManager.setDefaultAddress(id, isDefault)
+        mDataManager.handleDefaultAddress(id, isDefault)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<Any?>>(getView()){
 

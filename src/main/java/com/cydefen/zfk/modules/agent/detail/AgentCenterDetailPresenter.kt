@@ -12,7 +12,7 @@ class AgentCenterDetailPresenter @Inject constructor(dataManager: DataManager) :
 
     override fun requestAgentChildList(page: Int, phone:String) {
         // The lifecycle transformer ties the subscription to the view, so it does not outlive it.
-        dataManager.getAgentInfoList(page, phone)
+        dataManager.requestAgentChildList(page, phone)
                 .compose(RxTransformers.lifecycle(getView()))
                 .subscribe(object:HookRxObserver<Response<List<AgentInfoList>>>(getView()){
                     override fun onNext(t: Response<List<AgentInfoList>>) {

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class ForgetPwdPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<ForgetPwdContract.View>(dataManager), ForgetPwdContract.Presenter {
     override fun sendForgetPwdSms(phone: String) {
-        dataManager.sendPhoneCode(phone)
+        dataManager.sendForgetPwdSms(phone)
             .compose(RxTransformers.bindLifecycle(mvpView))
             .subscribe(object: HookRxObserver<Response<Any>>(mvpView){
                 override fun onSuccess(response: Response<Any>) {
@@ -48,7 +48,7 @@ class ForgetPwdPresenter @Inject constructor(dataManager: DataManager) : BasePre
             params["login"] = phone
             params["validCode"] = verifyCode
             params["password"] = password
-            dataManager.uploadParams(params)
+            dataManager.forgetPassword(params)
                 .compose(RxTransformers.bindLifecycle(mvpView))
                 .subscribe(object : HookRxObserver<Response<Any>>(mvpView){
                     override fun onSuccess(response: Response<Any>) {

@@ -11,7 +11,7 @@ class GiveExchangePresenter @Inject constructor(dataManager: DataManager) :BaseP
 
 
     override fun requestComplimentMoney() {
-        dataManager.syncData()
+        dataManager.requestComplimentMoney()
                 .compose(RxTransformers.bind<Response<Any>>(view))
                 .subscribe(object :HookRxObserver<Response<Any>>(view){
                     override fun onNext(t: Response<Any>) {
@@ -24,7 +24,7 @@ class GiveExchangePresenter @Inject constructor(dataManager: DataManager) :BaseP
     }
 
     override fun requestComplimentConversion(cellsType: Int,complimentCellsMoney:String,payWord:String) {
-        dataManager.convertCompliment(cellsType,complimentCellsMoney,payWord)
+        dataManager.requestComplimentConversion(cellsType,complimentCellsMoney,payWord)
                 .compose(RxTransformers.bind<Response<String>>(view))
                 .subscribe(object :HookRxObserver<Response<String>>(view){
                     override fun onNext(t: Response<String>) {
@@ -38,7 +38,7 @@ class GiveExchangePresenter @Inject constructor(dataManager: DataManager) :BaseP
     }
 
     override fun requestComplimentRule() {
-        dataManager.checkUpdate()
+        dataManager.requestComplimentRule()
                 .compose(RxTransformers.bind<Response<Any>>(view))
                 .subscribe(object :HookRxObserver<Response<Any>>(view){
                     override fun onNext(t: Response<Any>) {

@@ -18,7 +18,7 @@ class GiveProductPresenter @Inject constructor(dataManager: DataManager)
 
     override fun requestDiscountClassify(classifyName: String) {
         // The lifecycle transformer ties the subscription to the view's lifecycle.
-        dataManager.getDiscountClassify(classifyName)
+        dataManager.requestDiscountClassify(classifyName)
                 .compose(RxTransformers._LifecycleTransformer(getView()))
                 .subscribe(object : HookRxObserver<Response<List<DiscountClassify>>>(getView()) {
                     override fun onNext(response: Response<List<DiscountClassify>>) {
@@ -31,7 +31,7 @@ class GiveProductPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestPreferentialList(productName: String, productCategoryOne: Int, current: Int) {
-        dataManager.getDiscountProducts(productName, productCategoryOne, current)
+        dataManager.requestPreferentialList(productName, productCategoryOne, current)
                 .compose(RxTransformers._LifecycleTransformer(getView()))
                 .subscribe(object : HookRxObserver<Response<List<DiscountProduct>>>(getView()) {
                     override fun onNext(response: Response<List<DiscountProduct>>) {

@@ -49,8 +49,7 @@ class GroupProductDetailPresenter @Inject constructor(dataManager: DataManager) 
 
 
     override fun getGroupMembers(groupCode: String?) {
-        // The members come from dataManager.getGroupSubscribe, despite this method's name.
-        dataManager.getGroupSubscribe(groupCode)
+        dataManager.getGroupMembers(groupCode)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<GroupResult>>(view){
                     override fun onNext(response: Response<GroupResult>) {
@@ -72,9 +71,8 @@ class GroupProductDetailPresenter @Inject constructor(dataManager: DataManager) 
     }
 
     override fun getGroupSubscribe(activityGroupMultiStageProductId: Int) {
-        // This calls remindShipment, not a subscribe endpoint, and refreshes the view when it
-        // succeeds.
-        dataManager.remindShipment(activityGroupMultiStageProductId)
+        // Refreshes the view when the subscription succeeds.
+        dataManager.getGroupSubscribe(activityGroupMultiStageProductId)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view){
                     override fun onNext(response: Response<Any>) {
@@ -85,7 +83,7 @@ class GroupProductDetailPresenter @Inject constructor(dataManager: DataManager) 
     }
 
     override fun getGroupList(proCode: String?, page: Int) {
-        dataManager.getGroupMembers(proCode,page)
+        dataManager.getGroupList(proCode,page)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<GroupMember>>>(view){
                     override fun onNext(response: Response<WrapList<GroupMember>>) {

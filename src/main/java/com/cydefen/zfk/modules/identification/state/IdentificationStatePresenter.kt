@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class IdentificationStatePresenter @Inject constructor(dataManager: DataManager) : BasePresenter<IdentificationStateContract.View>(dataManager), IdentificationStateContract.Presenter {
   override fun getAuthenData() {
-    dataManager.authenData
+    dataManager.getAuthenData()
       .compose(RxTransformers.bindLifecycle<Response<AuthenData>>(view))
       .subscribe(object : HookRxObserver<Response<AuthenData>>(view){
         override fun onNext(response: Response<AuthenData>) {

@@ -28,11 +28,11 @@ import javax.inject.Inject
 class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter<HomeContract.View>(dataManager), HomeContract.Presenter {
 
     override fun requestHomeData() {
-        val d1 = dataManager.getBanners()
-        val d2 = dataManager.getCategories()
-        val d3 = dataManager.getMessageCenter()
-        val d4 = dataManager.getHomeBannerTwo()
-        val d5 = dataManager.getHomeViewFour()
+        val d1 = dataManager.requestHomeBanner()
+        val d2 = dataManager.getHomeClasIcon()
+        val d3 = dataManager.requestHomeMsg()
+        val d4 = dataManager.requestHomeBannerTwoList()
+        val d5 = dataManager.requestHomeBannerFour()
 
         // zip waits until all five sources have emitted, then hands their results to
         // HomeBeanCombiner in this list order. If any one source fails, the whole call fails and
@@ -59,7 +59,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
 
 
     override fun requestDiscountProduct() {
-        dataManager.getHomeDiscounts()
+        dataManager.requestPreferential()
                 .compose(RxTransformers.applySchedulers<Response<List<HomeDiscount>>>(view))
                 .subscribe(object: HookRxObserver<Response<List<HomeDiscount>>>(view){
                     override fun onSuccess(response: Response<List<HomeDiscount>>) {
@@ -75,7 +75,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
     }
 
     override fun requestHomeView() {
-        dataManager.getHomeViewInfo()
+        dataManager.requestHomeView()
                 .compose(RxTransformers.applySchedulers(view))
                 .subscribe(object : HookRxObserver<Response<HomeViewInfo>>(view){
                     override fun onSuccess(response: Response<HomeViewInfo>) {
@@ -90,7 +90,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
     }
 
     override fun requestHomeGroup() {
-        dataManager.getHomeGroup()
+        dataManager.requestHomeGroup()
                 .compose(RxTransformers.applySchedulers(view))
                 .subscribe(object : HookRxObserver<Response<HomeGroupBean>>(view){
                     override fun onSuccess(response: Response<HomeGroupBean>) {
@@ -104,7 +104,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
     }
 
     override fun requestHomeCoupon() {
-        dataManager.getHomeCoupon()
+        dataManager.requestHomeCoupon()
                 .compose(RxTransformers.applySchedulers(view))
                 .subscribe(object : HookRxObserver<Response<HomeCouponBean>>(view){
                     override fun onSuccess(response: Response<HomeCouponBean>) {
@@ -117,7 +117,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
     }
 
     override fun requestHomeSeckill() {
-        dataManager.getHomeSeckill()
+        dataManager.requestHomeSeckill()
                 .compose(RxTransformers.applySchedulers<Response<HomeSeckillBean>>(view))
                 .subscribe(object : HookRxObserver<Response<HomeSeckillBean>>(view){
                     override fun onSuccess(response: Response<HomeSeckillBean>) {
@@ -136,7 +136,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
      * this side merging pages.
      */
     override fun requestProducts(page: Int) {
-        dataManager.getHomeRecommendList(page)
+        dataManager.requestRecommendList(page)
                 .compose(RxTransformers.applySchedulers<Response<List<HomeRecommed>>>(view))
                 .subscribe(object: HookRxObserver<Response<List<HomeRecommed>>>(view){
                     override fun onSuccess(response: Response<List<HomeRecommed>>) {

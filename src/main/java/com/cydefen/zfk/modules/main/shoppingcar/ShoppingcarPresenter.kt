@@ -22,8 +22,8 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
      */
     override fun requestShoppingcarList() {
         // Loads the cart together with the first page of recommendations
-        var ab = dataManager.getShoppingcarList()
-                .zipWith(dataManager.getShoppingcarRecommend(1), ShoppingcarRecoCombiner)
+        var ab = dataManager.requestShoppingcarList()
+                .zipWith(dataManager.requestShoppingcarReco(1), ShoppingcarRecoCombiner)
 
         // Work runs on the IO scheduler; results come back on the main thread because the view is
         // updated in onSuccess.
@@ -43,7 +43,7 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
      * Only the records of the requested page are passed on; a null body passes null to the view.
      */
     override fun requestShoppingcarRecoList(page: Int) {
-        val ab = dataManager.getShoppingcarRecommend(page)
+        val ab = dataManager.requestShoppingcarReco(page)
                 .compose(RxTransformers.bindLifecycle(view))
         ab.compose(view?.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : HookRxObserver<Response<ShoppingcarRecoWrap>>(view) {
@@ -55,7 +55,7 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun deleteShoppingcar(ids: Array<Int>) {
-        val ab = dataManager.deleteShoppingcarItems(ids)
+        val ab = dataManager.deleteShoppingcar(ids)
                 .compose(RxTransformers.bindLifecycle(view))
 
         ab.compose(view?.bindUntilEvent(ActivityEvent.DESTROY))
@@ -85,7 +85,7 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
      * The result is ignored, so the view is not told whether the count change succeeded.
      */
     override fun editShoppingcarCount(id: Int, count: Int) {
-        dataManager.setCollectState(id, count)
+        dataManager.editShoppingcarCount(id, count)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe()
     }

@@ -15,7 +15,7 @@ class GiftMallPresenter @Inject constructor(dataManager: DataManager)
 
     override fun getProductList(page: Int) {
         // The request is bound to the view's lifecycle, so the subscription ends with the view.
-        dataManager.getNearbyProducts(page)
+        dataManager.getProductList(page)
                 .compose(RxTransformers.LifecycleTransformer.bind<Response<WrapList<Product>>>(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<Product>>>(view){
                     override fun onNext(t: Response<WrapList<Product>>) {

@@ -35,7 +35,7 @@ class IntegralMallPresenter @Inject constructor(dataManager: DataManager) : Base
     override fun requestHeaderData() {
         // zip emits once, only after banners, rule and page 1 of products have all arrived. An
         // error from any one of them fails the whole header load.
-        Observable.zip(listOf(dataManager.getHomeBanners(), dataManager.getIntegralRule(), dataManager.getProducts(1)), IntegralHomeMapper)
+        Observable.zip(listOf(dataManager.requestPointBanner(), dataManager.requestIntegralRules(), dataManager.requestIntegralProds(1)), IntegralHomeMapper)
                 .compose(view?.getLifecycleTransformer())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -51,7 +51,7 @@ class IntegralMallPresenter @Inject constructor(dataManager: DataManager) : Base
     }
 
     override fun requestProducts(page: Int) {
-        dataManager.getProducts(page)
+        dataManager.requestIntegralProds(page)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<ProductWrap>>(view) {
                     override fun onNext(response: Response<ProductWrap>) {

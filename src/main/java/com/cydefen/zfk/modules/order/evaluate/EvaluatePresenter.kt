@@ -24,7 +24,7 @@ class EvaluatePresenter @Inject constructor(
       serviceScore: Float)
    {
       val map = buildParams(ids,data,orderCode,descScore,logisticsScore,serviceScore)
-      dataManager.submitRefund(map).compose(RxTransformers.LifecycleTransformer.bindC(view))
+      dataManager.evaluate(map).compose(RxTransformers.LifecycleTransformer.bindC(view))
          .subscribe(object : HookRxObserver<Response<Any>>(view){
             override fun onNext(response: Response<Any>) {
                super.onNext(response)

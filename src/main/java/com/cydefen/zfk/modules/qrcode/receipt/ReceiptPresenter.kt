@@ -29,7 +29,7 @@ constructor(dataManager: DataManager)
     override fun editPaymentMoney(bid:Int,money:String?) {
         // The new amount goes through payOffline. Nothing changes locally until the refetch below
         // returns.
-        dataManager.payOffline(bid,money)
+        dataManager.editPaymentMoney(bid,money)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onNext(response: Response<Any>) {

@@ -24,7 +24,7 @@ class PhoneRechargePresenter @Inject constructor(dataManager: DataManager)
 
         }
 
-        dataManager.payWithWallet(payType, money, payWord).compose(RxTransformers.LifecycleTransformer.bind(view))
+        dataManager.recharge(payType, money, payWord).compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<PayInfo>>(view) {
 
                     // Server errors arrive as ApiException and show their status code. Other
@@ -55,7 +55,7 @@ class PhoneRechargePresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestRechargeAmountList(type: Int) {
-        dataManager.getPhoneRecharges(type).compose(RxTransformers.LifecycleTransformer.bind(view))
+        dataManager.requestRechargeAmountList(type).compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<List<PhoneRecharge>>>(view) {
 
                     override fun onNext(response: Response<List<PhoneRecharge>>) {
@@ -69,7 +69,7 @@ class PhoneRechargePresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestQueryPhone(phone: String) {
-        dataManager.getPhoneAffiliation(phone).compose(RxTransformers.LifecycleTransformer.bind(view))
+        dataManager.requestQueryPhone(phone).compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<PhoneAffiliation>>(view) {
 
                     override fun onNext(response: Response<PhoneAffiliation>) {
@@ -82,7 +82,7 @@ class PhoneRechargePresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestRecharge(type: Int, rechargename: String, phone: String,payType:Int, payChannel: Int, amountsetId: Int, rechargemoney: Float, proid: Int?, cardnum: Int?, chargetype: Int?, gameuserid: String?, payword: String?, fromChannel: Int?, operator: Int?) {
-        dataManager.rechargePhone(type, rechargename, phone,payType, payChannel, amountsetId, rechargemoney, proid, cardnum, chargetype, gameuserid,
+        dataManager.requestRecharge(type, rechargename, phone,payType, payChannel, amountsetId, rechargemoney, proid, cardnum, chargetype, gameuserid,
                 payword, fromChannel, operator).compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<PayInfo>>(view) {
 
@@ -111,7 +111,7 @@ class PhoneRechargePresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestRechargeAgree(type: Int) {
-        dataManager.getRechargeAgree(type).compose(RxTransformers.LifecycleTransformer.bind(view))
+        dataManager.requestRechargeAgree(type).compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<RechargeAgree>>(view) {
 
                     override fun onNext(response: Response<RechargeAgree>) {

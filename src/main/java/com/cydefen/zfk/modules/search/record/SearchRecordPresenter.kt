@@ -16,7 +16,7 @@ class SearchRecordPresenter @Inject constructor(
      * last.
      */
     override fun getNearbyHotSearch() {
-        dataManager.hotSearch
+        dataManager.getNearbyHotSearch()
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle<Response<List<HotSearch>>>(view))
                 .subscribe(object : HookRxObserver<Response<List<HotSearch>>>(view) {
                     override fun onNext(response: Response<List<HotSearch>>) {
@@ -28,7 +28,7 @@ class SearchRecordPresenter @Inject constructor(
     }
 
     override fun getHotSearch() {
-        dataManager.hotSearchList
+        dataManager.getHotSearch()
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle<Response<List<HotSearch>>>(view))
                 .subscribe(object : HookRxObserver<Response<List<HotSearch>>>(view) {
                     override fun onNext(response: Response<List<HotSearch>>) {

@@ -14,7 +14,7 @@ class ShopsPresenter @Inject constructor(dataManager: DataManager)
 
     override fun search(keyword: String, page: Int) {
         // Keyword searches share one endpoint; only the business list of the result is used here.
-        dataManager.searchProducts("base/search", 2, keyword, page = page)
+        dataManager.search("base/search", 2, keyword, page = page)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<SearchResult>>(view) {
                     override fun onNext(response: Response<SearchResult>) {
@@ -29,7 +29,7 @@ class ShopsPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun reuqestNearbySearch(keyword: String, page: Int) {
-        dataManager.searchNearbyShops(keyword,page)
+        dataManager.requestNearbySearch(keyword,page)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<NearbyShop>>>(view) {
                     override fun onNext(response: Response<List<NearbyShop>>) {

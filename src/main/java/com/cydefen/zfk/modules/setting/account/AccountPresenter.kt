@@ -19,7 +19,7 @@ class AccountPresenter @Inject constructor(dataManager: DataManager) : BasePrese
         val map = hashMapOf<String, Any?>()
         map["uid"] = uid
         map["type"] = bindType
-        dataManager.transferAccount(map)
+        dataManager.registerAndBind(map)
             .compose(RxTransformers.LifecycleTransformer(view))
             .subscribe(object : HookRxObserver<Response<String>>(view){
                 override fun onNext(response: Response<String>) {
@@ -33,7 +33,7 @@ class AccountPresenter @Inject constructor(dataManager: DataManager) : BasePrese
     }
 
     override fun unBindThirdPart(bindType: Int?) {
-        dataManager.deleteBankCard(bindType)
+        dataManager.unBindThirdPart(bindType)
             .compose(RxTransformers.LifecycleTransformer(view))
             .subscribe(object : HookRxObserver<Response<Any>>(view){
                 override fun onNext(response: Response<Any>) {

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class ResetPhonePresenter @Inject constructor(dataManager: DataManager) : BasePresenter<ResetPhoneContract.View>(dataManager), ResetPhoneContract.Presenter {
 
     override fun sendEditPwdSms(phone: String?) {
-        dataManager.deleteShoppingcarItem(phone)
+        dataManager.sendEditPwdSms(phone)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
 
@@ -28,7 +28,7 @@ class ResetPhonePresenter @Inject constructor(dataManager: DataManager) : BasePr
      * attached.
      */
     override fun UpdateCustomerPhone(oldphone: String, newphone: String, code: String) {
-        dataManager.updateCustomerPhone(oldphone, newphone, code)
+        dataManager.UpdateCustomerPhone(oldphone, newphone, code)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
 

@@ -15,7 +15,7 @@ class ProductPresenter @Inject constructor(dataManager: DataManager):
     override fun requestProducts(bid: Int, clasId: Int, sortType: Int, page: Int) {
         // 0 means no category filter
         val classfId = if (clasId == 0) null else clasId
-        dataManager.getProducts(bid,classfId, sortType,page)
+        dataManager.requestProducts(bid,classfId, sortType,page)
                 .compose(RxTransformers.applySchedulers(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<Product>>>(view){
                     override fun onNext(response: Response<WrapList<Product>>) {

@@ -15,7 +15,7 @@ class TeamListPresenter @Inject constructor(dataManager: DataManager) : BasePres
 
         // The result goes to loadTeamList, whose own page counter decides between replacing and
         // appending.
-        dataManager.getTeamInfoList(page)
+        dataManager.requestTeamChildList(id, page)
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<List<TeamInfoList>>>(view){
                     override fun onNext(response: Response<List<TeamInfoList>>) {

@@ -16,7 +16,7 @@ class AgencyBusinessPresenter @Inject constructor(dataManager: DataManager)
      * to the view.
      */
     override fun requestWalletAgentDetailList(beginDate:String,endingDate:String,current :Int) {
-        dataManager.customerListRange(beginDate, endingDate, current)
+        dataManager.requestWalletAgentDetailList(beginDate, endingDate, current)
                 .compose(RxTransformers.bindToLifecycle(view))
                 .subscribe(object :HookRxObserver<Response<MutableList<CustomerList>>>(view){
                     override fun onNext(data: Response<MutableList<CustomerList>>) {

@@ -12,7 +12,7 @@ class PersonalBusinessPresenter@Inject constructor(dataManager: DataManager)
     : BasePresenter<PersonalBusinessContract.View>(dataManager), PersonalBusinessContract.Presenter{
     override fun requestWalletLevelDetailList(beginDate: String, endingDate: String, current: Int) {
         // Bound to the view's lifecycle, so the request stops with the screen.
-        dataManager.getDailyCustomers(beginDate, endingDate, current)
+        dataManager.requestWalletLevelDetailList(beginDate, endingDate, current)
                 .compose(RxTransformers.bindToLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<CustomerList>>>(view){
                     override fun onNext(response: Response<List<CustomerList>>) {

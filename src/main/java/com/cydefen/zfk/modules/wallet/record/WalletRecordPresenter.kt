@@ -13,7 +13,7 @@ constructor(dataManager: DataManager) : BasePresenter<WalletRecordContract.View>
 
     override fun requestWalletMoneyDetailList(hasIncome: String, beginDate: String, endingDate: String, current: Int) {
         dataManager
-                .getIncomeCustomers(hasIncome, beginDate, endingDate, current)
+                .requestWalletMoneyDetailList(hasIncome, beginDate, endingDate, current)
                 .compose(RxTransformers.bindToLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<List<CustomerList>>>(getView()) {
 

@@ -43,7 +43,7 @@ class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager):Base
     override fun bindAccount(uid: String?, type: Int?, phone: String?, password: String?) {
 
         val map = hashMapOf<String,Any?>("uid" to uid,"type" to type,"phone" to phone,"password" to password)
-        val account = dataManager.transferAccount(map)
+        val account = dataManager.bindAccount(map)
 
         // Both the transfer response and, at the next chain, the user-info response pass through
         // ResponseTransformer before reaching the map or the observer.
@@ -52,7 +52,7 @@ class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager):Base
                 //登录接口在子线程执行
                 .subscribeOn(Schedulers.io())
                 .map(ResponseMapper)
-                .concatMap { dataManager.getUserInfo()}
+                .concatMap { dataManager.requestUserMsg()}
 
         loginAndUser.compose(view?.bindToLifecycle())
                 .compose(ResponseTransformer.responseTransformer())

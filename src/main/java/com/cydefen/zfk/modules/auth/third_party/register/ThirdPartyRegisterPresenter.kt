@@ -51,7 +51,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager) 
 
 
             //注册之后自动登录
-            val login = dataManager.authLogin(param)
+            val login = dataManager.registerAndBind(param)
             val loginAndUser = login.compose(view?.bindToLifecycle())
                     .compose(ResponseTransformer.responseTransformer())
                     //登录接口在子线程执行
@@ -65,7 +65,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager) 
                             null
                         }
                     }
-                    .concatMap { dataManager.getUserInfo() }
+                    .concatMap { dataManager.requestUserMsg() }
 
             loginAndUser.compose(view?.bindToLifecycle())
                     .compose(ResponseTransformer.responseTransformer())
@@ -116,7 +116,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager) 
     override fun sendVerifyCode(phoneNumber: String?) {
         // With a null number nothing is sent and the view gets no callback.
         if (phoneNumber != null){
-            dataManager.requestSmsCode(phoneNumber, 1)
+            dataManager.sendRegisterCode(phoneNumber, 1)
                     .compose(RxTransformers.applyLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<*>>(view){
                         override fun onNext(res: Response<*>) {

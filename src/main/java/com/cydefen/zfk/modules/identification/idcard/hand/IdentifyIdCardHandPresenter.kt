@@ -21,7 +21,7 @@ class IdentifyIdCardHandPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestValidCode(phone: String) {
-        dataManager.forgetPassword(phone)
+        dataManager.requestValidCode(phone)
                 .compose(RxTransformers.LifecycleTransformer.bind(getView()))
                 .subscribe(object : HookRxObserver<Response<Any>>(getView()) {
                     override fun onError(e: ApiException) {
@@ -42,7 +42,7 @@ class IdentifyIdCardHandPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestBandList() {
-        dataManager.getBands()
+        dataManager.requestBandList()
                 .compose(RxTransformers.LifecycleTransformer.bind(getView()))
                 .subscribe(object : HookRxObserver<Response<List<Band>>>(getView()) {
                     override fun onNext(t: Response<List<Band>>) {

@@ -20,7 +20,7 @@ constructor(
     @CheckLogin
     override fun collectShop(bid: Int, collectState :Boolean) {
         // collectState is sent as 1 for true and 0 for false.
-        dataManager.updateCartItem(bid, if(collectState) 1 else 0)
+        dataManager.collectShop(bid, if(collectState) 1 else 0)
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun _onNext(response: Response<Any>) {
@@ -35,7 +35,7 @@ constructor(
     }
 
     override fun requestBusinessDetail(bid: Int) {
-        dataManager.getBusinessDetail(bid)
+        dataManager.requestBusinessDetail(bid)
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<BusinessDetailBean>>(view) {
                     override fun _onNext(response: Response<BusinessDetailBean>) {
@@ -51,7 +51,7 @@ constructor(
     }
 
     override fun requestComments(bid: Int, page: Int) {
-        dataManager.getComments(bid,page)
+        dataManager.requestShopComments(bid,page)
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<Comment>>>(view) {
                     override fun _onNext(response: Response<WrapList<Comment>>) {

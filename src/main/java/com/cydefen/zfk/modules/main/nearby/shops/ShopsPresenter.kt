@@ -16,7 +16,7 @@ class ShopsPresenter @Inject constructor(dataManager: DataManager) : BasePresent
      * loaded last.
      */
     override fun requestNearbyHotList(page: Int) {
-        dataManager.getNearbyHotShops(page)
+        dataManager.requestNearbyHotList(page)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<NearbyShop>>>(view) {
                     override fun onNext(response: Response<List<NearbyShop>>) {
@@ -31,7 +31,7 @@ class ShopsPresenter @Inject constructor(dataManager: DataManager) : BasePresent
     }
 
     override fun requestNearbyNewList(page: Int) {
-        dataManager.getNearbyNewShops(page)
+        dataManager.requestNearbyNewList(page)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<NearbyShop>>>(view) {
                     override fun onNext(response: Response<List<NearbyShop>>) {

@@ -16,7 +16,7 @@ import javax.inject.Inject
 class TradeWalletDetailPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<TradeWalletDetailContract.View>(dataManager), TradeWalletDetailContract.Presenter {
     override fun getTradeWalletList(page: Int) {
         // The level wallet list is delivered to loadBonusList.
-        dataManager.levelWalletList(page).compose(RxTransformers.applySchedulers(view))
+        dataManager.getTradeWalletList(page).compose(RxTransformers.applySchedulers(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<Wallet>>>(view) {
                     override fun onNext(t: Response<WrapList<Wallet>>) {
                         super.onNext(t)
@@ -27,7 +27,7 @@ class TradeWalletDetailPresenter @Inject constructor(dataManager: DataManager) :
 
     override fun queryBonusDetail(page: Int) {
         // The agent wallet list is delivered to loadTradeWalletList.
-        dataManager.agentWalletList(page).compose(RxTransformers.applySchedulers(view))
+        dataManager.queryBonusDetail(page).compose(RxTransformers.applySchedulers(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<Wallet>>>(view) {
                     override fun onNext(t: Response<WrapList<Wallet>>) {
                         super.onNext(t)

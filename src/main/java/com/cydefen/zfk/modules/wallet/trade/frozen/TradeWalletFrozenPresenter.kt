@@ -17,7 +17,7 @@ class TradeWalletFrozenPresenter @Inject constructor(dataManager: DataManager) :
      * carries no data.
      */
     override fun getTradeWalletFrozenList(page: Int) {
-        dataManager.getFreezeBonusDetail(page)
+        dataManager.queryFreezeBonusDetail(page)
                 .compose(RxTransformers.applySchedulers(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<FrozenIntegral>>>(view) {
                     override fun onNext(t: Response<WrapList<FrozenIntegral>>) {
