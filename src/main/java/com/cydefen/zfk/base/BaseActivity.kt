@@ -54,12 +54,12 @@ abstract class BaseActivity<V, T : BasePresenter<V>> : BaseCoreActivity<V, T>() 
     private var mComponent: ActivityComponent? = null
 
     /**
-     * Built once per activity from the module in AppContextHolder, so App.component must already
-     * have been read.
+     * Built once per activity over the application component in AppContextHolder, so App.component
+     * must already have been read.
      */
     fun getComponent(): ActivityComponent {
         if (mComponent == null) {
-            mComponent = AppComponentImpl.builder().appModule(AppContextHolder.get()).build()
+            mComponent = AppComponentImpl.builder().appComponent(AppContextHolder.get()).build()
         }
         return mComponent!!
     }

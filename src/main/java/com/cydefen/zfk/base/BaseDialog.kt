@@ -10,11 +10,12 @@ abstract class BaseDialog<V, T : BasePresenter<V>> : BaseCoreDialog<V, T>() {
     private var mComponent: DialogComponent? = null
 
     /**
-     * Built once per dialog from AppContextHolder's module, which App fills on startup.
+     * Built once per dialog over the application component in AppContextHolder, which App fills on
+     * startup.
      */
     fun getComponent(): DialogComponent {
         if (mComponent == null) {
-            mComponent = DaggerAppComponent.builder().appModule(AppContextHolder.get()).build()
+            mComponent = DaggerAppComponent.builder().appComponent(AppContextHolder.get()).build()
         }
         return mComponent!!
     }

@@ -18,7 +18,7 @@ abstract class BaseFragment<V, T : BaseCorePresenter<V>> : BaseCoreFragment<V, T
     protected val component: FragmentComponent
         get() {
             if (mComponent == null) {
-                mComponent = DaggerFragmentComponent.builder().appModule(AppContextHolder.get()).build()
+                mComponent = DaggerFragmentComponent.builder().appComponent(AppContextHolder.get()).build()
             }
 
             return mComponent!!

@@ -1,6 +1,6 @@
 package com.cydefen.zfk.component;
 
-import com.cydefen.basecore.di.module.BaseModule;
+import com.cydefen.basecore.di.components.ApplicationComponent;
 import com.cydefen.zfk.data.DataManager;
 import com.cydefen.zfk.api.service.ZfkApiService;
 import com.cydefen.zfk.di.module.ApiServiceFactory;
@@ -41,17 +41,17 @@ import retrofit2.Retrofit;
  * inject call builds a fresh network stack, DataManager and presenter.
  */
 public final class DaggerAppComponent implements DialogComponent {
-  private final BaseModule baseModule;
+  private final ApplicationComponent appComponent;
 
   private final DataManagerModule dataManagerModule;
 
   /**
-   * Both modules are non-null here because build() supplies a default data module and requires the
-   * base module.
+   * Both are non-null here because build() supplies a default data module and requires the
+   * application component.
    */
   private DaggerAppComponent(DataManagerModule dataManagerModuleParam,
-      BaseModule baseModuleParam) {
-    this.baseModule = baseModuleParam;
+      ApplicationComponent appComponentParam) {
+    this.appComponent = appComponentParam;
     this.dataManagerModule = dataManagerModuleParam;
   }
 
@@ -60,9 +60,9 @@ public final class DaggerAppComponent implements DialogComponent {
   }
 
   private HttpUrl provideOkHttpConfig() {
-    // Throws NullPointerException if BaseModule returns null Resources, before any base URL is
-    // built.
-    return OkHttpConfigFactory.proxyProvideOkHttpConfig(dataManagerModule, Preconditions.checkNotNull(baseModule.provideResources(), "Cannot return null from a non-@Nullable component method"));
+    // Throws NullPointerException if the application component returns null Resources, before any
+    // base URL is built.
+    return OkHttpConfigFactory.proxyProvideOkHttpConfig(dataManagerModule, Preconditions.checkNotNull(appComponent.resources(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private OkHttpClient provideOkHttpClient() {
@@ -90,8 +90,8 @@ public final class DaggerAppComponent implements DialogComponent {
   }
 
   private SpecAdapter specAdapter() {
-    // Fails with NullPointerException if BaseModule provides no Context.
-    return new SpecAdapter(Preconditions.checkNotNull(baseModule.provideContext(), "Cannot return null from a non-@Nullable component method"));
+    // Fails with NullPointerException if the application component provides no Context.
+    return new SpecAdapter(Preconditions.checkNotNull(appComponent.context(), "Cannot return null from a non-@Nullable component method"));
   }
 
   private GroupSpecPresenter groupSpecPresenter() {
@@ -103,7 +103,7 @@ public final class DaggerAppComponent implements DialogComponent {
   }
 
   private BankcardAdapter bankcardAdapter() {
-    return new BankcardAdapter(Preconditions.checkNotNull(baseModule.provideContext(), "Cannot return null from a non-@Nullable component method"), BankcardDialogHelperFactory.getInstance());
+    return new BankcardAdapter(Preconditions.checkNotNull(appComponent.context(), "Cannot return null from a non-@Nullable component method"), BankcardDialogHelperFactory.create());
   }
 
   private BankcardTypePresenter bankcardTypePresenter() {
@@ -131,8 +131,8 @@ public final class DaggerAppComponent implements DialogComponent {
   }
 
   private SpecDialog injectSpecDialogMembers(SpecDialog instance) {
-    SpecDialogMembersInjector.setRepository(instance, specPresenter());
-    SpecDialogMembersInjector.setAdapter(instance, specAdapter());
+    SpecDialogMembersInjector.injectRepository(instance, specPresenter());
+    SpecDialogMembersInjector.injectAdapter(instance, specAdapter());
     return instance;
   }
 
@@ -159,7 +159,7 @@ public final class DaggerAppComponent implements DialogComponent {
   public static final class Builder {
     private DataManagerModule appModule;
 
-    private BaseModule baseModule;
+    private ApplicationComponent appComponent;
 
     private Builder() {
     }
@@ -176,8 +176,8 @@ public final class DaggerAppComponent implements DialogComponent {
       return this;
     }
 
-    public Builder setBaseModule(BaseModule baseModule) {
-      this.baseModule = Preconditions.checkNotNull(baseModule);
+    public Builder appComponent(ApplicationComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -186,10 +186,10 @@ public final class DaggerAppComponent implements DialogComponent {
       if (appModule == null) {
         this.appModule = new DataManagerModule();
       }
-      // BaseModule has no default, and build() throws IllegalStateException if setBaseModule was
-      // never called.
-      Preconditions.checkBuilderRequirement(baseModule, BaseModule.class);
-      return new DaggerAppComponent(appModule, baseModule);
+      // The application component has no default, and build() throws IllegalStateException if
+      // appComponent was never called.
+      Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+      return new DaggerAppComponent(appModule, appComponent);
     }
   }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.cydefen.basecore.custom.view.dialog.ChooseImageDialog;
-import com.cydefen.basecore.di.component.AppComponent;
+import com.cydefen.basecore.di.components.ApplicationComponent;
 import com.cydefen.zfk.common.location.LocationService;
 import com.cydefen.zfk.customview.dialog.AddressSelectorDialog;
 import com.cydefen.zfk.customview.dialog.AlertDialog;
@@ -21,18 +21,19 @@ import com.cydefen.zfk.data.ServiceFactory;
 import com.cydefen.zfk.data.local.SearchHistoryCache;
 import com.cydefen.zfk.api.service.ZfkApiService;
 import com.cydefen.zfk.di.module.DataManagerModule;
-import com.cydefen.zfk.di.module.DataManagerModule_ProvideApiServiceFactory;
-import com.cydefen.zfk.di.module.DataManagerModule_ProvideDataSourceFactory;
-import com.cydefen.zfk.di.module.DataManagerModule_ProvideHttpCacheFactory;
-import com.cydefen.zfk.di.module.DataManagerModule_ProvideInterceptorFactory;
-import com.cydefen.zfk.di.module.DataManagerModule_ProvideOkHttpClientFactory;
-import com.cydefen.zfk.di.module.DataManagerModule_ProvideOkHttpConfigFactory;
-import com.cydefen.zfk.di.module.DataManagerModule_ProvideRetrofitFactory;
+import com.cydefen.zfk.di.module.ApiServiceFactory;
+import com.cydefen.zfk.di.module.DataSourceFactory;
+import com.cydefen.zfk.di.module.HttpCacheFactory;
+import com.cydefen.zfk.di.module.InterceptorFactory;
+import com.cydefen.zfk.di.module.OkHttpClientFactory;
+import com.cydefen.zfk.di.module.OkHttpConfigFactory;
+import com.cydefen.zfk.di.module.RetrofitFactory;
+import com.cydefen.zfk.di.components.FragmentComponent;
 import com.cydefen.zfk.di.module.FragmentModule;
 import com.cydefen.zfk.di.module.MapModule;
-import com.cydefen.zfk.di.module.MapModule_ProvideLocationListenerFactory;
-import com.cydefen.zfk.di.module.MapModule_ProvideLocationManagerFactory;
-import com.cydefen.zfk.di.module.MapModule_ProvideLocationOptionFactory;
+import com.cydefen.zfk.di.module.LocationListenerFactory;
+import com.cydefen.zfk.di.module.LocationManagerFactory;
+import com.cydefen.zfk.di.module.LocationOptionFactory;
 import com.cydefen.zfk.modules.auth.forget.ForgetPwdFragment;
 import com.cydefen.zfk.modules.auth.forget.ForgetPwdFragment_Factory;
 import com.cydefen.zfk.modules.auth.forget.ForgetPwdFragment_MembersInjector;
@@ -244,7 +245,7 @@ import retrofit2.Retrofit;
 /**
  * Fragment component built on Dagger. It fills presenters, adapters, dialogs and fragment
  * providers into fragments from three sources: DataManagerModule for network and data, MapModule
- * for location, and AppComponent for Context and Resources. No binding here is scoped. Every
+ * for location, and ApplicationComponent for Context and Resources. No binding here is scoped. Every
  * helper and every provider builds new objects on each call, so two fragments never share a
  * presenter, adapter or DataManager obtained through this class.
  */
@@ -285,7 +286,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
     private Provider<ShoppingcarProductAdapter> shoppingcarProductAdapterProvider;
 
-    private final AppComponent appComponent;
+    private final ApplicationComponent appComponent;
 
     private final DataManagerModule appModule;
 
@@ -304,7 +305,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
      * injection. initialize receives the same values as parameters and does not read these fields.
      */
     private DaggerFragmentComponent(DataManagerModule appModule, MapModule dataModule,
-                                    AppComponent appComponent) {
+                                    ApplicationComponent appComponent) {
         this.appComponent = appComponent;
         this.appModule = appModule;
         this.dataModule = dataModule;
@@ -319,12 +320,12 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     }
 
     /**
-     * The HttpUrl handed to Retrofit is derived from the app Resources. If the AppComponent
+     * The HttpUrl handed to Retrofit is derived from the app Resources. If the ApplicationComponent
      * returns null Resources, this throws NullPointerException during injection, before any
      * Retrofit is built.
      */
     private HttpUrl getOkHttpClient() {
-        return DataManagerModule_ProvideOkHttpConfigFactory.proxyProvideOkHttpConfig(
+        return OkHttpConfigFactory.proxyProvideOkHttpConfig(
                 appModule,
                 Preconditions.checkNotNull(
                         appComponent.resources(),
@@ -336,10 +337,10 @@ public final class DaggerFragmentComponent implements FragmentComponent {
      * built here has its own interceptor and cache objects.
      */
     private OkHttpClient getRetrofitClient() {
-        return DataManagerModule_ProvideOkHttpClientFactory.proxyProvideOkHttpClient(
+        return OkHttpClientFactory.proxyProvideOkHttpClient(
                 appModule,
-                DataManagerModule_ProvideInterceptorFactory.proxyProvideInterceptor(appModule),
-                DataManagerModule_ProvideHttpCacheFactory.proxyProvideHttpCache(appModule));
+                InterceptorFactory.proxyProvideInterceptor(appModule),
+                HttpCacheFactory.proxyProvideHttpCache(appModule));
     }
 
     /**
@@ -347,7 +348,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
      * are rebuilt on every call.
      */
     private Retrofit getRetrofit() {
-        return DataManagerModule_ProvideRetrofitFactory.proxyProvideRetrofit(
+        return RetrofitFactory.proxyProvideRetrofit(
                 appModule, getOkHttpClient(), getRetrofitClient());
     }
 
@@ -355,7 +356,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
      * A new API service on every call, bound to a Retrofit built just for it.
      */
     private ZfkApiService getApiService() {
-        return DataManagerModule_ProvideApiServiceFactory.proxyProvideApiService(
+        return ApiServiceFactory.proxyProvideApiService(
                 appModule, getRetrofit());
     }
 
@@ -366,7 +367,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
      */
     private DataManager getDataRepository() {
         return new DataManager(getApiService(),
-                DataManagerModule_ProvideDataSourceFactory.proxyProvideDataSource(appModule));
+                DataSourceFactory.proxyProvideDataSource(appModule));
     }
 
     /**
@@ -399,7 +400,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     }
 
     /**
-     * Adapters that need a Context read it from the AppComponent on each call. A null Context
+     * Adapters that need a Context read it from the ApplicationComponent on each call. A null Context
      * throws NullPointerException here, during injection of the fragment.
      */
     private RecordAdapter createRecordAdapter() {
@@ -572,13 +573,13 @@ public final class DaggerFragmentComponent implements FragmentComponent {
      * throws NullPointerException before MapModule is called.
      */
     private LocationService getLocationService() {
-        return MapModule_ProvideLocationManagerFactory.proxyProvideLocationManager(
+        return LocationManagerFactory.proxyProvideLocationManager(
                 dataModule,
                 Preconditions.checkNotNull(
                         appComponent.context(),
                         "Cannot return null from a non-@Nullable component method"),
-                MapModule_ProvideLocationOptionFactory.proxyProvideLocationOption(dataModule),
-                MapModule_ProvideLocationListenerFactory.proxyProvideLocationListener(dataModule));
+                LocationOptionFactory.proxyProvideLocationOption(dataModule),
+                LocationListenerFactory.proxyProvideLocationListener(dataModule));
     }
 
     private IdentifyMsgPresenter getIdentifyMsgPresenter() {
@@ -819,25 +820,25 @@ public final class DaggerFragmentComponent implements FragmentComponent {
      * here caches a value, and each get() runs its factory again.
      */
     private void initialize(final DataManagerModule appModule, final MapModule dataModule,
-                            final AppComponent appComponent) {
+                            final ApplicationComponent appComponent) {
         this.resourcesProvider = new ResourcesProvider(appComponent);
         this.okHttpClientProvider =
-                DataManagerModule_ProvideOkHttpConfigFactory.create(appModule, resourcesProvider);
+                OkHttpConfigFactory.create(appModule, resourcesProvider);
         this.cacheProvider =
-                DataManagerModule_ProvideInterceptorFactory.create(appModule);
+                InterceptorFactory.create(appModule);
         this.interceptorProvider =
-                DataManagerModule_ProvideHttpCacheFactory.create(appModule);
+                HttpCacheFactory.create(appModule);
         // The arguments go in this order: first the value from ProvideInterceptorFactory (held in
         // cacheProvider), then the value from ProvideHttpCacheFactory (held in
         // interceptorProvider). This matches the order getRetrofitClient passes to
         // proxyProvideOkHttpClient, and the two paths must keep the same order.
-        this.converterProvider = DataManagerModule_ProvideOkHttpClientFactory
+        this.converterProvider = OkHttpClientFactory
                 .create(appModule, cacheProvider, interceptorProvider);
-        this.retrofitProvider = DataManagerModule_ProvideRetrofitFactory
+        this.retrofitProvider = RetrofitFactory
                 .create(appModule, okHttpClientProvider, converterProvider);
-        this.apiServiceProvider = DataManagerModule_ProvideApiServiceFactory.create(
+        this.apiServiceProvider = ApiServiceFactory.create(
                 appModule, retrofitProvider);
-        this.repositoryProvider = DataManagerModule_ProvideDataSourceFactory.create(appModule);
+        this.repositoryProvider = DataSourceFactory.create(appModule);
         // This path builds the DataManager through ServiceFactory, while getDataRepository calls
         // the DataManager constructor directly. Both take the API service and the data source from
         // DataManagerModule, so a change to the inputs of one path has to be made in the other as
@@ -1167,10 +1168,10 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
     private SearchRecordFragment injectSearchRecordFragment(SearchRecordFragment instance) {
         SearchRecordFragmentMembersInjector.injectPresenter(instance, getSearchRecordPresenter());
-        SearchRecordFragmentMembersInjector.injectRecordAdapter(instance, createRecordAdapter());
-        SearchRecordFragmentMembersInjector.injectHistoryAdapter(instance, createHistoryAdapter());
+        SearchRecordFragmentMembersInjector.injectMRecordAdapter(instance, createRecordAdapter());
+        SearchRecordFragmentMembersInjector.injectMHistoryAdapter(instance, createHistoryAdapter());
         // A new AlertDialog on each injection; it is not shared with other fragments.
-        SearchRecordFragmentMembersInjector.injectAlertDialog(instance, new AlertDialog());
+        SearchRecordFragmentMembersInjector.injectMAlertDialog(instance, new AlertDialog());
         return instance;
     }
 
@@ -1248,7 +1249,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
      * same way as the search ProductAdapter.
      */
     private com.cydefen.zfk.modules.shop.fragment.ProductFragment injectProductFragment(com.cydefen.zfk.modules.shop.fragment.ProductFragment instance) {
-        ProductFragmentInjector.injectPresenter(instance, getShopProductPresenter());
+        ProductFragmentInjector.setPresenter(instance, getShopProductPresenter());
         ProductFragmentInjector.injectAdapter(instance, createShopProductAdapter());
         return instance;
     }
@@ -1262,7 +1263,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     private NearbyFragment injectNearbyFragment(NearbyFragment instance) {
         NearbyFragmentMembersInjector.injectPresenter(instance, getNearbyPresenter());
         // NearbyShopAdapter takes no arguments. The banner and center adapters need a Context and
-        // fail with NullPointerException if the AppComponent has none.
+        // fail with NullPointerException if the ApplicationComponent has none.
         NearbyFragmentMembersInjector.injectShopAdapter(instance, new NearbyShopAdapter());
         NearbyFragmentMembersInjector.injectBannerAdapter(instance, createNearbyBannerAdapter());
         NearbyFragmentMembersInjector.injectCenterAdapter(instance, createNearbyCenterAdapter());
@@ -1270,21 +1271,21 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     }
 
     private OrderFragment injectOrderFragment(OrderFragment instance) {
-        OrderFragment_MembersInjector.setPresenter(instance, getOrderPresenter());
-        OrderFragment_MembersInjector.setAdapter(instance, createOrderAdapter());
+        OrderFragment_MembersInjector.injectPresenter(instance, getOrderPresenter());
+        OrderFragment_MembersInjector.injectAdapter(instance, createOrderAdapter());
         // Each dialog member gets its own Lazy. A dialog is only requested from its provider on
         // the first get(), then held for that fragment, so a screen that never opens a dialog
         // never builds one.
-        OrderFragment_MembersInjector.setCancelDialogProvider(
-                instance, DoubleCheck.lazy(OrderCancelDialogFactory.getInstance()));
-        OrderFragment_MembersInjector.setShareDialog(
+        OrderFragment_MembersInjector.injectCancelDialog(
+                instance, DoubleCheck.lazy(OrderCancelDialogFactory.create()));
+        OrderFragment_MembersInjector.injectShareDialog(
                 instance, DoubleCheck.lazy(GroupShareDialogFactory.create()));
-        OrderFragment_MembersInjector.setAlertDialog(
+        OrderFragment_MembersInjector.injectAlertDialog(
                 instance, DoubleCheck.lazy(AlertDialogProvider.getInstance()));
         // The second alert dialog has its own Lazy over the same AlertDialogProvider. Its first
         // get() calls the provider again rather than reusing the value cached by the Lazy passed
-        // to setAlertDialog.
-        OrderFragment_MembersInjector.setSecondAlertDialog(
+        // to injectAlertDialog.
+        OrderFragment_MembersInjector.injectSecondAlertDialog(
                 instance, DoubleCheck.lazy(AlertDialogProvider.getInstance()));
         return instance;
     }
@@ -1323,25 +1324,25 @@ public final class DaggerFragmentComponent implements FragmentComponent {
         HomeFragment_MembersInjector.setHomeCategoryAdapter(instance, new HomeCategoryAdapter());
         // A location service is created for every HomeFragment injection, even if the fragment
         // never requests a location.
-        HomeFragment_MembersInjector.setLocationService(instance, getLocationService());
+        HomeFragment_MembersInjector.setImageLoader(instance, getLocationService());
         HomeFragment_MembersInjector.setRegisterFragment(instance,
                 registerPresenterFactoryProvider);
         return instance;
     }
 
     private IdentifyMsgFragment injectIdentifyMsgFragment(IdentifyMsgFragment instance) {
-        IdentifyMsgFragmentMembersInjector.setPresenter(instance, getIdentifyMsgPresenter());
+        IdentifyMsgFragmentMembersInjector.injectPresenter(instance, getIdentifyMsgPresenter());
         // All three dialogs are built directly on each injection, so every identification fragment
         // has its own dialog objects.
-        IdentifyMsgFragmentMembersInjector.setIdentifyChooseDialog(instance, new IdentifyChooseDialog());
-        IdentifyMsgFragmentMembersInjector.setSexChooseDialog(instance, new SexChooseDialog());
-        IdentifyMsgFragmentMembersInjector.setAddressSelectorDialog(instance, new AddressSelectorDialog());
+        IdentifyMsgFragmentMembersInjector.injectIdentifyChooseDialog(instance, new IdentifyChooseDialog());
+        IdentifyMsgFragmentMembersInjector.injectSexChooseDialog(instance, new SexChooseDialog());
+        IdentifyMsgFragmentMembersInjector.injectAreaDialog(instance, new AddressSelectorDialog());
         return instance;
     }
 
     private IdentifyIdCardsFragment injectIdentifyIdCardsFragment(IdentifyIdCardsFragment instance) {
-        IdentifyIdCardsFragmentMembersInjector.setPresenter(instance, getIdentifyIdCardsPresenter());
-        IdentifyIdCardsFragmentMembersInjector.setChooseImageDialog(instance, new ChooseImageDialog());
+        IdentifyIdCardsFragmentMembersInjector.injectPresenter(instance, getIdentifyIdCardsPresenter());
+        IdentifyIdCardsFragmentMembersInjector.injectChooseImageDialog(instance, new ChooseImageDialog());
         return instance;
     }
 
@@ -1497,7 +1498,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     private NearbySearchRecordFragment injectNearbySearchRecordFragment(NearbySearchRecordFragment instance) {
         // Receives the same presenter and adapter types as SearchRecordFragment, each newly built,
         // plus its own AlertDialog.
-        NearbySearchRecordFragmentMembersInjector.injectPresenter(instance, getSearchRecordPresenter());
+        NearbySearchRecordFragmentMembersInjector.setPresenter(instance, getSearchRecordPresenter());
         NearbySearchRecordFragmentMembersInjector.setRecordAdapter(instance, createRecordAdapter());
         NearbySearchRecordFragmentMembersInjector.setHistoryAdapter(instance, createHistoryAdapter());
         NearbySearchRecordFragmentMembersInjector.setAlertDialog(instance, new AlertDialog());
@@ -1523,7 +1524,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
         private MapModule dataModule;
 
-        private AppComponent appComponent;
+        private ApplicationComponent appComponent;
 
         private Builder() {
         }
@@ -1546,7 +1547,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
             return this;
         }
 
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder appComponent(ApplicationComponent appComponent) {
             // Required. It is the only source of Context and Resources for adapters, for the
             // HttpUrl config and for the location service.
             this.appComponent = Preconditions.checkNotNull(appComponent);
@@ -1556,7 +1557,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
         /**
          * appModule and dataModule fall back to new default instances when no value was set.
          * appComponent has no default: checkBuilderRequirement throws IllegalStateException naming
-         * AppComponent if it was never supplied.
+         * ApplicationComponent if it was never supplied.
          */
         public FragmentComponent build() {
             if (appModule == null) {
@@ -1565,20 +1566,20 @@ public final class DaggerFragmentComponent implements FragmentComponent {
             if (dataModule == null) {
                 this.dataModule = new MapModule();
             }
-            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
             return new DaggerFragmentComponent(appModule, dataModule, appComponent);
         }
     }
 
     /**
-     * Asks the AppComponent for Resources on every get() instead of storing a value, so it always
-     * passes on what the AppComponent returns at that moment. A null result throws
+     * Asks the ApplicationComponent for Resources on every get() instead of storing a value, so it always
+     * passes on what the ApplicationComponent returns at that moment. A null result throws
      * NullPointerException with the message below.
      */
     private static class ResourcesProvider implements Provider<Resources> {
-        private final AppComponent appComponent;
+        private final ApplicationComponent appComponent;
 
-        ResourcesProvider(AppComponent appComponent) {
+        ResourcesProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1590,13 +1591,13 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     }
 
     /**
-     * Asks the AppComponent for Context on every get(), in the same way, and a null result throws
+     * Asks the ApplicationComponent for Context on every get(), in the same way, and a null result throws
      * NullPointerException. In initialize only the ClassifySecond adapter factory reads it.
      */
     private static class ContextProvider implements Provider<Context> {
-        private final AppComponent appComponent;
+        private final ApplicationComponent appComponent;
 
-        ContextProvider(AppComponent appComponent) {
+        ContextProvider(ApplicationComponent appComponent) {
             this.appComponent = appComponent;
         }
 

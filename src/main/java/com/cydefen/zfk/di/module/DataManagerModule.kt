@@ -3,8 +3,8 @@ package com.cydefen.zfk.di.module
 import android.content.res.Resources
 import com.cydefen.basecore.utils.converter.ApiConverterFactory
 import com.cydefen.zfk.R
-import com.cydefen.zfk.data.local.LocalApi
-import com.cydefen.zfk.data.remote.RemoteApi
+import com.cydefen.zfk.api.service.ZfkApiService
+import com.cydefen.zfk.data.local.SearchHistoryCache
 import com.app.utils.Saver
 import dagger.Module
 import dagger.Provides
@@ -74,12 +74,12 @@ class DataManagerModule {
     }
 
     @Provides
-    fun providesApi(retrofit: Retrofit): RemoteApi {
-        return retrofit.create(RemoteApi::class.java)
+    fun providesApi(retrofit: Retrofit): ZfkApiService {
+        return retrofit.create(ZfkApiService::class.java)
     }
 
     @Provides
-    fun provideLocalApi():LocalApi{
-        return LocalApi()
+    fun provideLocalApi():SearchHistoryCache{
+        return SearchHistoryCache()
     }
 }

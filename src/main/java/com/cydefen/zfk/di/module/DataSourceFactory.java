@@ -1,12 +1,12 @@
 package com.cydefen.zfk.di.module;
 
-import com.cydefen.zfk.data.local.LocalDataSource;
+import com.cydefen.zfk.data.local.SearchHistoryCache;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the LocalDataSource by calling the module's provideLocalApi.
+ * Supplies the SearchHistoryCache by calling the module's provideLocalApi.
  */
 public final class DataSourceFactory implements Factory {
   private final DataManagerModule appModule;
@@ -20,7 +20,7 @@ public final class DataSourceFactory implements Factory {
     this.appModule = appModule;
   }
 
-  public LocalDataSource provideDataSource() {
+  public SearchHistoryCache provideDataSource() {
     return proxyProvideDataSource(appModule);
   }
 
@@ -28,7 +28,7 @@ public final class DataSourceFactory implements Factory {
     return new DataSourceFactory(appModule);
   }
 
-  public static LocalDataSource proxyProvideDataSource(DataManagerModule instance) {
+  public static SearchHistoryCache proxyProvideDataSource(DataManagerModule instance) {
     // A null result from the module causes NullPointerException, so callers never receive a null
     // data source.
     return Preconditions.checkNotNull(instance.provideLocalApi(), "Cannot return null from a non-@Nullable @Provides method");

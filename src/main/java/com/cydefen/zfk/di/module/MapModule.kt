@@ -2,7 +2,7 @@ package com.cydefen.zfk.di.module
 
 import android.content.Context
 import com.cydefen.zfk.common.location.BaiduLocationListener
-import com.cydefen.zfk.common.map.MyLocationClient
+import com.cydefen.zfk.common.location.LocationService
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
@@ -45,8 +45,8 @@ class MapModule{
     }
 
     @Provides
-    fun provideMyLocationClient(appContext: Context, option: LocationClientOption ,bdLocationListener: BDAbstractLocationListener):MyLocationClient{
+    fun provideLocationManager(appContext: Context, option: LocationClientOption ,bdLocationListener: BDAbstractLocationListener):LocationService{
         // The cast throws ClassCastException if the bound listener is not a BaiduLocationListener.
-        return MyLocationClient(appContext,option,bdLocationListener as BaiduLocationListener,io.reactivex.subjects.BehaviorSubject.create())
+        return LocationService(appContext,option,bdLocationListener as BaiduLocationListener,io.reactivex.subjects.BehaviorSubject.create())
     }
 }

@@ -13,7 +13,7 @@ import com.cydefen.basecore.custom.view.IndexListBar
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseActivity
-import com.cydefen.zfk.common.map.MyLocationClient
+import com.cydefen.zfk.common.location.LocationService
 import com.cydefen.zfk.databinding.ActivityCityBinding
 import com.cydefen.zfk.pojo.CityWrap
 import com.app.utils.TitleUtils
@@ -41,7 +41,7 @@ class CityActivity : BaseActivity<CityContract.View, CityPresenter>(), CityContr
     lateinit var mCityAdapter:Provider<CityAdapter>
 
     @Inject
-    lateinit var locationClient: MyLocationClient
+    lateinit var locationClient: LocationService
 
     override var loadingDialog: LoadingDialog? = null
     private lateinit var mAdapter: DelegateAdapter

@@ -44,13 +44,13 @@ public final class ConsumptionCenterActivityMembersInjector implements MembersIn
    * Replaces any lists adapter already set on the activity.
    */
   public static void injectListsAdapter(ConsumptionCenterActivity instance, ConsumptionListsAdapter listsAdapter) {
-    instance.listsAdapter = listsAdapter;
+    instance.mAdapter = listsAdapter;
   }
 
   /**
    * Replaces any top adapter already set on the activity.
    */
   public static void injectTopAdapter(ConsumptionCenterActivity instance, ConsumptionCenterTopAdapter topAdapter) {
-    instance.topAdapter = topAdapter;
+    instance.mCenterAdapter = topAdapter;
   }
 }

@@ -43,6 +43,6 @@ public final class CouponCenterActivityMembersInjector implements MembersInjecto
    * The lists adapter type comes from the list subpackage.
    */
   public static void injectListsAdapter(CouponCenterActivity instance, CouponListsAdapter listsAdapter) {
-    instance.listsAdapter = listsAdapter;
+    instance.mAdapter = listsAdapter;
   }
 }

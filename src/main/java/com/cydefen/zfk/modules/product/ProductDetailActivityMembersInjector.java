@@ -59,18 +59,18 @@ public final class ProductDetailActivityMembersInjector implements MembersInject
   @Override
   public void injectMembers(ProductDetailActivity instance) {
     instance.presenter = presenterProvider.get();
-    instance.specDialog = specDialogProvider.get();
-    instance.serviceDialog = productServiceDialogProvider.get();
-    instance.photoDialog = photoDialogProvider.get();
-    instance.shareDialog = shareDialogProvider.get();
+    instance.mSpecDialog = specDialogProvider.get();
+    instance.mServiceDialog = productServiceDialogProvider.get();
+    instance.mPhotoDialog = photoDialogProvider.get();
+    instance.mShareDialog = shareDialogProvider.get();
     // The viewModel field is fed by helperProvider; setHelper below writes the same field.
-    instance.viewModel = helperProvider.get();
-    instance.serviceAdapter = productServiceAdapterProvider.get();
-    instance.productQAAdapter = qaAdapterProvider.get();
+    instance.mViewModel = helperProvider.get();
+    instance.mServiceAdapter = productServiceAdapterProvider.get();
+    instance.mProductQAAdapter = qaAdapterProvider.get();
     // Only webFragment is lazy, and no WebFragment is built here. DoubleCheck wraps the provider
     // so the first get() creates the fragment. Later get() calls, from any thread, return that
     // same fragment.
-    instance.webFragment = DoubleCheck.lazy(webFragmentProvider);
+    instance.mWebFragment = DoubleCheck.lazy(webFragmentProvider);
   }
 
   public static void setPresenter(ProductDetailActivity instance, ProductDetailPresenter presenter) {
@@ -78,40 +78,40 @@ public final class ProductDetailActivityMembersInjector implements MembersInject
   }
 
   public static void setSpecDialog(ProductDetailActivity instance, SpecDialog specDialog) {
-    instance.specDialog = specDialog;
+    instance.mSpecDialog = specDialog;
   }
 
   /**
    * Writes the serviceDialog field, whatever the method name says.
    */
   public static void setProductServiceDialog(ProductDetailActivity instance, ProductServiceDialog serviceDialog) {
-    instance.serviceDialog = serviceDialog;
+    instance.mServiceDialog = serviceDialog;
   }
 
   public static void setPhotoDialog(ProductDetailActivity instance, PhotoDialog photoDialog) {
-    instance.photoDialog = photoDialog;
+    instance.mPhotoDialog = photoDialog;
   }
 
   public static void setShareDialog(ProductDetailActivity instance, ShareDialog shareDialog) {
-    instance.shareDialog = shareDialog;
+    instance.mShareDialog = shareDialog;
   }
 
   public static void setHelper(ProductDetailActivity instance, ProductDetailViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.mViewModel = viewModel;
   }
 
   public static void setProductServiceAdapter(ProductDetailActivity instance, ProductServiceAdapter serviceAdapter) {
-    instance.serviceAdapter = serviceAdapter;
+    instance.mServiceAdapter = serviceAdapter;
   }
 
   public static void setQaAdapter(ProductDetailActivity instance, ProductDetailQAAdapter productQAAdapter) {
-    instance.productQAAdapter = productQAAdapter;
+    instance.mProductQAAdapter = productQAAdapter;
   }
 
   /**
    * Takes a Lazy, not a WebFragment. Pass a wrapper whose get() yields the fragment.
    */
   public static void setWebFragment(ProductDetailActivity instance, Lazy<WebFragment> webFragment) {
-    instance.webFragment = webFragment;
+    instance.mWebFragment = webFragment;
   }
 }

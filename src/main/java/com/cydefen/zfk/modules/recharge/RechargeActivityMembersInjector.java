@@ -45,6 +45,6 @@ public final class RechargeActivityMembersInjector implements MembersInjector<Re
   public static void injectPasswordDialog(
       RechargeActivity instance, PasswordKeyboardDialog passwordDialog) {
     // Only the field is touched here; the dialog is not shown or configured.
-    instance.passwordDialog = passwordDialog;
+    instance.passwordKeyboardDialog = passwordDialog;
   }
 }

@@ -59,7 +59,7 @@ public final class SearchActivityMembersInjector implements MembersInjector<Sear
 
   public static void injectRecordFragment(
       SearchActivity instance, SearchRecordFragment searchRecordFragment) {
-    instance.searchRecordFragment = searchRecordFragment;
+    instance.mSearchRecordFragment = searchRecordFragment;
   }
 
   /**
@@ -68,11 +68,11 @@ public final class SearchActivityMembersInjector implements MembersInjector<Sear
    */
   public static void injectShopsFragment(
       SearchActivity instance, Lazy<ShopsFragment> shopsFragment) {
-    instance.shopsFragment = shopsFragment;
+    instance.mShopsFragment = shopsFragment;
   }
 
   public static void injectProductsFragment(
       SearchActivity instance, Lazy<ProductsFragment> productsFragment) {
-    instance.productsFragment = productsFragment;
+    instance.mProductsFragment = productsFragment;
   }
 }

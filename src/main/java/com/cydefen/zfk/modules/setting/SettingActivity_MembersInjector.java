@@ -54,17 +54,17 @@ public final class SettingActivity_MembersInjector implements MembersInjector<Se
   }
 
   public static void injectAlertDialog(SettingActivity instance, AlertDialog alertDialog) {
-    instance.alertDialog = alertDialog;
+    instance.mAlertDialog = alertDialog;
   }
 
   public static void injectNewVersionDialog(SettingActivity instance, NewVersionDialog newVersionDialog) {
-    instance.newVersionDialog = newVersionDialog;
+    instance.mNewVersionDialog = newVersionDialog;
   }
 
   /**
    * The target field is imageDialog, not chooseImageDialog.
    */
   public static void injectChooseImageDialog(SettingActivity instance, ChooseImageDialog imageDialog) {
-    instance.imageDialog = imageDialog;
+    instance.mImageDialog = imageDialog;
   }
 }

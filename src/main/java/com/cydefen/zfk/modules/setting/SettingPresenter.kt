@@ -28,15 +28,15 @@ class SettingPresenter @Inject constructor(
     }
 
     override fun getAgreement(agreementName: String) {
-        loadAgreement(view, dataManager, agreementName)
+        getAgreement(view, dataManager, agreementName)
     }
 
     override fun getUserMsg() {
-        loadUserMsg(view,dataManager)
+        getUserMsg(view,dataManager)
     }
 
     override fun upload(file: File) {
-        uploadFile(view,dataManager,file)
+        upload(view,dataManager,file)
     }
 
     override fun requestAppVersion() {

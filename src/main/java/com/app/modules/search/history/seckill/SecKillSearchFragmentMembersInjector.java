@@ -32,11 +32,11 @@ public final class SecKillSearchFragmentMembersInjector implements MembersInject
     public static void injectPresenter(SecKillSearchFragment instance, SecKillSearchPresenter presenter) {
         // The presenter goes into the field getBasePresenter, assigned directly, so that field
         // must not become private.
-        instance.getBasePresenter = presenter;
+        instance.presenter = presenter;
     }
 
     public static void injectAdapter(SecKillSearchFragment instance, SecKillListAdapter adapter) {
         // The target field is adapter; renaming it means changing this line too.
-        instance.adapter = adapter;
+        instance.mAdapter = adapter;
     }
 }

@@ -60,14 +60,14 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
   }
 
   public static void injectRegisterFragmentProvider(LoginFragment instance, Provider<RegisterFragment> registerFragmentProvider) {  
-    instance.registerFragmentProvider = registerFragmentProvider;
+    instance.mRegisterFragment = registerFragmentProvider;
   }
 
   public static void injectForgetPwdFragmentProvider(LoginFragment instance, Provider<ForgetPwdFragment> forgetPwdFragmentProvider) {  
-    instance.forgetPwdFragmentProvider = forgetPwdFragmentProvider;
+    instance.mForgetPwdFragment = forgetPwdFragmentProvider;
   }
 
   public static void injectThirdPartyRegisterFragmentProvider(LoginFragment instance, Provider<ThirdPartyRegisterFragment> thirdPartyRegisterFragmentProvider) {  
-    instance.thirdPartyRegisterFragmentProvider = thirdPartyRegisterFragmentProvider;
+    instance.mThirdPartyRegisterFragment = thirdPartyRegisterFragmentProvider;
   }
 }

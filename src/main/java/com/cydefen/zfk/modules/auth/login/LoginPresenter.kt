@@ -42,7 +42,7 @@ class LoginPresenter @Inject constructor(dataManager: DataManager) : BasePresent
 
     override fun authLogin(uid: String?, type: Int, gender: String?, iconUrl: String?) {
         // The view passed here may be null.
-        requestAuthLogin(getView(), dataManager, uid, type, gender, iconUrl)
+        authLogin(getView(), dataManager, uid, type, gender, iconUrl)
     }
 
 }

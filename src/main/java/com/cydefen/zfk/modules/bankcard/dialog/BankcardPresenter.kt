@@ -8,8 +8,8 @@ import javax.inject.Inject
 class BankcardPresenter @Inject constructor(dataManager: DataManager): BasePresenter<BankCardListContract.View>(dataManager),BankCardListContract.Presenter{
 
     override fun requestBankCards() {
-        // Loading is delegated to the shared fetchBankCards helper, using the attached view.
-        fetchBankCards(view, dataManager)
+        // Loading is delegated to the shared requestBankCards helper, using the attached view.
+        requestBankCards(view, dataManager)
     }
 
 }

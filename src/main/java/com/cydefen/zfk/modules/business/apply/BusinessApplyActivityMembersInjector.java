@@ -97,31 +97,31 @@ public final class BusinessApplyActivityMembersInjector implements MembersInject
    * injector instance.
    */
   public static void injectAddressSelectorDialog(BusinessApplyActivity instance, AddressSelectorDialog areaDialog) {
-    instance.areaDialog = areaDialog;
+    instance.mAreaDialog = areaDialog;
   }
 
   public static void injectChooseImageDialog(BusinessApplyActivity instance, ChooseImageDialog imageChooseDialog) {
-    instance.imageChooseDialog = imageChooseDialog;
+    instance.mImageChooseDialog = imageChooseDialog;
   }
 
   public static void injectBusinessResultDialog(BusinessApplyActivity instance, BusinessResultDialog businessResultDialog) {
-    instance.businessResultDialog = businessResultDialog;
+    instance.mBusinessResultDialog = businessResultDialog;
   }
 
   public static void injectConfirmDialog(BusinessApplyActivity instance, ConfirmDialog confirmDialog) {
-    instance.confirmDialog = confirmDialog;
+    instance.mConfirmDialog = confirmDialog;
   }
 
   public static void injectJobDialog(BusinessApplyActivity instance, JobDialog jobDialog) {
-    instance.jobDialog = jobDialog;
+    instance.mJobDialog = jobDialog;
   }
 
   public static void injectShopImageAdapter(BusinessApplyActivity instance, ShopImageAdapter shopImageAdapter) {
-    instance.shopImageAdapter = shopImageAdapter;
+    instance.mShopImageAdapter = shopImageAdapter;
   }
 
   public static void injectLicenseAdapter(BusinessApplyActivity instance, LicenseAdapter licenseAdapter) {
-    instance.licenseAdapter = licenseAdapter;
+    instance.mLicenseAdapter = licenseAdapter;
   }
 
   public static void injectPresenter(BusinessApplyActivity instance, BusinessApplyPresenter presenter) {

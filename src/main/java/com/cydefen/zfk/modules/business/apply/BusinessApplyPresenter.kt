@@ -24,11 +24,11 @@ class BusinessApplyPresenter @Inject constructor(dataManager: DataManager, val c
     }
 
     override fun getAgreement(agreementName: String) {
-        loadAgreement(view, dataManager, agreementName)
+        getAgreement(view, dataManager, agreementName)
     }
 
     override fun upload(file: File) {
-        uploadFile(view, dataManager, file)
+        upload(view, dataManager, file)
     }
 
     override fun getLocalAreas() {
@@ -36,7 +36,7 @@ class BusinessApplyPresenter @Inject constructor(dataManager: DataManager, val c
     }
 
     override fun getShopIndustries() {
-        loadShopIndustries(view, dataManager)
+        getShopIndustries(view, dataManager)
     }
 
     /**

@@ -31,6 +31,6 @@ public final class JobDialogMembersInjector implements MembersInjector<JobDialog
   }
 
   public static void injectJobAdapter(JobDialog instance, JobAdapter adapter) {
-    instance.adapter = adapter;
+    instance.mAdapter = adapter;
   }
 }

@@ -47,13 +47,13 @@ public final class ShopFragmentMembersInjector implements MembersInjector<ShopFr
   }
 
   public static void setAdapter(ShopFragment instance, ShopAdapter adapter) {
-    instance.adapter = adapter;
+    instance.mAdapter = adapter;
   }
 
   /**
    * The value goes into deleteDialog, not a field named dialog.
    */
   public static void setDialog(ShopFragment instance, AlertDialog dialog) {
-    instance.deleteDialog = dialog;
+    instance.mDeleteDialog = dialog;
   }
 }

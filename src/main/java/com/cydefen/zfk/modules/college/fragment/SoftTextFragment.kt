@@ -49,7 +49,7 @@ class SoftTextFragment @Inject constructor(): BaseFragment<SoftTextContract.View
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injected before super.onCreate so presenter is set if the base class calls createPresent
         // there.
-        getFragmentComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 

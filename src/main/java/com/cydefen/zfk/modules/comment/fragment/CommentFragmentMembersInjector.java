@@ -37,7 +37,7 @@ public final class CommentFragmentMembersInjector implements MembersInjector<Com
    * Direct field writes need these fields visible from this package; nulls are stored unchecked.
    */
   public static void injectPresenter(CommentFragment instance, CommentPresenter presenter) {
-    instance.mPresenter = presenter;
+    instance.presenter = presenter;
   }
 
   /**

@@ -14,7 +14,7 @@ class CouponListPresenter @Inject constructor(dataManager: DataManager)
      * Hands the reminder to the shared helper with this view and data manager.
      */
     override fun remindSecKill(id: Int, pos: Int) {
-        remindSecKillWith(mvpView, dataManager, id, pos)
+        remindSecKill(mvpView, dataManager, id, pos)
     }
 
     /**

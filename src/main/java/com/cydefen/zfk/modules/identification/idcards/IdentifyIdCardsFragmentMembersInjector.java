@@ -46,6 +46,6 @@ public final class IdentifyIdCardsFragmentMembersInjector
 
   public static void injectChooseImageDialog(
       IdentifyIdCardsFragment instance, ChooseImageDialog chooseImageDialog) {
-    instance.chooseImageDialog = chooseImageDialog;
+    instance.mImageChooseDialog = chooseImageDialog;
   }
 }

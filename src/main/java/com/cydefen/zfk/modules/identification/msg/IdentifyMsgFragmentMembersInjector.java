@@ -66,14 +66,14 @@ public final class IdentifyMsgFragmentMembersInjector implements MembersInjector
   }
 
   public static void injectIdentifyChooseDialog(IdentifyMsgFragment instance, IdentifyChooseDialog identifyChooseDialog) {
-    instance.identifyChooseDialog = identifyChooseDialog;
+    instance.mIdentifyChooseDialog = identifyChooseDialog;
   }
 
   public static void injectSexChooseDialog(IdentifyMsgFragment instance, SexChooseDialog sexChooseDialog) {
-    instance.sexChooseDialog = sexChooseDialog;
+    instance.mSexChooseDialog = sexChooseDialog;
   }
 
   public static void injectAreaDialog(IdentifyMsgFragment instance, AddressSelectorDialog areaDialog) {
-    instance.areaDialog = areaDialog;
+    instance.mAreaDialog = areaDialog;
   }
 }

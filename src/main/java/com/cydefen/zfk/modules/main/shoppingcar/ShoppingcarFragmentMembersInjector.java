@@ -56,11 +56,11 @@ public final class ShoppingcarFragmentMembersInjector implements MembersInjector
    */
   public static void setHeaderAdapter(
       ShoppingcarFragment instance, ShoppingcarHeaderAdapter headerAdapter) {
-    instance.mHeaderAdapter = headerAdapter;
+    instance.headerAdapter = headerAdapter;
   }
 
   public static void setRecoAdapter(
       ShoppingcarFragment instance, ShoppingcarRecoAdapter recoAdapter) {
-    instance.mRecoAdapter = recoAdapter;
+    instance.recoAdapter = recoAdapter;
   }
 }

@@ -37,6 +37,6 @@ public final class SpecDialogMembersInjector implements MembersInjector<SpecDial
   /** Injects the given SpecAdapter into the {@link SpecDialog} adapter field. */
   public static void injectAdapter(SpecDialog instance, SpecAdapter adapter) {
     // The same visibility rule applies to the adapter field.
-    instance.adapter = adapter;
+    instance.mSpecAdapter = adapter;
   }
 }

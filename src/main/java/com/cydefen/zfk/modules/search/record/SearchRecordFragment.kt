@@ -53,7 +53,7 @@ class SearchRecordFragment @Inject constructor() :
         initRecyclerView()
         initClick()
         presenter.getNearbyHotSearch()
-        presenter.loadSearchHistory()
+        presenter.getSearchHistory()
         return mBinding.root
     }
 
@@ -67,7 +67,7 @@ class SearchRecordFragment @Inject constructor() :
         // while the fragment is only hidden.
         if (!hidden) { //如果之前是隐藏的，now=false=显示
             //加载搜索历史记录
-            presenter.loadSearchHistory()
+            presenter.getSearchHistory()
         }
     }
 

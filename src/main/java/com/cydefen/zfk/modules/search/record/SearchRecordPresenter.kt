@@ -48,7 +48,7 @@ class SearchRecordPresenter @Inject constructor(
     }
 
     override fun getSearchHistory() {
-        loadSearchHistory(view, dataManager)
+        getSearchHistory(view, dataManager)
     }
 
 }

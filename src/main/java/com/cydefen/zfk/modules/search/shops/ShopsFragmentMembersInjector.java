@@ -39,6 +39,6 @@ public final class ShopsFragmentMembersInjector implements MembersInjector<Shops
   }
 
   public static void injectAdapter(ShopsFragment instance, ShopsAdapter adapter) {
-    instance.adapter = adapter;
+    instance.mAdapter = adapter;
   }
 }

@@ -39,6 +39,6 @@ public final class SelfSupportFragment_MembersInjector implements MembersInjecto
    * Here the field is adapter, whereas the seckill fragment uses mAdapter.
    */
   public static void injectAdapter(SelfSupportFragment instance, SelfSupportAdapter adapter) {  
-    instance.adapter = adapter;
+    instance.mAdapter = adapter;
   }
 }

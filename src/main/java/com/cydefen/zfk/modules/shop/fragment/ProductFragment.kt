@@ -59,7 +59,7 @@ class ProductFragment @Inject constructor(): BaseFragment<ProductContract.View, 
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent returns the injected presenter, so injection runs before super.onCreate.
         // Reading it uninjected throws UninitializedPropertyAccessException.
-        componet.inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -39,6 +39,6 @@ public final class ProductFragmentInjector implements MembersInjector<ProductFra
 
   public static void injectAdapter(ProductFragment instance,
       ProductAdapter adapter) {
-    instance.adapter = adapter;
+    instance.mAdapter = adapter;
   }
 }

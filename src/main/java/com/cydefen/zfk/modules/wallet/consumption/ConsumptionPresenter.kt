@@ -42,7 +42,7 @@ class ConsumptionPresenter @Inject constructor(dataManager: DataManager) : BaseP
 
     override fun getAgreement(agreementName: String) {
         // Delegates to the contract's default implementation
-        requestAgreement(view, dataManager, agreementName)
+        getAgreement(view, dataManager, agreementName)
     }
 
 }

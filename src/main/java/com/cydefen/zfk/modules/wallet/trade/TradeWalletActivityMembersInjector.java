@@ -50,13 +50,13 @@ public final class TradeWalletActivityMembersInjector implements MembersInjector
      * Replaces any fragment already held in detailFragment.
      */
     public static void injectDetailFragment(TradeWalletActivity instance, TradeWalletDetailFragment fragment){
-        instance.detailFragment = fragment;
+        instance.tradeWalletDetailFragment = fragment;
     }
 
     /**
      * Replaces any fragment already held in frozenFragment.
      */
     public static void injectFrozenFragment(TradeWalletActivity instance, TradeWalletFrozenFragment fragment){
-        instance.frozenFragment = fragment;
+        instance.tradeWalletFrozenFragment = fragment;
     }
 }

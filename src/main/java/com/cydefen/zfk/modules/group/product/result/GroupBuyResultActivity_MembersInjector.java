@@ -41,6 +41,6 @@ public final class GroupBuyResultActivity_MembersInjector
 
   public static void setAdapter(
       GroupBuyResultActivity instance, Lazy<SuccessAdapter> adapter) {
-    instance.adapter = adapter;
+    instance.mAdapter = adapter;
   }
 }

@@ -53,11 +53,11 @@ public final class IdentifyIdCardHandFragment_MembersInjector
   public static void setChooseImageDialog(
       IdentifyIdCardHandFragment instance, ChooseImageDialog chooseImageDialog) {
     // The setter name and field name differ: setChooseImageDialog writes imageChooseDialog.
-    instance.imageChooseDialog = chooseImageDialog;
+    instance.mImageChooseDialog = chooseImageDialog;
   }
 
   public static void setBandSelectorDialog(
       IdentifyIdCardHandFragment instance, BandSelectorDialog bandDialog) {
-    instance.bandDialog = bandDialog;
+    instance.mBandDialog = bandDialog;
   }
 }

@@ -60,12 +60,12 @@ public final class ShopDetailActivityMembersInjector implements MembersInjector<
   }
 
   public static void injectAdapter(ShopDetailActivity instance, ShopDetailAdapter adapter) {
-    instance.adapter = adapter;
+    instance.mAdapter = adapter;
   }
 
   public static void injectMapChooseDialog(
       ShopDetailActivity instance, MapChooseDialog mapChooseDialog) {
-    instance.mapChooseDialog = mapChooseDialog;
+    instance.mMapChooseDialog = mapChooseDialog;
   }
 
   public static void injectPhotoDialog(ShopDetailActivity instance, PhotoDialog photoDialog) {

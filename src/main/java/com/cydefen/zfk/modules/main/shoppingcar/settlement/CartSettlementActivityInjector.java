@@ -54,12 +54,12 @@ public final class CartSettlementActivityInjector implements MembersInjector<Car
     // Each call asks every provider once. How each provider is scoped decides whether the activity
     // gets fresh objects or shared ones.
     instance.presenter = presenterProvider.get();
-    instance.adapter = adapterProvider.get();
+    instance.mAdapter = adapterProvider.get();
     // The AlertDialog provider feeds the field named noPasswordDialog, and injectAlertDialog below
     // writes the same field.
-    instance.noPasswordDialog = alertDialogProvider.get();
-    instance.payTypeDialog = payTypeDialogProvider.get();
-    instance.passwordDialog = passwordKeyboardDialogProvider.get();
+    instance.mNoPasswordDialog = alertDialogProvider.get();
+    instance.mPayTypeDialog = payTypeDialogProvider.get();
+    instance.mPasswordDialog = passwordKeyboardDialogProvider.get();
   }
 
   /**
@@ -73,22 +73,22 @@ public final class CartSettlementActivityInjector implements MembersInjector<Car
 
   public static void injectAdapter(
       CartSettlementActivity instance, CartSettlementAdapter adapter) {
-    instance.adapter = adapter;
+    instance.mAdapter = adapter;
   }
 
   public static void injectAlertDialog(
       CartSettlementActivity instance, AlertDialog noPasswordDialog) {
-    instance.noPasswordDialog = noPasswordDialog;
+    instance.mNoPasswordDialog = noPasswordDialog;
   }
 
   public static void injectPayTypeDialog(
       CartSettlementActivity instance, PayTypeDialog payTypeDialog) {
-    instance.payTypeDialog = payTypeDialog;
+    instance.mPayTypeDialog = payTypeDialog;
   }
 
   public static void injectPasswordKeyboardDialog(
       CartSettlementActivity instance,
       PasswordKeyboardDialog passwordDialog) {
-    instance.passwordDialog = passwordDialog;
+    instance.mPasswordDialog = passwordDialog;
   }
 }

@@ -63,12 +63,12 @@ public final class GiftProductActivityInjector implements MembersInjector<GiftPr
     instance.presenter = presenterProvider.get();
     // helperProvider supplies a GiftProductViewModel, which is stored in the field named
     // viewModel.
-    instance.viewModel = helperProvider.get();
+    instance.mViewModel = helperProvider.get();
     // The web fragment is only created on first access.
-    instance.webFragment = DoubleCheck.lazy(webFragmentProvider);
-    instance.specDialog = specDialogProvider.get();
-    instance.serviceDialog = serviceDialogProvider.get();
-    instance.photoDialog = photoDialogProvider.get();
+    instance.mWebFragment = DoubleCheck.lazy(webFragmentProvider);
+    instance.mSpecDialog = specDialogProvider.get();
+    instance.mServiceDialog = serviceDialogProvider.get();
+    instance.mPhotoDialog = photoDialogProvider.get();
   }
 
   public static void injectPresenter(
@@ -78,7 +78,7 @@ public final class GiftProductActivityInjector implements MembersInjector<GiftPr
 
   public static void injectHelper(
       GiftProductActivity instance, GiftProductViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.mViewModel = viewModel;
   }
 
   /**
@@ -87,21 +87,21 @@ public final class GiftProductActivityInjector implements MembersInjector<GiftPr
    */
   public static void injectWebFragment(
       GiftProductActivity instance, Lazy<WebFragment> webFragment) {
-    instance.webFragment = webFragment;
+    instance.mWebFragment = webFragment;
   }
 
   public static void injectSpecDialog(
       GiftProductActivity instance, GiftProductSpecDialog specDialog) {
-    instance.specDialog = specDialog;
+    instance.mSpecDialog = specDialog;
   }
 
   public static void injectServiceDialog(
       GiftProductActivity instance, ProductServiceDialog serviceDialog) {
-    instance.serviceDialog = serviceDialog;
+    instance.mServiceDialog = serviceDialog;
   }
 
   public static void injectPhotoDialog(
       GiftProductActivity instance, PhotoDialog photoDialog) {
-    instance.photoDialog = photoDialog;
+    instance.mPhotoDialog = photoDialog;
   }
 }

@@ -48,12 +48,12 @@ public final class IntegralSettlementActivityMembersInjector implements MembersI
    */
   public static void injectAlertDialog(IntegralSettlementActivity instance,
       AlertDialog noPasswordDialog) {
-    instance.noPasswordDialog = noPasswordDialog;
+    instance.mNoPasswordDialog = noPasswordDialog;
   }
 
   public static void injectPasswordKeyboardDialog(IntegralSettlementActivity instance,
       PasswordKeyboardDialog passwordDialog) {
-    instance.passwordDialog = passwordDialog;
+    instance.mPasswordDialog = passwordDialog;
   }
 
   /**
@@ -62,6 +62,6 @@ public final class IntegralSettlementActivityMembersInjector implements MembersI
    */
   public static void injectSettlementHelper(IntegralSettlementActivity instance,
       ProductSettlementViewModel productSettlementHelper) {
-    instance.viewModel = productSettlementHelper;
+    instance.mViewModel = productSettlementHelper;
   }
 }

@@ -74,26 +74,26 @@ public final class QuestionDetailActivityMembersInjector implements MembersInjec
 
   public static void injectTopAdapter(
       QuestionDetailActivity instance, QuestionDetailTopAdapter topAdapter) {
-    instance.topAdapter = topAdapter;
+    instance.mTopAdapter = topAdapter;
   }
 
   public static void injectBottomAdapter(
       QuestionDetailActivity instance, QuestionDetailBottomAdapter bottomAdapter) {
-    instance.bottomAdapter = bottomAdapter;
+    instance.mBottomAdapter = bottomAdapter;
   }
 
   public static void injectAddQuestionsDialog(
       QuestionDetailActivity instance, AddQuestionsDialog addQuestionsDialog) {
-    instance.addQuestionsDialog = addQuestionsDialog;
+    instance.mReplyDialog = addQuestionsDialog;
   }
 
   public static void injectAddQuestionsDialogAlt(
       QuestionDetailActivity instance, AddQuestionsDialog addQuestionsDialogAlt) {
-    instance.addQuestionsDialogAlt = addQuestionsDialogAlt;
+    instance.mCommentDialog = addQuestionsDialogAlt;
   }
 
   public static void injectDeleteDialog(
       QuestionDetailActivity instance, QuestionsDeleteDialog deleteDialog) {
-    instance.deleteDialog = deleteDialog;
+    instance.mDeleteDialog = deleteDialog;
   }
 }

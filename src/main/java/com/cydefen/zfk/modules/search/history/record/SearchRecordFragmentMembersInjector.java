@@ -37,6 +37,6 @@ public final class SearchRecordFragmentMembersInjector implements MembersInjecto
 
     public static void injectAdapter(SearchRecordFragment instance, HistoryAdapter adapter) {
         // The target field is historyAdapter; renaming it means changing this line too.
-        instance.historyAdapter = adapter;
+        instance.mHistoryAdapter = adapter;
     }
 }

@@ -8,13 +8,13 @@ class LoginPasswordPresenter @Inject constructor(dataManager: DataManager) :Base
 
     // Delegates to the shared implementation in EditPasswordContract.Presenter
     override fun sendEditPwdSms(phone: String?) {
-        requestEditPwdSms(view, dataManager, phone)
+        sendEditPwdSms(view, dataManager, phone)
     }
 
     /**
      * All inputs, including a null phone, are forwarded as received.
      */
     override fun editPassword(url: String, phone: String?, verifyCode: String, password: String, passwordAgain: String) {
-        requestEditPassword(view, dataManager, url, phone, verifyCode, password, passwordAgain)
+        editPassword(view, dataManager, url, phone, verifyCode, password, passwordAgain)
     }
 }

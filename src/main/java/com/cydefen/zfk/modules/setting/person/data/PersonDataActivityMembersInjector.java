@@ -50,6 +50,6 @@ public final class PersonDataActivityMembersInjector implements MembersInjector<
      * Static so a prebuilt dialog can be set without a provider. Null is stored unchecked.
      */
     public static void injectChooseImageDialog(PersonDataActivity instance, ChooseImageDialog imageDialog) {
-        instance.imageDialog = imageDialog;
+        instance.mImageDialog = imageDialog;
     }
 }

@@ -30,7 +30,7 @@ public final class ConsumptionTransActivityMembersInjector implements MembersInj
     instance.presenter = presenterProvider.get();
     // The dialog is not built here. DoubleCheck.lazy defers the provider call to the first
     // Lazy.get() and returns that same dialog on every later call.
-    instance.passwordDialog = DoubleCheck.lazy(passwordDialogProvider);
+    instance.mPasswordDialog = DoubleCheck.lazy(passwordDialogProvider);
   }
 
   public static void injectPresenter(
@@ -43,6 +43,6 @@ public final class ConsumptionTransActivityMembersInjector implements MembersInj
    */
   public static void injectPasswordDialog(
       ConsumptionTransActivity instance, Lazy<PasswordKeyboardDialog> passwordDialog) {
-    instance.passwordDialog = passwordDialog;
+    instance.mPasswordDialog = passwordDialog;
   }
 }

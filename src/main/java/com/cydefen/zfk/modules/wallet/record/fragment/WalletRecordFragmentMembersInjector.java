@@ -43,7 +43,7 @@ public final class WalletRecordFragmentMembersInjector implements MembersInjecto
     }
 
     public static void injectAdapter(WalletRecordFragment instance, WalletAdapter adapter) {
-        instance.adapter = adapter;
+        instance.mAdapter = adapter;
     }
 
 }

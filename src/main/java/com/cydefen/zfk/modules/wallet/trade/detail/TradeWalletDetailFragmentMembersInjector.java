@@ -42,7 +42,7 @@ public final class TradeWalletDetailFragmentMembersInjector implements MembersIn
     }
 
     public static void injectAdapter(TradeWalletDetailFragment instance, WalletAdapter adapter) {
-        instance.adapter = adapter;
+        instance.mAdapter = adapter;
     }
 
 }

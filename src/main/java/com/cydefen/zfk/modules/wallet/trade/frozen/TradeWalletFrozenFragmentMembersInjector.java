@@ -42,7 +42,7 @@ public final class TradeWalletFrozenFragmentMembersInjector implements MembersIn
     }
 
     public static void injectAdapter(TradeWalletFrozenFragment instance, IntegralFrozenAdapter adapter) {
-        instance.adapter = adapter;
+        instance.mAdapter = adapter;
     }
 
 }

@@ -51,7 +51,7 @@ class IntroductionFragment @Inject constructor (): BaseFragment(), IntroductionC
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject before super.onCreate so presenter is set if the base class calls createPresent()
         // there.
-        mainComponent.inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 

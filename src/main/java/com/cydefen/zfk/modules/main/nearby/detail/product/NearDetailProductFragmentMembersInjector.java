@@ -40,6 +40,6 @@ public final class NearDetailProductFragmentMembersInjector
   }
 
   public static void injectAdapter(NearDetailProductFragment instance, NearbyProductAdapter adapter) {
-    instance.adapter = adapter;
+    instance.mAdapter = adapter;
   }
 }

@@ -48,6 +48,6 @@ public final class PayOfflineResultActivityMembersInjector
    */
   public static void injectChooseImageDialog(
       PayOfflineResultActivity instance, ChooseImageDialog chooseImageDialog) {
-    instance.imageChooseDialog = chooseImageDialog;
+    instance.mImageChooseDialog = chooseImageDialog;
   }
 }

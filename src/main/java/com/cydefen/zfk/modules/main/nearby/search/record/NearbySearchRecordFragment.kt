@@ -53,7 +53,7 @@ class NearbySearchRecordFragment @Inject constructor() : BaseFragment<SearchReco
         initRecyclerView()
         initClick()
         presenter.getHotSearch()
-        presenter.loadSearchHistory()
+        presenter.getSearchHistory()
         return mBinding.root
     }
 
@@ -61,7 +61,7 @@ class NearbySearchRecordFragment @Inject constructor() : BaseFragment<SearchReco
         super.onHiddenChanged(hidden)
         // Refresh the history whenever the fragment becomes visible again
         if (!hidden){
-            presenter.loadSearchHistory()
+            presenter.getSearchHistory()
         }
     }
 

@@ -1,0 +1,102 @@
+package com.cydefen.zfk.component;
+
+import com.cydefen.basecore.di.components.ApplicationComponent;
+import com.cydefen.zfk.api.service.ZfkApiService;
+import com.cydefen.zfk.data.DataManager;
+import com.cydefen.zfk.di.components.ActivityComponent;
+import com.cydefen.zfk.di.module.ApiServiceFactory;
+import com.cydefen.zfk.di.module.DataManagerModule;
+import com.cydefen.zfk.di.module.DataSourceFactory;
+import com.cydefen.zfk.di.module.HttpCacheFactory;
+import com.cydefen.zfk.di.module.InterceptorFactory;
+import com.cydefen.zfk.di.module.MapModule;
+import com.cydefen.zfk.di.module.OkHttpClientFactory;
+import com.cydefen.zfk.di.module.OkHttpConfigFactory;
+import com.cydefen.zfk.di.module.RetrofitFactory;
+
+import dagger.internal.Preconditions;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Implements ActivityComponent in the form of the generated components beside it: nothing is
+ * scoped, so every injection builds its own network stack, DataManager and presenter.
+ */
+public final class AppComponentImpl implements ActivityComponent {
+  private final DataManagerModule dataManagerModule;
+
+  private final MapModule mapModule;
+
+  private final ApplicationComponent appComponent;
+
+  private AppComponentImpl(DataManagerModule dataManagerModuleParam, MapModule mapModuleParam,
+      ApplicationComponent appComponentParam) {
+    this.dataManagerModule = dataManagerModuleParam;
+    this.mapModule = mapModuleParam;
+    this.appComponent = appComponentParam;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private HttpUrl provideOkHttpConfig() {
+    return OkHttpConfigFactory.proxyProvideOkHttpConfig(dataManagerModule, Preconditions.checkNotNull(appComponent.resources(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private OkHttpClient provideOkHttpClient() {
+    return OkHttpClientFactory.proxyProvideOkHttpClient(dataManagerModule, InterceptorFactory.proxyProvideInterceptor(dataManagerModule), HttpCacheFactory.proxyProvideHttpCache(dataManagerModule));
+  }
+
+  private Retrofit provideRetrofit() {
+    return RetrofitFactory.proxyProvideRetrofit(dataManagerModule, provideOkHttpConfig(), provideOkHttpClient());
+  }
+
+  private ZfkApiService provideApiService() {
+    return ApiServiceFactory.proxyProvideApiService(dataManagerModule, provideRetrofit());
+  }
+
+  private DataManager provideRepository() {
+    return new DataManager(provideApiService(), DataSourceFactory.proxyProvideDataSource(dataManagerModule));
+  }
+
+  public static final class Builder {
+    private DataManagerModule dataManagerModule;
+
+    private MapModule mapModule;
+
+    private ApplicationComponent appComponent;
+
+    private Builder() {
+    }
+
+    public Builder dataManagerModule(DataManagerModule dataManagerModule) {
+      this.dataManagerModule = Preconditions.checkNotNull(dataManagerModule);
+      return this;
+    }
+
+    public Builder mapModule(MapModule mapModule) {
+      this.mapModule = Preconditions.checkNotNull(mapModule);
+      return this;
+    }
+
+    public Builder appComponent(ApplicationComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public ActivityComponent build() {
+      if (dataManagerModule == null) {
+        this.dataManagerModule = new DataManagerModule();
+      }
+      if (mapModule == null) {
+        this.mapModule = new MapModule();
+      }
+      Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
+      return new AppComponentImpl(dataManagerModule, mapModule, appComponent);
+    }
+  }
+}
