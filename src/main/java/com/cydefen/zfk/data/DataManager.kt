@@ -762,5 +762,271 @@ class DataManager @Inject constructor(private val remoteApi:ZfkApiService, priva
 
     fun requestBandList() = remoteApi.listBands()
 
+    val agentInfo get() = remoteApi.getAgentInfo(getToken())
+
+    val bankcardTypes get() = remoteApi.listBankcardTypes()
+
+    val bannerThree get() = remoteApi.requestBannerThree()
+
+    val bonusInfo get() = remoteApi.queryCustomerAmount(getToken())
+
+    val businessApplyParams get() = remoteApi.getBusinessApplyDetail(getToken())
+
+    val communityBase get() = remoteApi.getCommunityBaseInfo()
+
+    val couponBalance get() = remoteApi.requestCouponBalance(getToken())
+
+    val couponNotices get() = remoteApi.requestCouponNoticeList()
+
+    val couponTimes get() = remoteApi.requestCouponTime()
+
+    val hotSearchList get() = remoteApi.listHotSearchKeys()
+
+    val integralRule get() = remoteApi.getIntegralRule()
+
+    val invitationInfo get() = remoteApi.requestInvitationInfo(getToken())
+
+    val inviteRanks get() = remoteApi.requestInvitationRank(getToken())
+
+    val messageCenter get() = remoteApi.requestMessageCenter(getToken())
+
+    val refundReasons get() = remoteApi.getCancelReasons()
+
+    val teammateNum get() = remoteApi.requestTeamStatistics(getToken())
+
+    val waitComplimentInfo get() = remoteApi.queryWaitComplimentInfo(getToken())
+
+    fun getAppVersion() = remoteApi.getAppVersion()
+
+    /**
+     * Like requestUserMsg, sends the stored token even before loginState is set, so it can follow
+     * the login call.
+     */
+    fun getUserInfo() = remoteApi.getMyInfo(Saver.getToken())
+
+    fun loginWithPassword(phone:String, password:String, type:Int) = remoteApi.login(phone, password, type, channel = 1)
+
+    fun requestSmsCode(phone:String, type:Int) = remoteApi.sendRegisterCode(phone, type)
+
+    fun sendPhoneCode(phone:String) = remoteApi.sendForgetPwdCode(phone = phone)
+
+    fun updateCustomerPhone(oldphone:String, newphone:String, code:String)
+            = remoteApi.updateCustomerPhone(getToken(), oldphone, newphone, code)
+
+    fun getHomeBannerTwo() = remoteApi.requestHomeBannerTwoList()
+
+    fun getHomeViewFour() = remoteApi.requestHomeBannerFour()
+
+    fun getHomeViewInfo() = remoteApi.requestHomeView()
+
+    fun getHomeDiscounts() = remoteApi.requestPreferential()
+
+    fun getHomeGroup() = remoteApi.requestHomeGroup()
+
+    fun getHomeSeckill() = remoteApi.getHomeSeckill()
+
+    fun getHomeCoupon() = remoteApi.getHomeActivityCoupon()
+
+    fun getHomeRecommendList(page:Int) = remoteApi.requestRecommendList(page)
+
+    fun getCityList() = remoteApi.listCities()
+
+    fun getClassifications() = remoteApi.listClassifications()
+
+    fun getTopicTop(appHomeRecommendId:Int) = remoteApi.requestRecommendDetail(appHomeRecommendId)
+
+    fun getTopicProducts(appHomeRecommendId:Int, page:Int) = remoteApi.requestRecommendDetailList(appHomeRecommendId, page)
+
+    /**
+     * Same direction rule as search: priceUp only counts when sortType is the price code.
+     */
+    fun searchProducts(url:String, type:Int, keyword:String, sortType:Int? = null, priceUp:Boolean? = null,
+                       page:Int, clasSecondId:Int? = null, clasThirdId:Int? = null, bid:Int? = null)
+            = search(url, type, keyword, sortType, priceUp, page, clasSecondId, clasThirdId, bid)
+
+    fun searchNearbyShops(keyword:String, page:Int) = remoteApi.requestNearbySearch(keyword, page)
+
+    fun cacheSearchKeyword(keyword:String) = localApi.cacheKeyword(keyword)
+
+    /**
+     * Same sort rule as requestIntegralProds.
+     */
+    fun getProductsFiltered(page:Int, keyword:String?, sortType:Int?, priceUp:Boolean?)
+            = requestIntegralProds(page, keyword, sortType, priceUp)
+
+    fun getSpecPrice(proCode:String?, specs:String) = remoteApi.getSpecPrice(proCode, specs)
+
+    fun collectProduct(proCode:String?, collectionFlag:Int) = remoteApi.toggleCollectState(proCode, collectionFlag, getToken())
+
+    fun getCommentNum(proCode:String?) = remoteApi.getProCommentNum(proCode)
+
+    fun getProductComments(proCode:String?, hasPhoto:Int?, page:Int) = remoteApi.requestComments(proCode, hasPhoto, page)
+
+    fun getCustomerService(bid:Int) = remoteApi.getContactService(bid)
+
+    fun getGroupMembers(proCode:String?, page:Int) = remoteApi.getGroupList(proCode, page)
+
+    fun getQuestionBaseInfo(productCode:String) = remoteApi.requestQuestionBaseInfo(productCode)
+
+    fun getProductQuestions(productId:String, page:Int) = remoteApi.requestQuestionAnswerList(productId, page)
+
+    fun submitProductQuestion(productId:String, content:String) = requestQuestionsAdd(productId, content)
+
+    fun getQuestionComments(productQuestionsAnswersReplyId:String, current:Int)
+            = remoteApi.requestQuestionCommentList(productQuestionsAnswersReplyId, current)
+
+    fun getQuestionReplyDetail(productQuestionsAnswersReplyId:String)
+            = remoteApi.requestQuestionReplyDetail(productQuestionsAnswersReplyId)
+
+    fun submitReplyComment(hasReplyMaster:String, replyId:String, targetId:String, content:String)
+            = requestQuestionsCommentAdd(hasReplyMaster, replyId, targetId, content)
+
+    fun updateReplyCommentState(productQuestionsAnswersReplyCommentId:String, state:String)
+            = requestCommentLike(productQuestionsAnswersReplyCommentId, state)
+
+    fun getMyAnswers(current:Int) = remoteApi.requestReplyList(current)
+
+    fun getLikedAnswers(current:Int) = remoteApi.requestLikeList(current)
+
+    fun getMyQuestions(current:Int) = remoteApi.requestQuestionList(current)
+
+    fun getReplyInvites(current:Int) = remoteApi.requestQuestionInviteList(current)
+
+    fun getReplyMessages(page:Int) = remoteApi.requestReplyMessageList(page, getToken())
+
+    fun getShoppingcarList() = remoteApi.listShoppingcars(getToken())
+
+    fun getShoppingcarRecommend(page:Int) = remoteApi.listShoppingcarReco(page, getToken())
+
+    fun deleteShoppingcarItems(ids:Array<Int>) = remoteApi.deleteShoppingcar(getToken(), ids)
+
+    fun payByType(type:Int, payCode:String?, payType:Int, remark:String?, payWord:String?)
+            = remoteApi.payOrder(getToken(), type, payCode, payType, remark, payWord)
+
+    fun applyRefund(id:Int, refundType:Int, reason:String, remark:String, imageUrl:String)
+            = remoteApi.applyRefund(getToken(), id, refundType, reason, remark, imageUrl)
+
+    fun getRefundReasonList() = remoteApi.getRefundReason()
+
+    fun getRefundMsgByCode(refundCode:String?) = remoteApi.getRefundDetail(getToken(), refundCode)
+
+    fun getNegotiationHistory(id:Int) = remoteApi.listRefundHistory(id)
+
+    fun getSecTimes() = remoteApi.listSecKillTimes()
+
+    fun getSecProducts(secKillId:Int?, page:Int) = remoteApi.listSecKillProducts(getToken(), secKillId, page)
+
+    fun getCouponProducts(current:Int) = remoteApi.requestCouponProductList(current)
+
+    fun receiveCoupon(activityCouponId:Int) = remoteApi.requestCouponGet(activityCouponId, getToken())
+
+    fun getCouponRecords(current:Int) = remoteApi.requestCouponRecord(current, getToken())
+
+    fun getGroupBeans(groupMultiStageId:Int, current:Int) = remoteApi.requestGroupList(groupMultiStageId, current)
+
+    fun getSelfSupportClassify() = remoteApi.listSelfSupportClassifies()
+
+    fun getSelfSupportProducts(productCategoryOne:Int, current:Int, sortType:Int)
+            = remoteApi.listSelfSupportProducts(productCategoryOne, current, sortType)
+
+    fun getDiscountClassify(classifyName:String) = remoteApi.listDiscountClassifiesByName(classifyName)
+
+    fun getDiscountProducts(productName:String, productCategoryOne:Int, current:Int)
+            = remoteApi.listDiscountProducts(productName, productCategoryOne, current)
+
+    fun getConsumptionProducts(page:Int) = remoteApi.listConsumerProducts(page)
+
+    fun getCollectedProducts(page:Int) = remoteApi.listCollectedProducts(getToken(), page)
+
+    fun getCollectedShops(page:Int) = remoteApi.listCollectedShops(getToken(), page)
+
+    fun getFootprints(page:Int) = remoteApi.listFootPrints(page, getToken())
+
+    fun deleteFootprint(id:Int) = remoteApi.deleteFootPrintById(id, getToken())
+
+    fun getCollegeClassifications() = remoteApi.queryCollegeCategoryList()
+
+    fun getAdvertorials(categoryId:Int, page:Int) = remoteApi.queryCollegeList(categoryId, page)
+
+    fun getNearbyBanners() = remoteApi.listNearbyBanners()
+
+    fun getNearbyShopsByCity(page:Int, cityId:String) = remoteApi.requestShops(page, cityId)
+
+    fun getNearbyHotShops(page:Int) = remoteApi.requestNearbyHotList(page)
+
+    fun getNearbyNewShops(page:Int) = remoteApi.requestNearbyNewList(page)
+
+    fun getNearbyProductList(bid:Int, page:Int) = remoteApi.requestShopProduct(bid, page)
+
+    fun getBusinessDetail(bid:Int) = remoteApi.requestBusinessDetail(bid)
+
+    fun getComments(bid:Int, page:Int) = remoteApi.queryBusinessEvaluate(bid, page)
+
+    fun payWithMoney(bid:Int, money:String, payType:Int, payWord:String?)
+            = remoteApi.payOffline(getToken(), bid, money, payType, payWord)
+
+    fun submitComment(bid:Int, score:Float, content:String, imageUrl:String, payCode:String?)
+            = remoteApi.handleOfflineEvaluate(getToken(), bid, score, content, imageUrl, payCode)
+
+    fun getBusinessSetupState() = remoteApi.requestSetUpShopState(getToken())
+
+    fun submitMapWithUrl(url:String, params:Map<String,Any>) = remoteApi.setupBusiness(url, getToken(), params)
+
+    fun submitForm(url:String, params:HashMap<String,Any?>) = remoteApi.queryByUrl(url, getToken(), params)
+
+    fun submitFeedback(categoryOne:String, content:String) = requestFeedbackAdd(categoryOne, content)
+
+    fun getFeedbackCategories() = remoteApi.requestFeedbackCategory(getToken())
+
+    fun uploadFile(file:File) = upload(file)
+
+    fun getBands() = remoteApi.listBands()
+
+    fun getBankCards() = remoteApi.listBankcards(getToken())
+
+    fun getWalletInfo() = remoteApi.queryWallInfo(getToken())
+
+    fun getWithdrawList(page:Int) = remoteApi.requestWithdrawList(getToken(), page)
+
+    fun getPointWallet(page:Int) = remoteApi.getPointList(getToken(), page)
+
+    fun submitParamsWithToken(params:HashMap<String,Any>) = remoteApi.handleTrans(getToken(), params)
+
+    fun getConsumerInfo() = remoteApi.queryConsumerInfo(getToken())
+
+    fun getConsumerDetails(hasIncome:Int, page:Int) = remoteApi.requestConsumerDetailList(getToken(), hasIncome, page)
+
+    fun getConsumerTransUser(phone:String) = remoteApi.queryConsumerUserInfo(phone, getToken())
+
+    fun transferConsumerCells(targetCustomerPhone:String, consumerCells:String, payWord:String)
+            = requestComplimentCellsTrans(targetCustomerPhone, consumerCells, payWord)
+
+    fun getWaitComplimentList(page:Int) = remoteApi.requestWaitComplimentDetailList(getToken(), page)
+
+    fun getGiveDetails(url:String, page:Int) = remoteApi.requestComplimentList(url, page)
+
+    fun convertCompliment(cellsType:Int, complimentCellsMoney:String, payWord:String)
+            = requestComplimentConversion(cellsType, complimentCellsMoney, payWord)
+
+    fun getVipInfo() = remoteApi.getVipInfo(getToken())
+
+    fun getPhoneRecharges(type:Int) = remoteApi.listRechargeAmounts(getToken(), type)
+
+    fun getPhoneAffiliation(phone:String) = remoteApi.queryPhoneAffiliation(phone)
+
+    fun getRechargeAgree(type:Int) = remoteApi.getRechargeAgree(type)
+
+    fun rechargePhone(type:Int, rechargename:String, phone:String, payType:Int,
+                      payChannel:Int, amountsetId:Int, rechargemoney:Float, proid:Int?, cardnum:Int?, chargetype:Int?,
+                      gameuserid:String?, payword:String?, fromChannel:Int?, operator:Int?)
+            = requestRecharge(type, rechargename, phone, payType, payChannel, amountsetId, rechargemoney, proid,
+                              cardnum, chargetype, gameuserid, payword, fromChannel, operator)
+
+    fun addOilCard(cardnum:String, confirmcard:String, cardtype:Int, remark:String?, phone:String)
+            = remoteApi.addOilCard(getToken(), cardnum, confirmcard, cardtype, remark, phone)
+
+    fun getOilCards() = remoteApi.listOilCards(getToken())
+
+    fun deleteOilCard(id:Int) = remoteApi.deleteOilCard(id)
 
 }

@@ -17,7 +17,7 @@ interface BankCardListContract {
          * and a null view receives nothing.
          */
         fun requestBankCards(view: View?, dataManager: DataManager) {
-            dataManager.requestBankCards()
+            dataManager.getBankCards()
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<List<Bankcard>>>(view) {
                         override fun onNext(response: Response<List<Bankcard>>) {

@@ -15,7 +15,7 @@ interface BusinessSetupContract {
          * every error path reports setupFailed.
          */
         fun setupBusiness(view: View?, dataManager: DataManager, url: String, params: Map<String, Any>) {
-            dataManager.setupBusiness(url, params)
+            dataManager.submitMapWithUrl(url, params)
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<Any>>(view) {
                         // Both onError overloads, ApiException and any other Throwable, end in

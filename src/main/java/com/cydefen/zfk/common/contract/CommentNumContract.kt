@@ -16,7 +16,7 @@ interface CommentNumContract {
          * the view's lifecycle.
          */
         fun getProductCommentNum(view: View?, dataManager: DataManager, proCode: String?) {
-            dataManager.getProCommentNum(proCode)
+            dataManager.getCommentNum(proCode)
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<CommentNum>>(view) {
                         override fun onNext(response: Response<CommentNum>) {

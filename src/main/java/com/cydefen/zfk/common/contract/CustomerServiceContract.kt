@@ -21,7 +21,7 @@ interface CustomerServiceContract {
          * view is non-null.
          */
         fun getCustomerServiceInfo(view: View?, dataManager: DataManager, bid: Int) {
-            dataManager.getCustomerServiceInfo(bid)
+            dataManager.getCustomerService(bid)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<CustomerService>>(view) {
                     override fun onNext(response: Response<CustomerService>) {

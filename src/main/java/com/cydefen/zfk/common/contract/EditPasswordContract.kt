@@ -68,7 +68,7 @@ interface EditPasswordContract {
                     paramMap.put("payword", password)
                 }
 
-                dataManager.editPassword(url, paramMap)
+                dataManager.submitForm(url, paramMap)
                         .compose(RxTransformers.applySchedulers<Response<Any>>(view))
                         .subscribe(object : HookRxObserver<Response<Any>>(view) {
                             override fun onNext(response: Response<Any>) {

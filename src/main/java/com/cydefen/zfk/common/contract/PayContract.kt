@@ -27,7 +27,7 @@ interface PayContract {
          * payType is echoed back on success so the view knows which payment flow finished.
          */
         fun pay(view: View?, dataManager: DataManager, type: Int, payCode: String?, payType: Int, remark: String? = null, payWord: String? = null) {
-            dataManager.pay(type, payCode, payType, remark, payWord)
+            dataManager.payByType(type, payCode, payType, remark, payWord)
                     .compose(RxTransformers.applySchedulers<Response<PayInfo>>(view))
                     .subscribe(object : HookRxObserver<Response<PayInfo>>(view) {
                         // Any failure reaching this handler is reported as a failed payment.

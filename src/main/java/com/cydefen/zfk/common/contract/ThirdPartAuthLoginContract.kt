@@ -47,7 +47,7 @@ interface ThirdPartAuthLoginContract {
                         Saver.setToken(authen.data!!)
                         // The token is stored on the io thread before the user info request. The
                         // non-blank filter keeps the !! above from throwing.
-                        dataManager.requestUserMsg()
+                        dataManager.getUserInfo()
                     }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : HookRxObserver<Response<User>>(view) {

@@ -29,7 +29,7 @@ interface TransferAccountContract{
             // Without a payee, the field is left out entirely.
             if(!recver.isNullOrBlank())map["payee"] = recver
 
-            dataManager.transferAccount(map)
+            dataManager.submitParamsWithToken(map)
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<Any>>(view) {
                         override fun onNext(response: Response<Any>) {

@@ -22,7 +22,7 @@ interface UploadContract {
          * RxTransformers.
          */
         fun upload(view: View?, dataManager: DataManager,  file: File){
-            dataManager.upload(file)
+            dataManager.uploadFile(file)
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object :HookRxObserver<Response<String>>(view){
                         override fun onNext(response: Response<String>) {

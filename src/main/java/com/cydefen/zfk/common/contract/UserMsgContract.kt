@@ -26,7 +26,7 @@ interface UserMsgContract {
                 (view as? OnActionListener)?.onAction()
                 return
             }
-            dataManager.requestUserMsg()
+            dataManager.getUserInfo()
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<User>>(view) {
                         override fun onNext(response: Response<User>) {

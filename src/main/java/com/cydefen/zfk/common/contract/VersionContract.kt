@@ -40,7 +40,7 @@ interface VersionContract {
             synchronized(hasRequest) {
                 hasRequest = true
             }
-            dataManager.requestAppVersion()
+            dataManager.getAppVersion()
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<AppVersion>>(view) {
                         override fun onResult(response: Response<AppVersion>) {

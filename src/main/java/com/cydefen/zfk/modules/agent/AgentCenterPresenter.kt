@@ -14,7 +14,7 @@ class AgentCenterPresenter @Inject constructor(dataManager: DataManager) : BaseP
     override fun requestAgentInfo() {
         // The stream is bound to the view's lifecycle, and the result is delivered only while a
         // view is attached.
-        dataManager.requestAgentInfo().compose(RxTransformers.LifecycleTransformer.transformer(getView())).subscribe(object : HookRxObserver<Response<AgentInfo>>(getView()){
+        dataManager.agentInfo.compose(RxTransformers.LifecycleTransformer.transformer(getView())).subscribe(object : HookRxObserver<Response<AgentInfo>>(getView()){
             override fun onNext(response: Response<AgentInfo>) {
                 // The base observer handles each response before the view is updated.
                 super.onNext(response)

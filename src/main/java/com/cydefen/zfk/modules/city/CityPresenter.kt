@@ -12,7 +12,7 @@ class CityPresenter @Inject constructor(dataManager : DataManager) :
         BasePresenter<CityContract.View>(dataManager),CityContract.Presenter{
     override fun getCities() {
         // The request is tied to the view's lifecycle transformer before subscribing.
-        dataManager.getCities()
+        dataManager.getCityList()
                 .compose(RxTransformers.applyObservableLifecycle(view))
                 .subscribe(object :HookRxObserver<Response<MutableList<CityWrap>>>(view){
                     override fun onNext(t : Response<MutableList<CityWrap>>) {

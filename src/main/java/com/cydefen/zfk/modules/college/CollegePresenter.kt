@@ -14,7 +14,7 @@ constructor(dataManager: DataManager) : BasePresenter<CollegeContract.View>(data
     override fun getClassification() {
         // The request is bound to the view's lifecycle, so no result is delivered after it is torn
         // down.
-        dataManager.queryCollegeCategoryList()
+        dataManager.getCollegeClassifications()
                 .compose(RxTransformers.LifecycleTransformer.bindToLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<CollegaClassify>>>(view){
                     override fun onNext(response: Response<List<CollegaClassify>>) {

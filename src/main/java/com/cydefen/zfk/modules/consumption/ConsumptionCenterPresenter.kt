@@ -12,7 +12,7 @@ class ConsumptionCenterPresenter @Inject constructor(
         dataManager: DataManager)
     : BasePresenter<ConsumptionCenterContract.View>(dataManager), ConsumptionCenterContract.Presenter {
     override fun requestConsumptionProduct(page: Int) {
-        dataManager.requestConsumptionProduct(page)
+        dataManager.getConsumptionProducts(page)
                 .compose(RxTransformers.LifecycleTransformer.bindTo<Response<List<ConpumtionProduct>>>(view))
                 .subscribe(object : HookRxObserver<Response<List<ConpumtionProduct>>>(view) {
                     override fun onNext(data: Response<List<ConpumtionProduct>>) {

@@ -19,7 +19,7 @@ class CouponCenterPresenter @Inject constructor(dataManager: DataManager)
         CouponCenterContract.Presenter {
 
     override fun requestCouponTime() {
-        dataManager.requestCouponTime()
+        dataManager.couponTimes
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<List<CouponTimeItem>>>(view) {
                     override fun onSuccess(response: Response<List<CouponTimeItem>>) {
@@ -31,7 +31,7 @@ class CouponCenterPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestCouponBalance() {
-        dataManager.requestCouponBalance()
+        dataManager.couponBalance
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onSuccess(response: Response<Any>) {
@@ -45,7 +45,7 @@ class CouponCenterPresenter @Inject constructor(dataManager: DataManager)
 
     override fun requestCouponProductList(current: Int) {
         // current is passed on to getCouponProducts unchanged.
-        dataManager.requestCouponProductList(current)
+        dataManager.getCouponProducts(current)
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<List<CouponProduct>>>(view) {
                     override fun onSuccess(response: Response<List<CouponProduct>>) {
@@ -56,7 +56,7 @@ class CouponCenterPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestCouponNoticeList() {
-        dataManager.requestCouponNoticeList()
+        dataManager.couponNotices
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<List<CouponNotice>>>(view) {
                     override fun onSuccess(response: Response<List<CouponNotice>>) {

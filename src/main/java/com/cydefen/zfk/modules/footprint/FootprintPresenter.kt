@@ -11,7 +11,7 @@ import javax.inject.Inject
 class FootprintPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<FootprintContract.View>(dataManager), FootprintContract.Presenter {
 
     override fun requestFootprint(page: Int) {
-        dataManager.requestFootprint(page)
+        dataManager.getFootprints(page)
                 .compose(RxTransformers.bind(view))
                 .subscribe(object : HookRxObserver<Response<FootPrintWrap>>(view) {
                     override fun onNext(response: Response<FootPrintWrap>) {
@@ -30,7 +30,7 @@ class FootprintPresenter @Inject constructor(dataManager: DataManager) : BasePre
     }
 
     override fun deleteFootPrint(id: Int, position: Int,offsetTotal:Int) {
-        dataManager.deleteFootPrint(id)
+        dataManager.deleteFootprint(id)
                 .compose(RxTransformers.bind(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onNext(response: Response<Any>) {

@@ -12,7 +12,7 @@ class GiveCenterPresenter @Inject constructor(dataManager: DataManager): BasePre
 
 
     override fun requestComplimentList(url: String, page: Int) {
-        dataManager.requestComplimentList(url,page)
+        dataManager.getGiveDetails(url,page)
                    .compose(RxTransformers.bind(view))
                 .subscribe(object :HookRxObserver<Response<List<GiveDetail>>>(view){
                     override fun onNext(response: Response<List<GiveDetail>>) {

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class GroupPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<GroupContract.View>(dataManager), GroupContract.Presenter {
 
     override fun requestGroupList(groupMultiStageId: Int, current: Int) {
-        dataManager.requestGroupList(groupMultiStageId, current)
+        dataManager.getGroupBeans(groupMultiStageId, current)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<GroupBean>>>(view) {
                     override fun onNext(response: Response<List<GroupBean>>) {

@@ -16,7 +16,7 @@ internal constructor(dataManager: DataManager) : BasePresenter<IntegralContract.
      */
     override fun getIntegralRule() {
         // The fetched rule is only cached here; the title bar's right button reads it later.
-        dataManager.requestIntegralRules()
+        dataManager.integralRule
                 .compose(RxTransformers.bindToLifecycle<Response<IntegralRule>>(view))
                 .subscribe(object : HookRxObserver<Response<IntegralRule>>(view) {
                     override fun onNext(response: Response<IntegralRule>) {

@@ -62,7 +62,7 @@ constructor(dataManager: DataManager) : BasePresenter<MainContract.View>(dataMan
 
     override fun requestBannerThree() {
         dataManager
-                .requestBannerThree()
+                .bannerThree
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<HomeBannerTwo>>(view) {
                     override fun onNext(value: Response<HomeBannerTwo>) {
@@ -77,7 +77,7 @@ constructor(dataManager: DataManager) : BasePresenter<MainContract.View>(dataMan
     }
 
     override fun requestAppVersion() {
-        dataManager.requestAppVersion()
+        dataManager.getAppVersion()
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<AppVersion>>(view){
                     override fun onNext(value: Response<AppVersion>) {

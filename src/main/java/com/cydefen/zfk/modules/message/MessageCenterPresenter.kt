@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class MessageCenterPresenter @Inject constructor(dataManager: DataManager, val context: Context) : BasePresenter<MessageCenterContract.View>(dataManager), MessageCenterContract.Presenter {
     override fun requestMessageCenter() {
-        dataManager.requestMessageCenter().compose(RxTransformers.transform<Response<MessageCenterBean>>(view))
+        dataManager.messageCenter.compose(RxTransformers.transform<Response<MessageCenterBean>>(view))
                 .subscribe(object : HookRxObserver<Response<MessageCenterBean>>(view) {
                     override fun onNext(response: Response<MessageCenterBean>) {
                         super.onNext(response)

@@ -54,7 +54,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestSpecPrice(proCode: String?, specs: String) {
-        dataManager.requestSpecPrice(proCode, specs)
+        dataManager.getSpecPrice(proCode, specs)
                 .compose(RxHelper.applySchedulers(view))
                 .subscribe(object : HookRxObserver<Response<SpecPrice>>(view) {
 
@@ -103,7 +103,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager)
     @CheckLogin
     override fun toggleCollectState(proCode: String?, collectionState: Boolean) {
         // true is sent as 1, false as 0.
-        dataManager.toggleCollectState(proCode, if (collectionState) 1 else 0)
+        dataManager.collectProduct(proCode, if (collectionState) 1 else 0)
                 .compose(RxHelper.applySchedulers(view))
                 .subscribe(object : HookRxObserver<Response<Any?>>(view) {
                     override fun _onNext(response: Response<Any?>) {

@@ -24,7 +24,7 @@ class RefundingPresenter @Inject constructor(dataManager: DataManager) : BasePre
             if(reason.isBlank()){
                 throw IllegalStateException("请选择退款原因")
             }
-            dataManager.refund(id,refundType,reason,remark,imageUrl)
+            dataManager.applyRefund(id,refundType,reason,remark,imageUrl)
                     .compose(RxTransformers.bind(view))
                     .subscribe(object : HookRxObserver<Response<Any>>(view){
                         override fun onNext(response: Response<Any>) {
@@ -55,7 +55,7 @@ class RefundingPresenter @Inject constructor(dataManager: DataManager) : BasePre
     }
 
     override fun getRefundReason() {
-       dataManager.getRefundReason()
+       dataManager.getRefundReasonList()
                .compose(RxTransformers.bind(view))
                .subscribe(object : HookRxObserver<Response<List<RefundReason>>>(view){
                    override fun onNext(response: Response<List<RefundReason>>) {

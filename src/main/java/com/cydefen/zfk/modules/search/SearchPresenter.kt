@@ -17,7 +17,7 @@ class SearchPresenter @Inject constructor(dataManager: DataManager) : BasePresen
         // The write sits inside create so it runs on the subscribeOn scheduler, not the caller's
         // thread; the single Unit is emitted only after it returns.
         Observable.create<Unit> {
-            dataManager.cacheKeyword(keyword)
+            dataManager.cacheSearchKeyword(keyword)
             it.onNext(Unit)
         }
                 .compose(view?.bindToLife())

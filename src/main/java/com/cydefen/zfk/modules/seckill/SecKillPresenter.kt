@@ -11,7 +11,7 @@ import javax.inject.Inject
 class SecKillPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<SecKillContract.View>(dataManager), SecKillContract.Presenter {
 
     override fun requestSecTimes() {
-        dataManager.requestSecTimes()
+        dataManager.getSecTimes()
                 .compose(RxTransformers.LifecycleTransformer.bindView(view))
                 .subscribe(object : HookRxObserver<Response<List<SecTime>>>(view) {
                     override fun onNext(t: Response<List<SecTime>>) {

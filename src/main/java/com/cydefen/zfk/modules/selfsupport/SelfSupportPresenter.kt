@@ -16,7 +16,7 @@ class SelfSupportPresenter @Inject constructor(dataManager: DataManager) : BaseP
      * call is bound to the view's lifecycle.
      */
     override fun requestSupportClassify() {
-        dataManager.requestSupportClassify()
+        dataManager.getSelfSupportClassify()
                 .compose(RxTransformers.applyLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<SelfSupportClassify>>>(view) {
                     override fun onNext(t: Response<List<SelfSupportClassify>>) {
@@ -32,7 +32,7 @@ class SelfSupportPresenter @Inject constructor(dataManager: DataManager) : BaseP
      * goes to loadSupportProduct.
      */
     override fun requestSupportProduct(productCategoryOne: Int, current: Int, sortType: Int) {
-        dataManager.requestSupportProduct(productCategoryOne, current, sortType)
+        dataManager.getSelfSupportProducts(productCategoryOne, current, sortType)
                 .compose(RxTransformers.applyLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<SelfSupportProduct>>>(view) {
                     override fun onNext(t: Response<List<SelfSupportProduct>>) {

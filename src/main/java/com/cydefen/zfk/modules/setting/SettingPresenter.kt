@@ -41,7 +41,7 @@ class SettingPresenter @Inject constructor(
 
     override fun requestAppVersion() {
         // Tied to the view's lifecycle so the result is not delivered to a view that is gone.
-        dataManager.requestAppVersion()
+        dataManager.getAppVersion()
                 .compose(RxTransformers.LifecycleTransformer.bindToLifecycle(view))
                 .subscribe(object :HookRxObserver<Response<AppVersion>>(view){
                     override fun onNext(response: Response<AppVersion>) {

@@ -18,7 +18,7 @@ class TeamPresenter @Inject constructor(dataManager: DataManager) : BasePresente
 
     override fun requestTeamStatistics() {
 
-        dataManager.requestTeamStatistics()
+        dataManager.teammateNum
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<TeammateNum>>(view){
                     override fun onNext(response: Response<TeammateNum>) {

@@ -19,7 +19,7 @@ class TopicPagePresenter @Inject constructor(
 
 
     override fun requestRecommendDetailList(appHomeRecommendId : Int , page : Int) {
-        dataManager.requestRecommendDetailList(appHomeRecommendId ,page)
+        dataManager.getTopicProducts(appHomeRecommendId ,page)
             .compose(RxTransformers.bindLifecycle(getView()))
             .subscribe(object : HookRxObserver<Response<List<TopicProduct>>>(getView()){
                 override fun onNext(response : Response<List<TopicProduct>>) {
@@ -38,7 +38,7 @@ class TopicPagePresenter @Inject constructor(
     }
 
     override fun requestRecommendDetail(appHomeRecommendId : Int ) {
-        dataManager.requestRecommendDetail(appHomeRecommendId).compose(RxTransformers.bindLifecycle(getView()))
+        dataManager.getTopicTop(appHomeRecommendId).compose(RxTransformers.bindLifecycle(getView()))
             .subscribe(object : HookRxObserver<Response<TopicTop>>(getView()){
                 override fun onNext(response : Response<TopicTop>) {
                     super.onNext(response)

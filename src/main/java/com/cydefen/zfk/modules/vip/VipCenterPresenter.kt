@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class VipCenterPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<VipCenterContract.View>(dataManager) ,VipCenterContract.Presenter{
     override fun requestQuotaInfo() {
-        dataManager.requestQuotaInfo().compose(RxTransformers.LifecycleTransformer.bindToLifecycle(view))
+        dataManager.getVipInfo().compose(RxTransformers.LifecycleTransformer.bindToLifecycle(view))
                 .subscribe(object :HookRxObserver<Response<VipInfo>>(view){
                     override fun onNext(result: Response<VipInfo>) {
                         super.onNext(result)

@@ -12,7 +12,7 @@ class WalletPresenter @Inject constructor(dataManager: DataManager)
     : BasePresenter<WalletContract.View>(dataManager), WalletContract.Presenter{
 
     override fun queryWallInfo() {
-        dataManager.queryWallInfo()
+        dataManager.getWalletInfo()
                 .compose(RxTransformers.applySchedulers(view))
                 .subscribe(object : HookRxObserver<Response<WalletInfo>>(view){
                     override fun onNext(response: Response<WalletInfo>) {

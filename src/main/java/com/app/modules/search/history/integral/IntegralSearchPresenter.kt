@@ -12,7 +12,7 @@ class IntegralSearchPresenter @Inject
 constructor(dataManager: DataManager) : BasePresenter<IntegralSearchContract.View>(dataManager), IntegralSearchContract.Presenter {
     override fun search(keyword: String, page: Int, sortType: Int, priceUp: Boolean) {
         // dataManager takes page before keyword, unlike this method's own order.
-        dataManager.requestIntegralProds(page, keyword, sortType, priceUp)
+        dataManager.getProductsFiltered(page, keyword, sortType, priceUp)
                 .compose(RxTransformers.LifecycleTransformer.bindToLifecycle(currentView))
                 .subscribe(object : HookRxObserver<Response<ProductWrap>>(currentView) {
                     override fun onNext(response: Response<ProductWrap>) {

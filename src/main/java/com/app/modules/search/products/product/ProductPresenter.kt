@@ -14,7 +14,7 @@ constructor(dataManager: DataManager) : BasePresenter<ProductContract.View>(data
     override fun search(url: String, page: Int, keyword: String, sortType: Int, isPriceUp: Boolean, clasSecondId: Int?, clasThirdId: Int?) {
         // The argument order differs from search's own: the literal 1 fills the second slot and
         // page is passed after isPriceUp.
-        dataManager.search(url, 1, keyword, sortType, isPriceUp, page, clasSecondId, clasThirdId)
+        dataManager.searchProducts(url, 1, keyword, sortType, isPriceUp, page, clasSecondId, clasThirdId)
                 .compose(RxTransformers.bind(view))
                 .subscribe(object : HookRxObserver<Response<SearchResult>>(view) {
                     override fun onSuccess(response: Response<SearchResult>) {

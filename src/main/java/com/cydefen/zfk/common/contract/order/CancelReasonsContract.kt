@@ -21,7 +21,7 @@ interface CancelReasonsContract{
          * whole request. The view may be null.
          */
         fun getCancelReasons(view: View?, dataManager: DataManager){
-            dataManager.getCancelReasons()
+            dataManager.refundReasons
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe( object : HookRxObserver<Response<List<RefundReason>>>(view){
                         override fun onNext(response: Response<List<RefundReason>>) {

@@ -19,7 +19,7 @@ interface ProdCollectionContract {
 
         fun toggleCollectState(view: View?, dataManager: DataManager, proCode: String?, collectionState: Boolean) {
             // The flag is sent as an integer: true becomes 1, false becomes 0.
-            dataManager.toggleCollectState(proCode, if (collectionState) 1 else 0)
+            dataManager.collectProduct(proCode, if (collectionState) 1 else 0)
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<Any>>(view){
                         override fun onNext(response: Response<Any>) {

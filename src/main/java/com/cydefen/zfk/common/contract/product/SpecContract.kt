@@ -30,7 +30,7 @@ interface SpecContract {
                              dataManager: DataManager,
                              proCode:String?,
                              specs:String){
-            dataManager.requestSpecPrice(proCode, specs)
+            dataManager.getSpecPrice(proCode, specs)
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<SpecPrice>>(view){
                         override fun _onNext(response: Response<SpecPrice>) {

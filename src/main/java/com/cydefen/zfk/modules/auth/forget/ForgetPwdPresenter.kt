@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class ForgetPwdPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<ForgetPwdContract.View>(dataManager), ForgetPwdContract.Presenter {
     override fun sendForgetPwdSms(phone: String) {
-        dataManager.sendForgetPwdSms(phone)
+        dataManager.sendPhoneCode(phone)
             .compose(RxTransformers.bindLifecycle(mvpView))
             .subscribe(object: HookRxObserver<Response<Any>>(mvpView){
                 override fun onSuccess(response: Response<Any>) {

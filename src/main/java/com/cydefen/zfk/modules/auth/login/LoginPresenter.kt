@@ -15,13 +15,13 @@ import javax.inject.Inject
 class LoginPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<LoginContract.View>(dataManager), LoginContract.Presenter {
 
     override fun toLogin(phone: String, password: String) {
-        dataManager.toLogin(phone, password, 3)
+        dataManager.loginWithPassword(phone, password, 3)
                 .compose(getView()?.bindToLifecycle())
                 .compose(ResponseTransformer.responseTransformer())
                 .subscribeOn(Schedulers.io())
                 // store the returned token before loading the user info
                 .map { res: Response<String> -> res.data?.let { Saver.setToken(it) } }
-                .concatMap { dataManager.requestUserMsg() }
+                .concatMap { dataManager.getUserInfo() }
                 .compose(getView()?.bindToLifecycle())
                 .compose(ResponseTransformer.responseTransformer())
                 .observeOn(AndroidSchedulers.mainThread())

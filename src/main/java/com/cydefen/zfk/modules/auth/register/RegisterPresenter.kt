@@ -21,7 +21,7 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) : BasePres
     override fun getAgreement(agreementName: String) = getAgreement(view, dataManager, agreementName)
 
     override fun sendRegisterCode(phone: String) {
-        dataManager.sendRegisterCode(phone, 1)
+        dataManager.requestSmsCode(phone, 1)
                 .compose(RxTransformers.bind(view))
                 .subscribe(object : HookRxObserver<Response<*>>(view) {
                     override fun onNext(response: Response<*>) {
@@ -67,7 +67,7 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) : BasePres
                         // The flag comes from the register response and is read only after user
                         // info arrives. It stays null if that response carries none.
                         flag = it.flag
-                        dataManager.toLogin(phone, password, 3)
+                        dataManager.loginWithPassword(phone, password, 3)
                     }
 
             val userObservable = loginObservable
@@ -75,7 +75,7 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) : BasePres
                     .compose(ResponseTransformer.responseTransformer())
                     .map(ResponseFlagMapper.instance)
                     .concatMap {
-                        dataManager.requestUserMsg()
+                        dataManager.getUserInfo()
                     }
 
             userObservable

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class BusinessApplyPresenter @Inject constructor(dataManager: DataManager, val context: Context) : BasePresenter<BusinessApplyContract.View>(dataManager), BusinessApplyContract.Presenter {
 
     override fun getBusinessMessage() {
-        dataManager.getBusinessMessage().compose(RxTransformers.bindLifecycle(view))
+        dataManager.businessApplyParams.compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<BusinessApplyParams>>(view) {
                     override fun onNext(response: Response<BusinessApplyParams>) {
                         super.onNext(response)

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class ProductPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<ProductContract.View>(dataManager), ProductContract.Presenter {
 
     override fun requestProdCollections(page: Int) {
-        dataManager.requestProdCollections(page)
+        dataManager.getCollectedProducts(page)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<Product>>>(view) {
                     override fun onNext(response: Response<WrapList<Product>>) {

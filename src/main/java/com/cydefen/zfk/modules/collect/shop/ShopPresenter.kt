@@ -22,7 +22,7 @@ constructor(dataManager: DataManager) : BasePresenter<ShopContract.View>(dataMan
 
     override fun requestCollectionShops(page: Int) {
         // Bound to the view's lifecycle so the request is disposed along with the view.
-        dataManager.requestCollectionShops(page)
+        dataManager.getCollectedShops(page)
                 .compose(RxTransformers.LifecycleTransformer.bindToLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<CollectionShop>>>(view){
                     override fun onNext(response: Response<WrapList<CollectionShop>>) {

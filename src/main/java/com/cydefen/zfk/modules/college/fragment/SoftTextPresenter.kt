@@ -13,7 +13,7 @@ class SoftTextPresenter @Inject constructor(dataManager: DataManager) : BasePres
     override fun queryAdvertorialListByCategoryId(categoryId: Int, page: Int) {
         // If getAdvertorials returns null, the safe calls skip the request and the view receives
         // nothing.
-        dataManager.queryAdvertorialListByCategoryId(categoryId, page)?.compose(RxTransformers.bindToLifecycle<Response<List<AdvertorialItem>>>(view))
+        dataManager.getAdvertorials(categoryId, page)?.compose(RxTransformers.bindToLifecycle<Response<List<AdvertorialItem>>>(view))
                 ?.subscribe(object : HookRxObserver<Response<List<AdvertorialItem>>>(view) {
                     override fun onNext(t: Response<List<AdvertorialItem>>) {
                         // super.onNext runs first, and the data is delivered only while view is

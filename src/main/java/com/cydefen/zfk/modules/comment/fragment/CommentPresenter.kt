@@ -12,7 +12,7 @@ import javax.inject.Inject
 class CommentPresenter @Inject constructor(dataManager: DataManager): BasePresenter<CommentContract.View>(dataManager), CommentContract.Presenter {
     override fun requestComments(proCode: String?, hasPhoto: Int?, page: Int) {
         // The request is tied to the view's lifecycle.
-        dataManager.requestComments(proCode, hasPhoto, page)
+        dataManager.getProductComments(proCode, hasPhoto, page)
                 .compose(RxTransformers.bindToLifecycle(mvpView))
                 .subscribe(object : HookRxObserver<Response<WrapList<Comment>>>(mvpView){
                     override fun onNext(response: Response<WrapList<Comment>>) {

@@ -22,7 +22,7 @@ class CouponListPresenter @Inject constructor(dataManager: DataManager)
      * view is gone by then.
      */
     override fun requestCouponGet(activityCouponId: Int) {
-        dataManager.requestCouponGet(activityCouponId)
+        dataManager.receiveCoupon(activityCouponId)
                 .compose(RxTransformers.applySchedulers(mvpView))
                 .subscribe(object : HookRxObserver<Response<Any>>(mvpView){
                     override fun onSuccess(t: Response<Any>) {

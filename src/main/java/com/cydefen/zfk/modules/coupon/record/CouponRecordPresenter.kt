@@ -13,7 +13,7 @@ class CouponRecordPresenter @Inject constructor(dataManager: DataManager) : Base
      * current is the 1-based page number, which the view keeps track of.
      */
     override fun requestCouponRecord(current: Int) {
-        dataManager.requestCouponRecord(current)
+        dataManager.getCouponRecords(current)
                 .compose(RxTransformers.transformer(getView()))
                 .subscribe(object : HookRxObserver<Response<List<CouponRecord>>>(getView()) {
                     override fun onNext(it: Response<List<CouponRecord>>) {

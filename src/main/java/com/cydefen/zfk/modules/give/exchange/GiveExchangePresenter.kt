@@ -24,7 +24,7 @@ class GiveExchangePresenter @Inject constructor(dataManager: DataManager) :BaseP
     }
 
     override fun requestComplimentConversion(cellsType: Int,complimentCellsMoney:String,payWord:String) {
-        dataManager.requestComplimentConversion(cellsType,complimentCellsMoney,payWord)
+        dataManager.convertCompliment(cellsType,complimentCellsMoney,payWord)
                 .compose(RxTransformers.bind<Response<String>>(view))
                 .subscribe(object :HookRxObserver<Response<String>>(view){
                     override fun onNext(t: Response<String>) {

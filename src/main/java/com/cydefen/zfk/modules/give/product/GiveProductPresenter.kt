@@ -18,7 +18,7 @@ class GiveProductPresenter @Inject constructor(dataManager: DataManager)
 
     override fun requestDiscountClassify(classifyName: String) {
         // The lifecycle transformer ties the subscription to the view's lifecycle.
-        dataManager.requestDiscountClassify(classifyName)
+        dataManager.getDiscountClassify(classifyName)
                 .compose(RxTransformers._LifecycleTransformer(getView()))
                 .subscribe(object : HookRxObserver<Response<List<DiscountClassify>>>(getView()) {
                     override fun onNext(response: Response<List<DiscountClassify>>) {
@@ -31,7 +31,7 @@ class GiveProductPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestPreferentialList(productName: String, productCategoryOne: Int, current: Int) {
-        dataManager.requestPreferentialList(productName, productCategoryOne, current)
+        dataManager.getDiscountProducts(productName, productCategoryOne, current)
                 .compose(RxTransformers._LifecycleTransformer(getView()))
                 .subscribe(object : HookRxObserver<Response<List<DiscountProduct>>>(getView()) {
                     override fun onNext(response: Response<List<DiscountProduct>>) {

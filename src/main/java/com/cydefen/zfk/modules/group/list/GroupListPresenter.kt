@@ -14,7 +14,7 @@ class GroupListPresenter @Inject constructor(dataManager: DataManager)
 
     override fun getGroupList(proCode: String?, page: Int) {
         // The lifecycle transformer ties this request to the view's lifecycle.
-        dataManager.getGroupList(proCode,page)
+        dataManager.getGroupMembers(proCode,page)
                 .compose(RxTransformers.LifecycleTransformer(getView()))
                 .subscribe(object : HookRxObserver<Response<WrapList<GroupMember>>>(getView()){
                     override fun onNext(t: Response<WrapList<GroupMember>>) {

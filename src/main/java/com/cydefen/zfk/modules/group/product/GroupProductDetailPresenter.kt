@@ -83,7 +83,7 @@ class GroupProductDetailPresenter @Inject constructor(dataManager: DataManager) 
     }
 
     override fun getGroupList(proCode: String?, page: Int) {
-        dataManager.getGroupList(proCode,page)
+        dataManager.getGroupMembers(proCode,page)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<GroupMember>>>(view){
                     override fun onNext(response: Response<WrapList<GroupMember>>) {

@@ -15,7 +15,7 @@ class IntegralDetailPresenter @Inject constructor(
         IntegralDetailContract.Presenter {
 
     override fun getPointList(page: Int) {
-        dataManager.getPointList(page)
+        dataManager.getPointWallet(page)
                 .compose(RxTransformers.LifecycleTransformer.transform(mvpView))
                 .subscribe(object : HookRxObserver<Response<WrapList<Wallet>>>(mvpView) {
                     override fun onNext(response: Response<WrapList<Wallet>>) {

@@ -12,7 +12,7 @@ class ClassifyFirstPresenter @Inject constructor(dataManager: DataManager)
     : BasePresenter<ClassifyFirstContract.View>(dataManager), ClassifyFirstContract.Presenter {
 
     override fun requestClassifications() {
-        dataManager.requestClassifications()
+        dataManager.getClassifications()
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<ClasFirst>>>(view) {
                     override fun onNext(response: Response<List<ClasFirst>>) {

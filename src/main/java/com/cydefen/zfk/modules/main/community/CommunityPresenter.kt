@@ -15,7 +15,7 @@ public class CommunityPresenter @Inject constructor(
 
     override fun requestCommunityBaseInfo() {
         // Bound to the view's lifecycle, so the request is tied to the view's lifetime.
-        dataManager.requestCommunityBaseInfo()
+        dataManager.communityBase
                 .compose(RxTransformers.LifecycleTransformer.bindToLifecycle<Response<CommunityBase>>(getView()))
                 .subscribe(object : HookRxObserver<Response<CommunityBase>>(getView()) {
                     override fun onNext(communityBaseResponse: Response<CommunityBase>) {

@@ -31,8 +31,8 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
         val d1 = dataManager.requestHomeBanner()
         val d2 = dataManager.getHomeClasIcon()
         val d3 = dataManager.requestHomeMsg()
-        val d4 = dataManager.requestHomeBannerTwoList()
-        val d5 = dataManager.requestHomeBannerFour()
+        val d4 = dataManager.getHomeBannerTwo()
+        val d5 = dataManager.getHomeViewFour()
 
         // zip waits until all five sources have emitted, then hands their results to
         // HomeBeanCombiner in this list order. If any one source fails, the whole call fails and
@@ -59,7 +59,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
 
 
     override fun requestDiscountProduct() {
-        dataManager.requestPreferential()
+        dataManager.getHomeDiscounts()
                 .compose(RxTransformers.applySchedulers<Response<List<HomeDiscount>>>(view))
                 .subscribe(object: HookRxObserver<Response<List<HomeDiscount>>>(view){
                     override fun onSuccess(response: Response<List<HomeDiscount>>) {
@@ -75,7 +75,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
     }
 
     override fun requestHomeView() {
-        dataManager.requestHomeView()
+        dataManager.getHomeViewInfo()
                 .compose(RxTransformers.applySchedulers(view))
                 .subscribe(object : HookRxObserver<Response<HomeViewInfo>>(view){
                     override fun onSuccess(response: Response<HomeViewInfo>) {
@@ -90,7 +90,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
     }
 
     override fun requestHomeGroup() {
-        dataManager.requestHomeGroup()
+        dataManager.getHomeGroup()
                 .compose(RxTransformers.applySchedulers(view))
                 .subscribe(object : HookRxObserver<Response<HomeGroupBean>>(view){
                     override fun onSuccess(response: Response<HomeGroupBean>) {
@@ -104,7 +104,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
     }
 
     override fun requestHomeCoupon() {
-        dataManager.requestHomeCoupon()
+        dataManager.getHomeCoupon()
                 .compose(RxTransformers.applySchedulers(view))
                 .subscribe(object : HookRxObserver<Response<HomeCouponBean>>(view){
                     override fun onSuccess(response: Response<HomeCouponBean>) {
@@ -117,7 +117,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
     }
 
     override fun requestHomeSeckill() {
-        dataManager.requestHomeSeckill()
+        dataManager.getHomeSeckill()
                 .compose(RxTransformers.applySchedulers<Response<HomeSeckillBean>>(view))
                 .subscribe(object : HookRxObserver<Response<HomeSeckillBean>>(view){
                     override fun onSuccess(response: Response<HomeSeckillBean>) {
@@ -136,7 +136,7 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
      * this side merging pages.
      */
     override fun requestProducts(page: Int) {
-        dataManager.requestRecommendList(page)
+        dataManager.getHomeRecommendList(page)
                 .compose(RxTransformers.applySchedulers<Response<List<HomeRecommed>>>(view))
                 .subscribe(object: HookRxObserver<Response<List<HomeRecommed>>>(view){
                     override fun onSuccess(response: Response<List<HomeRecommed>>) {

@@ -70,7 +70,7 @@ class MinePresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestHomeGroup() {
-        dataManager.requestHomeGroup()
+        dataManager.getHomeGroup()
                 .compose<Response<HomeGroupBean>>(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<HomeGroupBean>>(view) {
                     override fun _onNext(response: Response<HomeGroupBean>) {
@@ -86,7 +86,7 @@ class MinePresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestShoppingcarRecoList(page: Int) {
-        dataManager.requestShoppingcarReco(page)
+        dataManager.getShoppingcarRecommend(page)
                 .compose(RxTransformers.LifecycleTransformer.bind<Response<ShoppingcarRecoWrap>>(view))
                 .compose(view?.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : HookRxObserver<Response<ShoppingcarRecoWrap>>(view) {
@@ -101,7 +101,7 @@ class MinePresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestSetUpShopState() {
-        dataManager.requestSetUpShopState()
+        dataManager.getBusinessSetupState()
                 .compose<Response<BusinessSetupState>>(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<BusinessSetupState>>(view) {
 

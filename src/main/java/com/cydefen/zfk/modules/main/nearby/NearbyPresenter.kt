@@ -18,7 +18,7 @@ constructor(
     override fun requestShops(page: Int, cityId: String) {
         // Besides the shared lifecycle binding, this stream also stops when the fragment reaches
         // DESTROY, so a late page never reaches a destroyed view.
-        dataManager.requestShops(page, cityId)
+        dataManager.getNearbyShopsByCity(page, cityId)
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .compose(view?.bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(object : HookRxObserver<Response<List<NearbyShop>>>(view) {
@@ -32,7 +32,7 @@ constructor(
 
     override fun requestNearbyBanner() {
         // Bound only by the shared lifecycle transformer, unlike requestShops.
-        dataManager.requestNearbyBanner()
+        dataManager.getNearbyBanners()
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<List<Banner>>>(view) {
                     override fun _onNext(response: Response<List<Banner>>) {

@@ -22,8 +22,8 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
      */
     override fun requestShoppingcarList() {
         // Loads the cart together with the first page of recommendations
-        var ab = dataManager.requestShoppingcarList()
-                .zipWith(dataManager.requestShoppingcarReco(1), ShoppingcarRecoCombiner)
+        var ab = dataManager.getShoppingcarList()
+                .zipWith(dataManager.getShoppingcarRecommend(1), ShoppingcarRecoCombiner)
 
         // Work runs on the IO scheduler; results come back on the main thread because the view is
         // updated in onSuccess.
@@ -43,7 +43,7 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
      * Only the records of the requested page are passed on; a null body passes null to the view.
      */
     override fun requestShoppingcarRecoList(page: Int) {
-        val ab = dataManager.requestShoppingcarReco(page)
+        val ab = dataManager.getShoppingcarRecommend(page)
                 .compose(RxTransformers.bindLifecycle(view))
         ab.compose(view?.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : HookRxObserver<Response<ShoppingcarRecoWrap>>(view) {
@@ -55,7 +55,7 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun deleteShoppingcar(ids: Array<Int>) {
-        val ab = dataManager.deleteShoppingcar(ids)
+        val ab = dataManager.deleteShoppingcarItems(ids)
                 .compose(RxTransformers.bindLifecycle(view))
 
         ab.compose(view?.bindUntilEvent(ActivityEvent.DESTROY))

@@ -14,7 +14,7 @@ class ReplyMessagePresenter @Inject constructor(dataManager: DataManager, val co
 
     override fun requestReplyMessageList(page: Int) {
         // Results are tied to the view's lifecycle through RxTransformers.bind.
-        dataManager.requestReplyMessageList(page)
+        dataManager.getReplyMessages(page)
                 .compose<Response<List<ReplyMessage>>>(RxTransformers.bind(getView()))
                 .subscribe(object : HookRxObserver<Response<List<ReplyMessage>>>(getView()) {
                     override fun onNext(response: Response<List<ReplyMessage>>) {

@@ -14,7 +14,7 @@ class ProductQAPresenter @Inject constructor(dataManager: DataManager,val contex
 
     override fun requestQuestionBaseInfo(productCode: String) {
         // The lifecycle transformer ties the request to the attached view.
-        dataManager.requestQuestionBaseInfo(productCode).compose(RxTransformers.LifecycleTransformer.applyLifecycle(attachedView))
+        dataManager.getQuestionBaseInfo(productCode).compose(RxTransformers.LifecycleTransformer.applyLifecycle(attachedView))
                 .subscribe(object : HookRxObserver<Response<QuestionsProductBean>>(attachedView) {
                     override fun onSuccess(response: Response<QuestionsProductBean>) {
                         // super.onSuccess runs before the view is touched, so the base observer
@@ -29,7 +29,7 @@ class ProductQAPresenter @Inject constructor(dataManager: DataManager,val contex
                 })
     }
     override fun requestQuestionAnswerList(productId: String, page:Int) {
-            dataManager.requestQuestionAnswerList(productId,page)
+            dataManager.getProductQuestions(productId,page)
                     .compose(RxTransformers.LifecycleTransformer.applyLifecycle(attachedView))
                     .subscribe(object : HookRxObserver<Response<List<QuestionList>>>(attachedView) {
                         override fun onSuccess(response: Response<List<QuestionList>>) {
@@ -43,7 +43,7 @@ class ProductQAPresenter @Inject constructor(dataManager: DataManager,val contex
     }
 
     override fun requestQuestionsAdd(productId: String, content: String) {
-        dataManager.requestQuestionsAdd(productId,content)
+        dataManager.submitProductQuestion(productId,content)
                 .compose(RxTransformers.LifecycleTransformer.applyLifecycle(attachedView))
                 .subscribe(object : HookRxObserver<Response<String>>(attachedView) {
                     // The String body of the response is ignored; the view is told only that the

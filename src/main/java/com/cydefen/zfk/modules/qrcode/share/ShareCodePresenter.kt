@@ -22,7 +22,7 @@ class ShareCodePresenter @Inject constructor(
     }
 
     override fun requestInvitationInfo() {
-        dataManager.requestInvitationInfo()
+        dataManager.invitationInfo
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<InvitationInfo>>(view) {
                     override fun onResponse(response: Response<InvitationInfo>) {
@@ -36,7 +36,7 @@ class ShareCodePresenter @Inject constructor(
     }
 
     override fun requestInvitationRank() {
-        dataManager.requestInvitationRank()
+        dataManager.inviteRanks
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<List<InviteRank>>>(view) {
                     override fun onResponse(response: Response<List<InviteRank>>) {

@@ -57,7 +57,7 @@ class OilRechargePresenter
 
     override fun requestRechargeAmountList(id: Int) {
         dataManager
-                .requestRechargeAmountList(id)
+                .getPhoneRecharges(id)
                 .compose(RxTransformers.applySchedulerWithLoading(currentView()))
                 .subscribe(object :HookRxObserver<Response<List<PhoneRecharge>>>(currentView()){
                     override fun onNext(t: Response<List<PhoneRecharge>>) {
@@ -71,7 +71,7 @@ class OilRechargePresenter
 
     override fun requestQueryPhone(phone: String) {
         dataManager
-                .requestQueryPhone(phone)
+                .getPhoneAffiliation(phone)
                 .compose(RxTransformers.applySchedulerWithLoading(currentView()))
                 .subscribe(object : HookRxObserver<Response<PhoneAffiliation>>(currentView()){
                     override fun onNext(t: Response<PhoneAffiliation>) {
@@ -84,7 +84,7 @@ class OilRechargePresenter
     // The nullable arguments are forwarded to the server unchanged, with no local checks.
     override fun requestRecharge(type: Int, rechargename: String, phone: String, payType: Int, payChannel: Int, amountsetId: Int, rechargemoney: Float, proid: Int?, cardnum: Int?, chargetype: Int?, gameuserid: String?, payword: String?, fromChannel: Int?, operator: Int?) {
         dataManager
-                .requestRecharge(type, rechargename, phone, payType, payChannel, amountsetId, rechargemoney, proid, cardnum, chargetype, gameuserid, payword, fromChannel, operator)
+                .rechargePhone(type, rechargename, phone, payType, payChannel, amountsetId, rechargemoney, proid, cardnum, chargetype, gameuserid, payword, fromChannel, operator)
                 .compose(RxTransformers.applySchedulerWithLoading(currentView()))
                 .subscribe(object : HookRxObserver<Response<PayInfo>>(currentView()){
                     override fun onNext(t: Response<PayInfo>) {
@@ -113,7 +113,7 @@ class OilRechargePresenter
 
     override fun requestRechargeAgree(id: Int) {
         dataManager
-                .requestRechargeAgree(id)
+                .getRechargeAgree(id)
                 .compose(RxTransformers.applySchedulerWithLoading(currentView()))
                 .subscribe(object : HookRxObserver<Response<RechargeAgree>>(currentView()){
                     override fun onNext(t: Response<RechargeAgree>) {
@@ -125,7 +125,7 @@ class OilRechargePresenter
 
     override fun requestOilCard() {
         dataManager
-                .requestOilCard()
+                .getOilCards()
                 .compose(RxTransformers.applySchedulerWithLoading(currentView()))
                 .subscribe(object : HookRxObserver<Response<List<OilCard>>>(currentView()){
                     override fun onNext(t: Response<List<OilCard>>) {
@@ -139,7 +139,7 @@ class OilRechargePresenter
 
     override fun requestDeleteOilCard(id: Int) {
         dataManager
-                .requestDeleteOilCard(id)
+                .deleteOilCard(id)
                 .compose(RxTransformers.applySchedulerWithLoading(currentView()))
                 .subscribe(object : HookRxObserver<Response<Any>>(currentView()){
                     override fun onNext(t: Response<Any>) {

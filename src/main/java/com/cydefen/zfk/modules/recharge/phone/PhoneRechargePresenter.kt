@@ -55,7 +55,7 @@ class PhoneRechargePresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestRechargeAmountList(type: Int) {
-        dataManager.requestRechargeAmountList(type).compose(RxTransformers.LifecycleTransformer.bind(view))
+        dataManager.getPhoneRecharges(type).compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<List<PhoneRecharge>>>(view) {
 
                     override fun onNext(response: Response<List<PhoneRecharge>>) {
@@ -69,7 +69,7 @@ class PhoneRechargePresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestQueryPhone(phone: String) {
-        dataManager.requestQueryPhone(phone).compose(RxTransformers.LifecycleTransformer.bind(view))
+        dataManager.getPhoneAffiliation(phone).compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<PhoneAffiliation>>(view) {
 
                     override fun onNext(response: Response<PhoneAffiliation>) {
@@ -82,7 +82,7 @@ class PhoneRechargePresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestRecharge(type: Int, rechargename: String, phone: String,payType:Int, payChannel: Int, amountsetId: Int, rechargemoney: Float, proid: Int?, cardnum: Int?, chargetype: Int?, gameuserid: String?, payword: String?, fromChannel: Int?, operator: Int?) {
-        dataManager.requestRecharge(type, rechargename, phone,payType, payChannel, amountsetId, rechargemoney, proid, cardnum, chargetype, gameuserid,
+        dataManager.rechargePhone(type, rechargename, phone,payType, payChannel, amountsetId, rechargemoney, proid, cardnum, chargetype, gameuserid,
                 payword, fromChannel, operator).compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<PayInfo>>(view) {
 
@@ -111,7 +111,7 @@ class PhoneRechargePresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestRechargeAgree(type: Int) {
-        dataManager.requestRechargeAgree(type).compose(RxTransformers.LifecycleTransformer.bind(view))
+        dataManager.getRechargeAgree(type).compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<RechargeAgree>>(view) {
 
                     override fun onNext(response: Response<RechargeAgree>) {

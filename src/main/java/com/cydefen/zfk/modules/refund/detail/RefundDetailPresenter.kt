@@ -22,7 +22,7 @@ class RefundDetailPresenter @Inject constructor(dataManager: DataManager) : Base
     }
 
     override fun getRefundDetail(refundCode: String?) {
-        dataManager.getRefundDetail(refundCode)
+        dataManager.getRefundMsgByCode(refundCode)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<RefundMsg>>(view) {
                     override fun onSuccess(response: Response<RefundMsg>) {

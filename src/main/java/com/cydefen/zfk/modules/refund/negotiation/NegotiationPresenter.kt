@@ -12,7 +12,7 @@ class NegotiationPresenter @Inject constructor(dataManager: DataManager):BasePre
     override fun getRefundHistory(id: Int) {
         // The lifecycle transformer is applied before subscribing, so its binding to the view
         // covers every emission.
-        dataManager.getRefundHistory(id)
+        dataManager.getNegotiationHistory(id)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<List<NegotiationHistory>>>(getView()){
                    override fun onNext(response: Response<List<NegotiationHistory>>) {

@@ -13,7 +13,7 @@ class SearchHistoryPresenter @Inject constructor(dataManager: DataManager) : Bas
         // As in SearchPresenter, the cache write runs on the subscribeOn scheduler; subscribe()
         // without callbacks ignores the emitted Unit.
         Observable.create<Unit> {
-            dataManager.cacheKeyword(keyword)
+            dataManager.cacheSearchKeyword(keyword)
             it.onNext(Unit)
         }
                 .compose(view?.bindToLife())

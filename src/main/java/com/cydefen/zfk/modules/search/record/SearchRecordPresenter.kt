@@ -28,7 +28,7 @@ class SearchRecordPresenter @Inject constructor(
     }
 
     override fun getHotSearch() {
-        dataManager.getHotSearch()
+        dataManager.hotSearchList
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle<Response<List<HotSearch>>>(view))
                 .subscribe(object : HookRxObserver<Response<List<HotSearch>>>(view) {
                     override fun onNext(response: Response<List<HotSearch>>) {

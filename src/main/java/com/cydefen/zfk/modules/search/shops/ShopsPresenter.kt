@@ -29,7 +29,7 @@ class ShopsPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun reuqestNearbySearch(keyword: String, page: Int) {
-        dataManager.requestNearbySearch(keyword,page)
+        dataManager.searchNearbyShops(keyword,page)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<NearbyShop>>>(view) {
                     override fun onNext(response: Response<List<NearbyShop>>) {

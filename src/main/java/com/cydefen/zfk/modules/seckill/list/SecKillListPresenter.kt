@@ -11,7 +11,7 @@ import javax.inject.Inject
 class SecKillListPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<SecKillListContract.View>(dataManager), SecKillListContract.Presenter {
     override fun requestSecProducts(secKillId: Int, page: Int) {
         // Binding to the view's lifecycle stops results from arriving after the view is gone.
-        dataManager.requestSecProducts(secKillId, page).compose(RxTransformers.LifecycleTransformer.bind(view)).subscribe(object : HookRxObserver<Response<List<SecProduct>>>(view) {
+        dataManager.getSecProducts(secKillId, page).compose(RxTransformers.LifecycleTransformer.bind(view)).subscribe(object : HookRxObserver<Response<List<SecProduct>>>(view) {
             override fun onNext(response: Response<List<SecProduct>>) {
                 // super.onNext runs first so HookRxObserver sees every response before the list is
                 // passed on.

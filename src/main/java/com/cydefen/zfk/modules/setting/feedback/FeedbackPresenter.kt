@@ -13,7 +13,7 @@ import javax.inject.Inject
  */
 class FeedbackPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<FeedbackContract.View>(dataManager), FeedbackContract.Presenter{
     override fun requestFeedbackCategory() {
-        dataManager.requestFeedbackCategory()
+        dataManager.getFeedbackCategories()
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object :HookRxObserver<Response<List<FeedBackCategory>>>(view){
                     override fun onNext(response: Response<List<FeedBackCategory>>) {
@@ -28,7 +28,7 @@ class FeedbackPresenter @Inject constructor(dataManager: DataManager) : BasePres
     }
 
     override fun requestFeedbackAdd(categoryOne:String,content: String) {
-        dataManager.requestFeedbackAdd(categoryOne,content)
+        dataManager.submitFeedback(categoryOne,content)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object :HookRxObserver<Response<Any>>(view){
                     override fun onNext(response: Response<Any>) {

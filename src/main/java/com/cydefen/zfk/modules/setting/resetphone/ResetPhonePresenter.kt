@@ -28,7 +28,7 @@ class ResetPhonePresenter @Inject constructor(dataManager: DataManager) : BasePr
      * attached.
      */
     override fun UpdateCustomerPhone(oldphone: String, newphone: String, code: String) {
-        dataManager.UpdateCustomerPhone(oldphone, newphone, code)
+        dataManager.updateCustomerPhone(oldphone, newphone, code)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
 

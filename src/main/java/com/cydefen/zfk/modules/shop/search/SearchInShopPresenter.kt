@@ -18,7 +18,7 @@ class SearchInShopPresenter @Inject constructor(dataManager: DataManager) :
             view?.hideLoading()
             return
         }
-        dataManager.search("base/search", 1, keyWorld, page = page, bid = bid)
+        dataManager.searchProducts("base/search", 1, keyWorld, page = page, bid = bid)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<SearchResult>>(view) {
                     override fun onNext(response: Response<SearchResult>) {

@@ -13,7 +13,7 @@ class ConsumptionPresenter @Inject constructor(dataManager: DataManager) : BaseP
         ConsumptionContract.Presenter {
 
     override fun queryConsumerInfo() {
-        dataManager.queryConsumerInfo()
+        dataManager.getConsumerInfo()
                 .compose(RxTransformers.bindToLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<ConsumerInfo>>(view) {
                     override fun onNext(response: Response<ConsumerInfo>) {
@@ -28,7 +28,7 @@ class ConsumptionPresenter @Inject constructor(dataManager: DataManager) : BaseP
     }
 
     override fun requestConsumerDetailList(hasIncome: Int, page: Int) {
-        dataManager.requestConsumerDetailList(hasIncome, page)
+        dataManager.getConsumerDetails(hasIncome, page)
                 .compose(RxTransformers.bindToLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<ConsumerDetailList>>>(view) {
                     override fun onNext(response: Response<List<ConsumerDetailList>>) {

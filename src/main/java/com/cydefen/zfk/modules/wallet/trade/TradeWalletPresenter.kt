@@ -21,7 +21,7 @@ class TradeWalletPresenter  @Inject constructor(dataManager: DataManager):
     override fun queryCustomerAcount() {
         // The subscription is bound to the view's lifecycle through
         // RxTransformers.bindToLifecycle.
-        dataManager.queryCustomerAcount()
+        dataManager.bonusInfo
                 .compose(RxTransformers.bindToLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<BonusBean>>(getView()){
                     override fun onNext(t: Response<BonusBean>) {

@@ -52,7 +52,7 @@ class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager):Base
                 //登录接口在子线程执行
                 .subscribeOn(Schedulers.io())
                 .map(ResponseMapper)
-                .concatMap { dataManager.requestUserMsg()}
+                .concatMap { dataManager.getUserInfo()}
 
         loginAndUser.compose(view?.bindToLifecycle())
                 .compose(ResponseTransformer.responseTransformer())

@@ -65,7 +65,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager) 
                             null
                         }
                     }
-                    .concatMap { dataManager.requestUserMsg() }
+                    .concatMap { dataManager.getUserInfo() }
 
             loginAndUser.compose(view?.bindToLifecycle())
                     .compose(ResponseTransformer.responseTransformer())
@@ -116,7 +116,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager) 
     override fun sendVerifyCode(phoneNumber: String?) {
         // With a null number nothing is sent and the view gets no callback.
         if (phoneNumber != null){
-            dataManager.sendRegisterCode(phoneNumber, 1)
+            dataManager.requestSmsCode(phoneNumber, 1)
                     .compose(RxTransformers.applyLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<*>>(view){
                         override fun onNext(res: Response<*>) {

@@ -14,7 +14,7 @@ class BankcardTypePresenter @Inject constructor(dataManager: DataManager) : Base
 
     override fun requestBankcardTypes() {
         // The subscription is tied to the view's lifecycle, so it stops when the view goes away.
-        dataManager.requestBankcardTypes()
+        dataManager.bankcardTypes
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<BankcardType>>>(view) {
                     override fun onResult(response: Response<List<BankcardType>>) {

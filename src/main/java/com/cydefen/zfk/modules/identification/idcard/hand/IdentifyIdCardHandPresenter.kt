@@ -42,7 +42,7 @@ class IdentifyIdCardHandPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestBandList() {
-        dataManager.requestBandList()
+        dataManager.getBands()
                 .compose(RxTransformers.LifecycleTransformer.bind(getView()))
                 .subscribe(object : HookRxObserver<Response<List<Band>>>(getView()) {
                     override fun onNext(t: Response<List<Band>>) {

@@ -35,7 +35,7 @@ constructor(
     }
 
     override fun requestBusinessDetail(bid: Int) {
-        dataManager.requestBusinessDetail(bid)
+        dataManager.getBusinessDetail(bid)
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<BusinessDetailBean>>(view) {
                     override fun _onNext(response: Response<BusinessDetailBean>) {
@@ -51,7 +51,7 @@ constructor(
     }
 
     override fun requestComments(bid: Int, page: Int) {
-        dataManager.requestShopComments(bid,page)
+        dataManager.getComments(bid,page)
                 .compose(RxTransformers.LifecycleTransformer.bind(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<Comment>>>(view) {
                     override fun _onNext(response: Response<WrapList<Comment>>) {

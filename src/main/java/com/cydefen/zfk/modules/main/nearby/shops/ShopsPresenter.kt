@@ -16,7 +16,7 @@ class ShopsPresenter @Inject constructor(dataManager: DataManager) : BasePresent
      * loaded last.
      */
     override fun requestNearbyHotList(page: Int) {
-        dataManager.requestNearbyHotList(page)
+        dataManager.getNearbyHotShops(page)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<NearbyShop>>>(view) {
                     override fun onNext(response: Response<List<NearbyShop>>) {
@@ -31,7 +31,7 @@ class ShopsPresenter @Inject constructor(dataManager: DataManager) : BasePresent
     }
 
     override fun requestNearbyNewList(page: Int) {
-        dataManager.requestNearbyNewList(page)
+        dataManager.getNearbyNewShops(page)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<NearbyShop>>>(view) {
                     override fun onNext(response: Response<List<NearbyShop>>) {

@@ -20,7 +20,7 @@ class QuestionCommentPresenter @Inject constructor(dataManager: DataManager,
 
     override fun requestQuestionCommentList(productQuestionsAnswersReplyId: String, current: Int) {
         // current is passed to the data layer unchanged.
-        dataManager.requestQuestionCommentList(productQuestionsAnswersReplyId, current)
+        dataManager.getQuestionComments(productQuestionsAnswersReplyId, current)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<QuestionComments>>>(view){
                     override fun onNext(t: Response<List<QuestionComments>>) {
@@ -35,7 +35,7 @@ class QuestionCommentPresenter @Inject constructor(dataManager: DataManager,
     }
 
     override fun requestQuestionReplyDetail(productQuestionsAnswersReplyId: String) {
-        dataManager.requestQuestionReplyDetail(productQuestionsAnswersReplyId)
+        dataManager.getQuestionReplyDetail(productQuestionsAnswersReplyId)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<QuestionCommentDetail>>(view){
                     override fun onNext(t: Response<QuestionCommentDetail>) {
@@ -52,7 +52,7 @@ class QuestionCommentPresenter @Inject constructor(dataManager: DataManager,
      * that this one notifies onCommentAdded.
      */
     override fun requestQuestionsCommentAdd(hasReplyMaster: String, replyId: String, targetId: String, content: String) {
-        dataManager.requestQuestionsCommentAdd(hasReplyMaster,replyId,targetId,content)
+        dataManager.submitReplyComment(hasReplyMaster,replyId,targetId,content)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<String>>(view){
                     override fun onNext(t: Response<String>) {
@@ -67,7 +67,7 @@ class QuestionCommentPresenter @Inject constructor(dataManager: DataManager,
      * Same request as requestQuestionsCommentAdd, but it ends in onReplyAdded.
      */
     override fun requestQuestionsCommentAdds(hasReplyMaster: String, replyId: String, targetId: String, content: String) {
-        dataManager.requestQuestionsCommentAdd(hasReplyMaster,replyId,targetId,content)
+        dataManager.submitReplyComment(hasReplyMaster,replyId,targetId,content)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<String>>(view){
                     override fun onNext(t: Response<String>) {
@@ -81,7 +81,7 @@ class QuestionCommentPresenter @Inject constructor(dataManager: DataManager,
      * state is sent as given. The adapter passes the pre-tap hasSelfLike value here.
      */
     override fun requestCommentLike(productQuestionsAnswersReplyCommentId: String,state: String) {
-        dataManager.requestCommentLike(productQuestionsAnswersReplyCommentId,state)
+        dataManager.updateReplyCommentState(productQuestionsAnswersReplyCommentId,state)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<String>>(view){
                     override fun onNext(t: Response<String>) {

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class MyAnswerPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<MyAnswerContract.View>(dataManager), MyAnswerContract.Presenter {
 
     override fun requestReplyList(current: Int) {
-        dataManager.requestReplyList(current)
+        dataManager.getMyAnswers(current)
                 .compose(RxTransformers.bindToLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<List<MyAnswer>>>(getView()){
                     override fun onNext(response: Response<List<MyAnswer>>) {

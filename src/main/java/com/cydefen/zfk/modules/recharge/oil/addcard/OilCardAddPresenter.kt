@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class OilCardAddPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<OilCardAddContract.View>(dataManager), OilCardAddContract.Presenter {
     override fun requestAddOilCard(cardnum: String, confirmcard: String, cardtype: Int, remark: String?, phone: String) {
-        dataManager.requestAddOilCard(cardnum, confirmcard, cardtype, remark, phone)
+        dataManager.addOilCard(cardnum, confirmcard, cardtype, remark, phone)
                 .compose(RxTransformers.bindToLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onSuccess(response: Response<Any>) {

@@ -13,7 +13,7 @@ class ConsumptionTransPresenter @Inject constructor(dataManager: DataManager)
 
 
     override fun queryConsumerUserInfo(phone: String) {
-        dataManager.queryConsumerUserInfo(phone)
+        dataManager.getConsumerTransUser(phone)
                 .compose(RxTransformers.LifecycleTransformer(view))
                 .subscribe(object : HookRxObserver<Response<ConsumerTransUser>>(view) {
                     override fun onNext(response: Response<ConsumerTransUser>) {
@@ -24,7 +24,7 @@ class ConsumptionTransPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestComplimentCellsTrans(targetCustomerPhone: String, consumerCells: String, payWord: String) {
-        dataManager.requestComplimentCellsTrans(targetCustomerPhone, consumerCells, payWord)
+        dataManager.transferConsumerCells(targetCustomerPhone, consumerCells, payWord)
                 .compose(RxTransformers.LifecycleTransformer(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onNext(response: Response<Any>) {

@@ -14,7 +14,7 @@ class WaitComplimentPresenter @Inject constructor(
 ): BasePresenter<WaitComplimentContract.View>(dataManager),WaitComplimentContract.Presenter {
 
     override fun queryWaitComplimentInfo() {
-        dataManager.queryWaitComplimentInfo()
+        dataManager.waitComplimentInfo
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WaitConplimentInfo>>(view){
                     override fun onNext(t: Response<WaitConplimentInfo>) {
@@ -29,7 +29,7 @@ class WaitComplimentPresenter @Inject constructor(
     }
 
     override fun requestWaitComplimentDetailList(page: Int) {
-        dataManager.requestWaitComplimentDetailList(page)
+        dataManager.getWaitComplimentList(page)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<WaitComplimentList>>>(view){
                     override fun onNext(t: Response<List<WaitComplimentList>>) {

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class WithdrawRecordPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<WithdrawRecordContract.View>(dataManager) , WithdrawRecordContract.Presenter{
     override fun requestWithdrawList(page: Int) {
-        dataManager.requestWithdrawList(page)
+        dataManager.getWithdrawList(page)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<WithDrawList>>>(view){
                     override fun onNext(response: Response<List<WithDrawList>>) {

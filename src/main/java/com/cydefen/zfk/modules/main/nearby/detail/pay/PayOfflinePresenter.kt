@@ -41,7 +41,7 @@ class PayOfflinePresenter @Inject constructor(dataManager: DataManager)
             }
             return
         }
-        dataManager.payOffline(bid,money,payType,payWord)
+        dataManager.payWithMoney(bid,money,payType,payWord)
                 .compose(RxTransformers.applySchedulers(mView))
                 .subscribe(object : HookRxObserver<Response<PayInfo>>(mView) {
                     override fun onNext(response: Response<PayInfo>) {

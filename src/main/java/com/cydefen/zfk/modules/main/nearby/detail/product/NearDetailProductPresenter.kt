@@ -14,7 +14,7 @@ class NearDetailProductPresenter @Inject constructor(dataManager: DataManager) :
     override fun requestShopProduct(bid: Int, page: Int) {
         // Only onSuccess reaches loadNearbyProduct, so a failed request leaves the fragment's page
         // as it was and the next load asks for that page again.
-        dataManager.requestShopProduct(bid, page)
+        dataManager.getNearbyProductList(bid, page)
                 .compose(RxTransformers.transform(getView()))
                 .subscribe(object : HookRxObserver<Response<List<NearbyProduct>>>(getView()){
                     override fun onSuccess(response: Response<List<NearbyProduct>>) {

@@ -18,7 +18,7 @@ class PayOfflineResultPresenter @Inject constructor(dataManager: DataManager) : 
     override fun commentOffline(bid: Int, score: Float, content: String, imageUrl: String, payCode: String?) {
 
         // The request is bound to the view's lifecycle, so it stops once the view is gone.
-        dataManager.commentOffline(bid, score, content, imageUrl, payCode)
+        dataManager.submitComment(bid, score, content, imageUrl, payCode)
                 .compose(RxTransformers.LifecycleTransformer.bindToLifecycle(mvpView))
                 .subscribe(object : HookRxObserver<Response<Any>>(mvpView) {
                     override fun onNext(response: Response<Any>) {

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class InviteAnswerPresenter @Inject constructor(dataManager: DataManager): BasePresenter<InviteAnswerContract.View>(dataManager),InviteAnswerContract.Presenter{
     override fun requestQuestionInviteList(current: Int) {
         // The call is tied to the view's lifecycle through this transformer before subscribing.
-        dataManager.requestQuestionInviteList(current).compose(RxTransformers.LifecycleTransformer<Response<List<ReplyInvite>>>(getView()))
+        dataManager.getReplyInvites(current).compose(RxTransformers.LifecycleTransformer<Response<List<ReplyInvite>>>(getView()))
                 .subscribe(object : HookRxObserver<Response<List<ReplyInvite>>>(getView()) {
                     override fun onNext(response: Response<List<ReplyInvite>>) {
                         // The base observer sees each response before the view does.

@@ -14,7 +14,7 @@ class MyLikePresenter @Inject constructor(dataManager: DataManager) :
 
 
     override fun requestReplyList(current: Int) {
-        dataManager.requestLikeList(current)
+        dataManager.getLikedAnswers(current)
                 .compose(RxTransformers.bindToLifecycle<Response<List<MyAnswer>>>(view))
                 .subscribe(object : HookRxObserver<Response<List<MyAnswer>>>(view){
                     override fun onNext(t: Response<List<MyAnswer>>) {

@@ -14,7 +14,7 @@ class MyQuestionPresenter @Inject constructor(dataManager: DataManager) :
      * current is the 1-based page number and is passed through unchanged.
      */
     override fun requestQuestionList(current: Int) {
-        dataManager.requestQuestionList(current)
+        dataManager.getMyQuestions(current)
                 .compose(RxTransformers.bindLifecycle(mvpView))
                 .subscribe(object: HookRxObserver<Response<List<MyQuestion>>>(mvpView) {
                     override fun onSuccess(response: Response<List<MyQuestion>>) {
