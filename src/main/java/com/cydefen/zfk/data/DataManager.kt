@@ -711,7 +711,7 @@ class DataManager @Inject constructor(private val remoteApi:ZfkApiService, priva
     fun sendForgetPwdSms(phone:String) = remoteApi.sendForgetPwdCode(
         phone = phone)
 
-    fun forgetPassword(params: HashMap<String, Any?>) = remoteApi.forgetPassword(params)
+    fun forgetPassword(params: HashMap<String, Any>) = remoteApi.forgetPassword(HashMap<String, Any?>(params))
 
     /**
      * The remote call takes payWord before payType and money, which differs from this method's own
@@ -972,7 +972,7 @@ class DataManager @Inject constructor(private val remoteApi:ZfkApiService, priva
 
     fun submitMapWithUrl(url:String, params:Map<String,Any>) = remoteApi.setupBusiness(url, getToken(), params)
 
-    fun submitForm(url:String, params:HashMap<String,Any?>) = remoteApi.queryByUrl(url, getToken(), params)
+    fun submitForm(url:String, params:HashMap<String,String?>) = remoteApi.queryByUrl(url, getToken(), HashMap<String,Any?>(params))
 
     fun submitFeedback(categoryOne:String, content:String) = requestFeedbackAdd(categoryOne, content)
 

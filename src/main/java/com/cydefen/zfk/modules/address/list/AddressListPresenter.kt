@@ -14,7 +14,7 @@ class AddressListPresenter @Inject constructor(dataManager: DataManager) : BaseP
     @Inject lateinit var viewModels : Provider<AddressViewModel>
 
     override fun requestAddressList(page: Int) {
-        mDataManager.requestAddressList(page)
+        dataManager.requestAddressList(page)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(getView()))
                 .map { response ->
                     response.data?.let {
@@ -36,7 +36,7 @@ class AddressListPresenter @Inject constructor(dataManager: DataManager) : BaseP
     }
 
     override fun deleteAddress(id: Int?, pos: Int?) {
-        mDataManager.deleteAddress(id)
+        dataManager.deleteAddress(id)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<Any?>>(getView()){
 
@@ -50,7 +50,7 @@ class AddressListPresenter @Inject constructor(dataManager: DataManager) : BaseP
     }
 
     override fun handleDefaultAddress(id: Int?, isDefault: Int, pos: Int) {
-        mDataManager.handleDefaultAddress(id, isDefault)
+        dataManager.handleDefaultAddress(id, isDefault)
                 .compose(RxTransformers.LifecycleTransformer.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<Any?>>(getView()){
 

@@ -8,10 +8,10 @@ import javax.inject.Inject
 class IdentifyMsgPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<IdentifyMsgContract.View>(dataManager), IdentifyMsgContract.Presenter  {
 
     /**
-     * Passes the current view to setDataManager; this presenter adds no logic of its own.
+     * Passes the current view to the shared getLocalAreas; this presenter adds no logic of its own.
      */
     override fun getLocalAreas() {
-        setDataManager(view)
+        getLocalAreas(view)
     }
 
 }

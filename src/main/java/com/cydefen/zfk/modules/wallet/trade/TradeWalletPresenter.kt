@@ -12,7 +12,7 @@ class TradeWalletPresenter  @Inject constructor(dataManager: DataManager):
         BasePresenter<TradeWalletContract.View>(dataManager), TradeWalletContract.Presenter {
 
     override fun getUserMsg() {
-        super.getUserMsg(getView(),getDataManager())
+        super.getUserMsg(getView(),dataManager)
     }
     
     /**
