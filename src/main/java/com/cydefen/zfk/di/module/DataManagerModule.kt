@@ -20,7 +20,7 @@ import javax.inject.Named
 class DataManagerModule {
     @Provides
     @Named("api")
-    internal fun providesApiUrl(resources: Resources): HttpUrl {
+    fun providesApiUrl(resources: Resources): HttpUrl {
         // Throws if the api string resource is not a valid URL.
         return HttpUrl.parse(resources.getString(R.string.api))!!
     }
