@@ -8,10 +8,10 @@ object ProductTypes {
     val productType = ProductType
 
     object ProductType {
-        private const val DEFAULT = 1
-        private const val NEWEST = 2
-        private const val SALES = 3
-        private const val PRICE = 4
+        private const val DEFAULT = 0
+        private const val NEWEST = 1
+        private const val SALES = 2
+        private const val PRICE = 3
 
         fun typeInt() = DEFAULT
         fun typeNew() = NEWEST
