@@ -13,7 +13,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import com.cydefen.basecore.custom.view.dialog.ChooseImageDialog
 import com.cydefen.basecore.custom.view.recyclerview.DividerItemDecoration
-import com.cydefen.basecore.utils.DateUtils
+import com.app.utils.DateUtils
 import com.cydefen.basecore.utils.ImmersiveUtils
 import com.cydefen.basecore.utils.SpanUtils
 import com.cydefen.basecore.utils.ToastUtils
@@ -194,9 +194,9 @@ class BusinessApplyActivity :BaseActivity<BusinessApplyContract.View, BusinessAp
             }
         }, "2021-01-01 00:00",
                 "2030-01-01 00:00")
-        mDatePicker.setShowTime(true)
-        mDatePicker.setLoop(false)
-        mDatePicker.setAnimated(false)
+        mDatePicker.setCanShowPreciseTime(true)
+        mDatePicker.setIsLoop(false)
+        mDatePicker.setCanShowAnim(false)
     }
 
     private fun initCheckBox(){
@@ -344,7 +344,7 @@ class BusinessApplyActivity :BaseActivity<BusinessApplyContract.View, BusinessAp
     override fun onImageTakenFromCamera(files: Array<out Any>?) {
         mImageChooseDialog.dismiss()
         // The loading dialog opened here is left for the presenter callbacks to handle.
-        showLoadingDialog(this)
+        showLoading(this)
         presenter.upload(files?.get(0) as File)
     }
 

@@ -50,7 +50,7 @@ class GroupProductDetailPresenter @Inject constructor(dataManager: DataManager) 
 
     override fun getGroupMembers(groupCode: String?) {
         dataManager.getGroupMembers(groupCode)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<GroupResult>>(view){
                     override fun onNext(response: Response<GroupResult>) {
                         super.onNext(response)
@@ -73,7 +73,7 @@ class GroupProductDetailPresenter @Inject constructor(dataManager: DataManager) 
     override fun getGroupSubscribe(activityGroupMultiStageProductId: Int) {
         // Refreshes the view when the subscription succeeds.
         dataManager.getGroupSubscribe(activityGroupMultiStageProductId)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view){
                     override fun onNext(response: Response<Any>) {
                         super.onNext(response)
@@ -84,7 +84,7 @@ class GroupProductDetailPresenter @Inject constructor(dataManager: DataManager) 
 
     override fun getGroupList(proCode: String?, page: Int) {
         dataManager.getGroupMembers(proCode,page)
-                .compose(RxTransformers.LifecycleTransformer.bindLifecycle(view))
+                .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<GroupMember>>>(view){
                     override fun onNext(response: Response<WrapList<GroupMember>>) {
                         super.onNext(response)

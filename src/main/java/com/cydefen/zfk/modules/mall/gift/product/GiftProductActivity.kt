@@ -32,7 +32,7 @@ import com.trello.rxlifecycle2.LifecycleTransformer
 import com.umeng.socialize.bean.SHARE_MEDIA
 import javax.inject.Inject
 
-class GiftProductActivity : BaseActivity(), GiftProductContract.View {
+class GiftProductActivity : BaseActivity<GiftProductContract.View, GiftProductPresenter>(), GiftProductContract.View {
 
     @Inject
     lateinit var presenter : GiftProductPresenter
@@ -208,7 +208,7 @@ class GiftProductActivity : BaseActivity(), GiftProductContract.View {
         // on every get.
         data?.let {
             mWebFragment.get().setUrl(it)
-            replaceFragment(R.id.fl_container, mWebFragment.get())
+            loadRootFragment(R.id.fl_container, mWebFragment.get())
         }
     }
 

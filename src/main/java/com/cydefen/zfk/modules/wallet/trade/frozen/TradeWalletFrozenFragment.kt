@@ -19,7 +19,7 @@ import com.aspsine.swipetoloadlayout.OnRefreshListener
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
-class TradeWalletFrozenFragment @Inject constructor() : BaseFragment(), TradeWalletFrozenContract.View,
+class TradeWalletFrozenFragment @Inject constructor() : BaseFragment<TradeWalletFrozenContract.View, TradeWalletFrozenPresenter>(), TradeWalletFrozenContract.View,
         OnLoadMoreListener, OnRefreshListener {
 
     override fun cancelRefreshingOrLoadingMore() {
@@ -77,9 +77,9 @@ class TradeWalletFrozenFragment @Inject constructor() : BaseFragment(), TradeWal
     }
 
     private fun setupRecyclerView() {
-        binding.recyclerview.initRecyclerView(mAdapter, R.drawable.line_eb_15, dividerHeight = -1)
+        binding.recyclerview.initRecyclerView(mAdapter, R.drawable.line_eb_15, backgroundColor = -1)
         binding.recyclerview.setEmptyView(R.layout.layout_empty, object : RecyclerViewWithEmptyView.OnEmptyClickListener {
-            override fun onClick(view: View) {
+            override fun onEmptyClick(view: View) {
                 // Tapping the empty view reloads from the first page.
                 onRefresh()
             }
