@@ -40,7 +40,7 @@ interface VersionContract {
             synchronized(hasRequest) {
                 hasRequest = true
             }
-            dataManager.appVersion
+            dataManager.getAppVersion()
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribe(object : HookRxObserver<Response<AppVersion>>(view) {
                         override fun onNext(response: Response<AppVersion>) {

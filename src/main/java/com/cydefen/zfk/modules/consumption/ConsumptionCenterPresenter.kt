@@ -26,7 +26,7 @@ class ConsumptionCenterPresenter @Inject constructor(
     }
 
     override fun requestConsumptionBalance() {
-        dataManager.clearLocalData()
+        dataManager.requestConsumptionBalance()
                 .compose(RxTransformers.bindLifecycle<Response<Any>>(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onNext(data: Response<Any>) {

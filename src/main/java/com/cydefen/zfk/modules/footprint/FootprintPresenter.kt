@@ -46,7 +46,7 @@ class FootprintPresenter @Inject constructor(dataManager: DataManager) : BasePre
     }
 
     override fun deleteFootPrint() {
-        dataManager.clearShoppingcar()
+        dataManager.deleteFootPrint()
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun onNext(response: Response<Any>) {

@@ -21,7 +21,7 @@ class LoginPresenter @Inject constructor(dataManager: DataManager) : BasePresent
                 .subscribeOn(Schedulers.io())
                 // store the returned token before loading the user info
                 .map { res: Response<String> -> res.data?.let { Saver.setToken(it) } }
-                .concatMap { dataManager.userInfo }
+                .concatMap { dataManager.getUserInfo() }
                 .compose(getView()?.bindToLifecycle())
                 .compose(ResponseTransformer.responseTransformer())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -42,7 +42,7 @@ class LoginPresenter @Inject constructor(dataManager: DataManager) : BasePresent
 
     override fun authLogin(uid: String?, type: Int, gender: String?, iconUrl: String?) {
         // The view passed here may be null.
-        requestAuthLogin(getView(), dataManager, uid, type, gender, iconUrl)
+        authLogin(getView(), dataManager, uid, type, gender, iconUrl)
     }
 
 }

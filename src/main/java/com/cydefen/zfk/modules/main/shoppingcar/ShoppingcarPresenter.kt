@@ -85,7 +85,7 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
      * The result is ignored, so the view is not told whether the count change succeeded.
      */
     override fun editShoppingcarCount(id: Int, count: Int) {
-        dataManager.setCollectState(id, count)
+        dataManager.editShoppingcarCount(id, count)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe()
     }

@@ -29,7 +29,7 @@ class OilRechargePresenter
             return
         }
         dataManager
-                .payWithWallet(payType,money,payWord)
+                .recharge(payType,money,payWord)
                 .compose(RxTransformers.bindLifecycle<Response<PayInfo>>(view))
                 .subscribe(object : HookRxObserver<Response<PayInfo>>(view){
                     override fun onNext(t: Response<PayInfo>) {

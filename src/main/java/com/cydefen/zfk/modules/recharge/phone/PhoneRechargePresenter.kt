@@ -24,7 +24,7 @@ class PhoneRechargePresenter @Inject constructor(dataManager: DataManager)
 
         }
 
-        dataManager.payWithWallet(payType, money, payWord).compose(RxTransformers.bindLifecycle(view))
+        dataManager.recharge(payType, money, payWord).compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<PayInfo>>(view) {
 
                     // Server errors arrive as ApiException and show their status code. Other

@@ -16,7 +16,7 @@ class SearchRecordPresenter @Inject constructor(
      * last.
      */
     override fun getNearbyHotSearch() {
-        dataManager.hotSearch
+        dataManager.getNearbyHotSearch()
                 .compose(RxTransformers.bindLifecycle<Response<List<HotSearch>>>(view))
                 .subscribe(object : HookRxObserver<Response<List<HotSearch>>>(view) {
                     override fun onNext(response: Response<List<HotSearch>>) {
@@ -48,7 +48,7 @@ class SearchRecordPresenter @Inject constructor(
     }
 
     override fun getSearchHistory() {
-        loadSearchHistory(view, dataManager)
+        getSearchHistory(view, dataManager)
     }
 
 }
