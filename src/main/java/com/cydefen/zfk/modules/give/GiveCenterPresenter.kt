@@ -27,7 +27,7 @@ class GiveCenterPresenter @Inject constructor(dataManager: DataManager): BasePre
     }
 
     override fun requestComplimentMoney() {
-        dataManager.syncData()
+        dataManager.requestComplimentMoney()
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view){
                     override fun onNext(response: Response<Any>) {

@@ -40,7 +40,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager)
                 .flatMap {
                     // Runs only after the detail response arrives, so a failed detail request also
                     // skips the rights lookup.
-                    dataManager.getDiscountProductsDetail(proCode)
+                    dataManager.getProductRights(proCode)
                 }
                 .compose(view?.bindToLifecycle<Response<List<Rights>>>())
                 .observeOn(AndroidSchedulers.mainThread())

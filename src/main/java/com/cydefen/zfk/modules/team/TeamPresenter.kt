@@ -34,7 +34,7 @@ class TeamPresenter @Inject constructor(dataManager: DataManager) : BasePresente
 
     override fun requestTeamList(page: Int) {
 
-        dataManager.getTeamInfoList(page)
+        dataManager.requestTeamList(page)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<TeamInfoList>>>(view){
                     override fun onNext(response: Response<List<TeamInfoList>>) {

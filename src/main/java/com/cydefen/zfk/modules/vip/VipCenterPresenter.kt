@@ -28,7 +28,7 @@ class VipCenterPresenter @Inject constructor(dataManager: DataManager) : BasePre
      * current is the 1-based page number passed through from the view.
      */
     override fun requestCustomerList(beginDate:String,endingDate:String,current:Int) {
-        dataManager.getCustomerList(beginDate,endingDate,current)
+        dataManager.requestCustomerList(beginDate,endingDate,current)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<List<CustomerList>>>(view){
                     override fun onNext(result: Response<List<CustomerList>>) {

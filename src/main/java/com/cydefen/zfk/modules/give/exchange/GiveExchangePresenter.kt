@@ -11,7 +11,7 @@ class GiveExchangePresenter @Inject constructor(dataManager: DataManager) :BaseP
 
 
     override fun requestComplimentMoney() {
-        dataManager.syncData()
+        dataManager.requestComplimentMoney()
                 .compose(RxTransformers.bindLifecycle<Response<Any>>(view))
                 .subscribe(object :HookRxObserver<Response<Any>>(view){
                     override fun onNext(t: Response<Any>) {
@@ -38,7 +38,7 @@ class GiveExchangePresenter @Inject constructor(dataManager: DataManager) :BaseP
     }
 
     override fun requestComplimentRule() {
-        dataManager.checkUpdate()
+        dataManager.requestComplimentRule()
                 .compose(RxTransformers.bindLifecycle<Response<Any>>(view))
                 .subscribe(object :HookRxObserver<Response<Any>>(view){
                     override fun onNext(t: Response<Any>) {

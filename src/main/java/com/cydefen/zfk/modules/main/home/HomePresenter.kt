@@ -28,9 +28,9 @@ import javax.inject.Inject
 class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter<HomeContract.View>(dataManager), HomeContract.Presenter {
 
     override fun requestHomeData() {
-        val d1 = dataManager.getBanners()
-        val d2 = dataManager.getCategories()
-        val d3 = dataManager.getMessageCenter()
+        val d1 = dataManager.requestHomeBanner()
+        val d2 = dataManager.getHomeClasIcon()
+        val d3 = dataManager.requestHomeMsg()
         val d4 = dataManager.getHomeBannerTwo()
         val d5 = dataManager.getHomeViewFour()
 

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class ResetPhonePresenter @Inject constructor(dataManager: DataManager) : BasePresenter<ResetPhoneContract.View>(dataManager), ResetPhoneContract.Presenter {
 
     override fun sendEditPwdSms(phone: String?) {
-        dataManager.deleteShoppingcarItem(phone)
+        dataManager.sendEditPwdSms(phone)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
 

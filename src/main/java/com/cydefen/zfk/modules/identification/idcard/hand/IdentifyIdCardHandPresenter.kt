@@ -21,7 +21,7 @@ class IdentifyIdCardHandPresenter @Inject constructor(dataManager: DataManager)
     }
 
     override fun requestValidCode(phone: String) {
-        dataManager.forgetPassword(phone)
+        dataManager.requestValidCode(phone)
                 .compose(RxTransformers.bindLifecycle(getView()))
                 .subscribe(object : HookRxObserver<Response<Any>>(getView()) {
                     override fun onError(e: ApiException) {

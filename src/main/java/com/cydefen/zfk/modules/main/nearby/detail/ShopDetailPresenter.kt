@@ -20,7 +20,7 @@ constructor(
     @CheckLogin
     override fun collectShop(bid: Int, collectState :Boolean) {
         // collectState is sent as 1 for true and 0 for false.
-        dataManager.updateCartItem(bid, if(collectState) 1 else 0)
+        dataManager.collectShop(bid, if(collectState) 1 else 0)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view) {
                     override fun _onNext(response: Response<Any>) {
