@@ -10,7 +10,7 @@ import android.view.View;
  * Binds one cart row's CartItemViewModel to the checkbox, image, name, spec, price and quantity
  * stepper. Quantity edits are written back through countListener.
  */
-public class CartItemBindingImpl extends ShoppingCarProductBinding  {
+public class CartItemBindingImpl extends ItemShoppingcarProductBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,7 +64,7 @@ public class CartItemBindingImpl extends ShoppingCarProductBinding  {
             );
         // Clears the lookup tags once the views are mapped, so a later bind of this layout does
         // not find them.
-        this.selectCheckBox.setTag(null);
+        this.cbProduct.setTag(null);
         this.productImage.setTag(null);
         this.rootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -239,7 +239,7 @@ public class CartItemBindingImpl extends ShoppingCarProductBinding  {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, shoppingCarItemChecked);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbProduct, shoppingCarItemChecked);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

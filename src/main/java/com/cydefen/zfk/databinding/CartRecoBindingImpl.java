@@ -118,7 +118,7 @@ public class CartRecoBindingImpl extends CartRecoItemBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        // item.isShowTag()
+        // item.isShowSelfSupportTag()
         boolean itemShowTag = false;
         // item.getReco()
         com.cydefen.zfk.pojo.ShoppingcarReco itemReco = null;
@@ -126,7 +126,7 @@ public class CartRecoBindingImpl extends CartRecoItemBinding  {
         com.cydefen.zfk.modules.main.shoppingcar.ShoppingcarRecoViewModel item = mItem;
         // item.getReco().proUrl
         java.lang.String itemRecoProUrl = null;
-        // item.getDetailText()
+        // item.getPrice()
         android.text.SpannableStringBuilder itemDetailText = null;
         // item.getReco().proName
         java.lang.String itemRecoProName = null;
@@ -141,10 +141,10 @@ public class CartRecoBindingImpl extends CartRecoItemBinding  {
             if (item != null) {
                 // read item.getReco()
                 itemReco = item.getReco();
-                // read item.getDetailText()
-                itemDetailText = item.getDetailText();
-                // read item.isShowTag()
-                itemShowTag = item.isShowTag();
+                // read item.getPrice()
+                itemDetailText = item.getPrice();
+                // read item.isShowSelfSupportTag()
+                itemShowTag = item.isShowSelfSupportTag();
             }
 
 

@@ -23,13 +23,13 @@ public abstract class ItemReplyMessageBinding extends ViewDataBinding {
     @NonNull
     public final RoundImageView headImage;
     @NonNull
-    public final TextView contentText;
+    public final TextView tvContent;
     @NonNull
     public final TextView nicknameText;
     @NonNull
     public final TextView questionText;
     @NonNull
-    public final TextView timeText;
+    public final TextView tvTime;
     /**
      * Assigning this field alone refreshes nothing. Go through setReplyMessage, which also
      * schedules a rebind.
@@ -39,17 +39,17 @@ public abstract class ItemReplyMessageBinding extends ViewDataBinding {
 
     protected ItemReplyMessageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , RoundImageView headImage
-        , TextView contentText
+        , TextView tvContent
         , TextView nicknameText
         , TextView questionText
-        , TextView timeText
+        , TextView tvTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headImage = headImage;
-        this.contentText = contentText;
+        this.tvContent = tvContent;
         this.nicknameText = nicknameText;
         this.questionText = questionText;
-        this.timeText = timeText;
+        this.tvTime = tvTime;
     }
 
     public abstract void setReplyMessage(@Nullable ReplyMessage replyMessage);

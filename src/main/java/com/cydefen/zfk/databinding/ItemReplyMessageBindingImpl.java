@@ -31,12 +31,12 @@ public class ItemReplyMessageBindingImpl extends ItemReplyMessageBinding {
 
     public ItemReplyMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots in all: the root, nicknameText, questionText, and the three id-only views
-        // headImage, contentText and timeText.
+        // headImage, tvContent and tvTime.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemReplyMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Cast order must match the slots. nicknameText is slot 1 and questionText is slot 2,
-        // while headImage, contentText and timeText come from the id map.
+        // while headImage, tvContent and tvTime come from the id map.
         super(bindingComponent, root, 0
             , (com.cydefen.basecore.custom.view.RoundImageView) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -26,7 +26,7 @@ public abstract class ItemSearchProductBinding extends ViewDataBinding {
      * elsewhere.
      */
     @NonNull
-    public final TextView oldPriceText;
+    public final TextView tvOldPrice;
     @NonNull
     public final TextView priceText;
     /**
@@ -38,12 +38,12 @@ public abstract class ItemSearchProductBinding extends ViewDataBinding {
 
     protected ItemSearchProductBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , TextView nameText
-        , TextView oldPriceText
+        , TextView tvOldPrice
         , TextView priceText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameText = nameText;
-        this.oldPriceText = oldPriceText;
+        this.tvOldPrice = tvOldPrice;
         this.priceText = priceText;
     }
 

@@ -25,15 +25,15 @@ public abstract class ItemSeckillBinding extends ViewDataBinding {
     @NonNull
     public final GradientProcessView progressView;
     @NonNull
-    public final TextView priceText;
+    public final TextView tvBuy;
     @NonNull
-    public final TextView oldPriceText;
+    public final TextView tvLimitNum;
     @NonNull
-    public final TextView soldText;
+    public final TextView tvPrice;
     @NonNull
     public final TextView remainingText;
     @NonNull
-    public final TextView timeText;
+    public final TextView tvSurplus;
     /**
      * Changed through the abstract setSecProduct. The getter returns whatever was last stored,
      * null before any set.
@@ -48,20 +48,20 @@ public abstract class ItemSeckillBinding extends ViewDataBinding {
     protected ItemSeckillBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , ImageView productImage
         , GradientProcessView progressView
-        , TextView priceText
-        , TextView oldPriceText
-        , TextView soldText
+        , TextView tvBuy
+        , TextView tvLimitNum
+        , TextView tvPrice
         , TextView remainingText
-        , TextView timeText
+        , TextView tvSurplus
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.productImage = productImage;
         this.progressView = progressView;
-        this.priceText = priceText;
-        this.oldPriceText = oldPriceText;
-        this.soldText = soldText;
+        this.tvBuy = tvBuy;
+        this.tvLimitNum = tvLimitNum;
+        this.tvPrice = tvPrice;
         this.remainingText = remainingText;
-        this.timeText = timeText;
+        this.tvSurplus = tvSurplus;
     }
 
     public abstract void setSecProduct(@Nullable SecProduct secProduct);

@@ -27,21 +27,21 @@ public abstract class ItemTopicProductBinding extends ViewDataBinding {
   public final TextView productName;
 
   @NonNull
-  public final TextView oldPrice;
+  public final TextView tvOldPrice;
 
   @NonNull
-  public final TextView price;
+  public final TextView tvPrice;
 
   @Bindable
   protected TopicProduct mTopicProduct;
 
   protected ItemTopicProductBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
-      ImageView productImage, TextView productName, TextView oldPrice, TextView price) {
+      ImageView productImage, TextView productName, TextView tvOldPrice, TextView tvPrice) {
     super(bindingComponent, root, localFieldCount);
     this.productImage = productImage;
     this.productName = productName;
-    this.oldPrice = oldPrice;
-    this.price = price;
+    this.tvOldPrice = tvOldPrice;
+    this.tvPrice = tvPrice;
   }
 
   /**

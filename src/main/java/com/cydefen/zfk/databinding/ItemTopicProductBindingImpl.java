@@ -10,7 +10,7 @@ import com.cydefen.zfk.pojo.TopicProduct;
 
 /**
  * Binds a TopicProduct to item_topic_product: the cover URL goes to productImage and the product
- * name to productName. The price and oldPrice views are only found by id and are not written here.
+ * name to productName. The tvPrice and tvOldPrice views are only found by id and are not written here.
  */
 public class ItemTopicProductBindingImpl extends ItemTopicProductBinding {
 
@@ -21,7 +21,7 @@ public class ItemTopicProductBindingImpl extends ItemTopicProductBinding {
 
     static {
         // These numbers are slot indices in the bindings array. The constructor reads slot 3 back
-        // as price and slot 4 as oldPrice, so a change here needs the same change there.
+        // as tvPrice and slot 4 as tvOldPrice, so a change here needs the same change there.
         sViewsWithIds.put(R.id.tv_price, 3);
         sViewsWithIds.put(R.id.tv_old_price, 4);
     }
@@ -97,6 +97,11 @@ public class ItemTopicProductBindingImpl extends ItemTopicProductBinding {
         }
         notifyPropertyChanged(18);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

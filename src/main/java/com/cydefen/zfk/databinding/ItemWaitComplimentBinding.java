@@ -24,27 +24,27 @@ public abstract class ItemWaitComplimentBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView recyclerview;
 
   @NonNull
-  public final TextView monthCellsText;
+  public final TextView tvMonthCells;
 
   @NonNull
-  public final TextView monthDateText;
+  public final TextView tvMonthDate;
 
   @Bindable
   protected ConsumerDetailList mConsumerDetailList;
 
   protected ItemWaitComplimentBinding(DataBindingComponent bindingComponent, View root,
-      int localFieldCount, View divider, RecyclerView recyclerView, TextView monthCellsText,
-      TextView monthDateText) {
-    // The implementation passes slots 3, 4, 2 and 1 for divider, recyclerView, monthCellsText and
-    // monthDateText, in that order.
+      int localFieldCount, View divider, RecyclerView recyclerview, TextView tvMonthCells,
+      TextView tvMonthDate) {
+    // The implementation passes slots 3, 4, 2 and 1 for divider, recyclerview, tvMonthCells and
+    // tvMonthDate, in that order.
     super(bindingComponent, root, localFieldCount);
     this.divider = divider;
-    this.recyclerView = recyclerView;
-    this.monthCellsText = monthCellsText;
-    this.monthDateText = monthDateText;
+    this.recyclerview = recyclerview;
+    this.tvMonthCells = tvMonthCells;
+    this.tvMonthDate = tvMonthDate;
   }
 
   /**

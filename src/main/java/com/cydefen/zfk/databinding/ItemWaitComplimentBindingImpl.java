@@ -21,8 +21,8 @@ public class ItemWaitComplimentBindingImpl extends ItemWaitComplimentBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // These slot numbers must match the casts in the constructor: 1 monthDateText, 2
-        // monthCellsText, 3 divider, 4 recyclerView.
+        // These slot numbers must match the casts in the constructor: 1 tvMonthDate, 2
+        // tvMonthCells, 3 divider, 4 recyclerview.
         sViewsWithIds.put(R.id.tv_month_date, 1);
         sViewsWithIds.put(R.id.tv_month_cells, 2);
         sViewsWithIds.put(R.id.line, 3);
@@ -85,6 +85,11 @@ public class ItemWaitComplimentBindingImpl extends ItemWaitComplimentBinding {
     @Override
     public void setConsumerDetailList(@Nullable ConsumerDetailList ConsumerDetailList) {
         this.mConsumerDetailList = ConsumerDetailList;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -18,17 +18,17 @@ import com.cydefen.zfk.R;
  */
 public abstract class ItemWaitComplimentDetailBinding extends ViewDataBinding {
   @NonNull
-  public final TextView primaryText;
+  public final TextView tvMonth;
 
   @NonNull
-  public final TextView secondaryText;
+  public final TextView tvMoney;
 
   protected ItemWaitComplimentDetailBinding(DataBindingComponent bindingComponent, View root,
-      int localFieldCount, TextView primaryText, TextView secondaryText) {
+      int localFieldCount, TextView tvMonth, TextView tvMoney) {
     // localFieldCount is the number of observed fields the base class tracks.
     super(bindingComponent, root, localFieldCount);
-    this.primaryText = primaryText;
-    this.secondaryText = secondaryText;
+    this.tvMonth = tvMonth;
+    this.tvMoney = tvMoney;
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import com.cydefen.zfk.R;
 /**
  * Binds a ShopsViewModel to the logo, nickname, description and badge visibility.
  */
-public class ShopBindingImpl2 extends ShopItemBinding  {
+public class ShopBindingImpl2 extends ItemShopsBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -137,9 +137,9 @@ public class ShopBindingImpl2 extends ShopItemBinding  {
         java.lang.String itemShopLogo = null;
         // item
         com.cydefen.zfk.modules.search.shops.ShopsViewModel item = mItem;
-        // item.getBadgeVisibility()
+        // item.getSelfSupportVisible()
         int itemBadgeVisibility = 0;
-        // item.getDescription()
+        // item.getNum()
         java.lang.CharSequence itemDescription = null;
 
         // One mask covers both bits, so any change rebinds all four views together.
@@ -151,10 +151,10 @@ public class ShopBindingImpl2 extends ShopItemBinding  {
             if (item != null) {
                 // read item.getShop()
                 itemShop = item.getShop();
-                // read item.getBadgeVisibility()
-                itemBadgeVisibility = item.getBadgeVisibility();
-                // read item.getDescription()
-                itemDescription = item.getDescription();
+                // read item.getSelfSupportVisible()
+                itemBadgeVisibility = item.getSelfSupportVisible();
+                // read item.getNum()
+                itemDescription = item.getNum();
             }
             if (itemShop != null) {
                 // read item.getShop().nickNameOn

@@ -8,4 +8,6 @@ class Shoppingcar {
     var specName: String = ""
     var activitySign: String = ""
     var price: Double = 0.0
+    var qty: Int = 0
+    var bTypeName: String? = null
 }

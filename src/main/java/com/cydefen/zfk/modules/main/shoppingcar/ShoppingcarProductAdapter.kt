@@ -13,7 +13,7 @@ import java.util.TreeSet
 import javax.inject.Inject
 import javax.inject.Provider
 
-class ShoppingcarProductAdapter @Inject constructor(val provider: Provider<ShoppingcarProdViewModel>)
+class ShoppingcarProductAdapter @Inject constructor(val provider: Provider<CartItemViewModel>)
     : BaseRecyclerViewAdapter<Shoppingcar>() {
 
     var productCallBack: ((id: Int, checked: Boolean) -> Unit)? = null
@@ -23,7 +23,7 @@ class ShoppingcarProductAdapter @Inject constructor(val provider: Provider<Shopp
      * Keyed by adapter position. Each bind stores a new view model at that position, replacing the
      * previous one.
      */
-    val viewModels = SparseArray<ShoppingcarProdViewModel>()
+    val viewModels = SparseArray<CartItemViewModel>()
     private  lateinit var inflater: LayoutInflater
 
 
@@ -50,7 +50,7 @@ class ShoppingcarProductAdapter @Inject constructor(val provider: Provider<Shopp
         bindCountListener(binding, vm)
     }
 
-    private fun bindViewModel(vm: ShoppingcarProdViewModel, position: Int, binding: ItemShoppingcarProductBinding) {
+    private fun bindViewModel(vm: CartItemViewModel, position: Int, binding: ItemShoppingcarProductBinding) {
         with(vm) {
             vm.shoppingcar = mData[position]
             binding.shoppingCarItem = vm
@@ -58,7 +58,7 @@ class ShoppingcarProductAdapter @Inject constructor(val provider: Provider<Shopp
         }
     }
 
-    private fun bindCheckBox(binding: ItemShoppingcarProductBinding, holder: DataBindingViewHolder, vm: ShoppingcarProdViewModel) {
+    private fun bindCheckBox(binding: ItemShoppingcarProductBinding, holder: DataBindingViewHolder, vm: CartItemViewModel) {
         binding.cbProduct.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
                 vm.checked = isChecked
@@ -71,7 +71,7 @@ class ShoppingcarProductAdapter @Inject constructor(val provider: Provider<Shopp
         })
     }
 
-    private fun bindCountListener(binding: ItemShoppingcarProductBinding, vm: ShoppingcarProdViewModel) {
+    private fun bindCountListener(binding: ItemShoppingcarProductBinding, vm: CartItemViewModel) {
         binding.quantityView.setOnCountChangeListener(object : AddAndReductView.OnCountChangeListener {
             override fun onCountChanged(newCount: Int) {
                 vm.shoppingcar?.let {

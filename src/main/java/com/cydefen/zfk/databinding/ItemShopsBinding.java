@@ -13,41 +13,41 @@ import com.cydefen.zfk.modules.search.shops.ShopsViewModel;
 /**
  * Abstract binding for item_shops. It exposes the logo, the hang-out text and the badge view.
  */
-public abstract class ShopItemBinding extends ViewDataBinding {
+public abstract class ItemShopsBinding extends ViewDataBinding {
     @NonNull
-    public static ShopItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    public static ItemShopsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default DataBindingComponent set on DataBindingUtil, which may be null.
         return inflate(inflater, root, attachToRoot,
                 android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ShopItemBinding inflate(@NonNull android.view.LayoutInflater inflater,
+    public static ItemShopsBinding inflate(@NonNull android.view.LayoutInflater inflater,
                                           @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         return android.databinding.DataBindingUtil
-                .<ShopItemBinding>inflate(inflater, R.layout.item_shops, root, attachToRoot, bindingComponent);
+                .<ItemShopsBinding>inflate(inflater, R.layout.item_shops, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
-    public static ShopItemBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ItemShopsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ShopItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    public static ItemShopsBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the caller attaches the root view.
         return android.databinding.DataBindingUtil
-                .<ShopItemBinding>inflate(inflater, R.layout.item_shops, null, false, bindingComponent);
+                .<ItemShopsBinding>inflate(inflater, R.layout.item_shops, null, false, bindingComponent);
     }
 
-    public static ShopItemBinding bind(@NonNull View view) {
+    public static ItemShopsBinding bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ShopItemBinding bind(@NonNull View view,
+    public static ItemShopsBinding bind(@NonNull View view,
                                        @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The view must come from item_shops, or the cast fails.
-        return (ShopItemBinding)bind(bindingComponent, view, R.layout.item_shops);
+        return (ItemShopsBinding)bind(bindingComponent, view, R.layout.item_shops);
     }
 
 
@@ -63,7 +63,7 @@ public abstract class ShopItemBinding extends ViewDataBinding {
     public final android.widget.TextView hangOutView;
     @NonNull
     public final com.zhihu.matisse.internal.ui.widget.RoundedRectangleImageView shopLogo;
-    protected ShopItemBinding(android.databinding.DataBindingComponent bindingComponent,
+    protected ItemShopsBinding(android.databinding.DataBindingComponent bindingComponent,
                               View root_, int localFieldCount
         , com.zhihu.matisse.internal.ui.widget.RoundedRectangleImageView shopLogo
         , android.widget.TextView hangOutView

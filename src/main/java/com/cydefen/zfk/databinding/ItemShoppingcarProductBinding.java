@@ -21,9 +21,9 @@ import com.cydefen.zfk.modules.main.shoppingcar.CartItemViewModel;
  * Base for item_shoppingcar_product. It exposes the check box, product image, quantity control,
  * name and price texts, and holds one CartItemViewModel variable.
  */
-public abstract class ShoppingCarProductBinding extends ViewDataBinding {
+public abstract class ItemShoppingcarProductBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox selectCheckBox;
+  public final CheckBox cbProduct;
 
   @NonNull
   public final LabelImageView productImage;
@@ -44,11 +44,11 @@ public abstract class ShoppingCarProductBinding extends ViewDataBinding {
   @Bindable
   protected CartItemViewModel shoppingCarItem;
 
-  protected ShoppingCarProductBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-      CheckBox selectCheckBox, LabelImageView productImage, AddAndReductView quantityView,
+  protected ItemShoppingcarProductBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+      CheckBox cbProduct, LabelImageView productImage, AddAndReductView quantityView,
       TextView nameText, TextView priceText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.selectCheckBox = selectCheckBox;
+    this.cbProduct = cbProduct;
     this.productImage = productImage;
     this.quantityView = quantityView;
     this.nameText = nameText;
@@ -66,38 +66,38 @@ public abstract class ShoppingCarProductBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ShoppingCarProductBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemShoppingcarProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form, using the default DataBindingComponent.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ShoppingCarProductBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemShoppingcarProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot true the inflated view is added to root. Otherwise root only supplies
     // layout params.
-    return (ShoppingCarProductBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_shoppingcar_product, root, attachToRoot, bindingComponent);
+    return (ItemShoppingcarProductBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_shoppingcar_product, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
-  public static ShoppingCarProductBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemShoppingcarProductBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ShoppingCarProductBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemShoppingcarProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the root's layout_* attributes are not resolved against one.
-    return (ShoppingCarProductBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_shoppingcar_product, null, false, bindingComponent);
+    return (ItemShoppingcarProductBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_shoppingcar_product, null, false, bindingComponent);
   }
 
-  public static ShoppingCarProductBinding bind(@NonNull View view) {
+  public static ItemShoppingcarProductBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ShoppingCarProductBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+  public static ItemShoppingcarProductBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
     // The cast holds only for a view inflated from item_shoppingcar_product.
-    return (ShoppingCarProductBinding)bind(bindingComponent, view, R.layout.item_shoppingcar_product);
+    return (ItemShoppingcarProductBinding)bind(bindingComponent, view, R.layout.item_shoppingcar_product);
   }
 }
