@@ -15,7 +15,7 @@ import com.cydefen.zfk.R;
  * Binding for a layout with no variables: it only holds the views, and every pass just clears the
  * pending flag.
  */
-public class EmptyRecyclerBinding extends EmptyRecyclerBaseBinding {
+public class EmptyRecyclerBinding extends LayoutNearbyShopBinding {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;

@@ -16,7 +16,7 @@ import com.cydefen.zfk.R;
  * Maps the notice views by id. There are no variables or expressions, so the rebind pass only
  * clears flags.
  */
-public class HomeNoticeBindingImpl extends HomeNoticeBinding {
+public class HomeNoticeBindingImpl extends LayoutHomeNoticeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;

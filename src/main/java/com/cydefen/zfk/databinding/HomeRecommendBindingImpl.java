@@ -17,7 +17,7 @@ import com.cydefen.zfk.pojo.HomeRecommed;
  * Binds ivRecommend to the recommend item's image URL. rvRecommend is only mapped, never bound
  * here.
  */
-public class HomeRecommendBindingImpl extends HomeRecommendBinding {
+public class HomeRecommendBindingImpl extends LayoutHomeRecommendBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;

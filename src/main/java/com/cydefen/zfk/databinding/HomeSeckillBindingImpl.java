@@ -16,7 +16,7 @@ import com.cydefen.zfk.R;
  * Maps the eight seckill views plus the root. There are no variables, so the rebind pass only
  * clears flags.
  */
-public class HomeSeckillBindingImpl extends HomeSeckillBinding {
+public class HomeSeckillBindingImpl extends LayoutHomeSeckillBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -63,7 +63,7 @@ public class HomeSeckillBindingImpl extends HomeSeckillBinding {
                 , (TextView) bindings[6]
         );
         // The layout tag is only needed while the views are mapped, so it is cleared afterwards.
-        this.rootLayout.setTag(null);
+        this.tabSeckill.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

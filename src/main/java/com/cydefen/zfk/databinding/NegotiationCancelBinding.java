@@ -37,7 +37,7 @@ public abstract class NegotiationCancelBinding extends ViewDataBinding {
      * pass, so the views keep stale values.
      */
     @Bindable
-    protected com.cydefen.zfk.modules.refund.negotiation.NegotiationItem negotiation;
+    protected com.cydefen.zfk.modules.refund.negotiation.NegotiationModel negotiation;
 
     protected NegotiationCancelBinding(DataBindingComponent _bindingComponent, View _root,
         int _localFieldCount, RoundImageView avatar, TextView statusText, TextView nicknameText,
@@ -52,10 +52,10 @@ public abstract class NegotiationCancelBinding extends ViewDataBinding {
     /**
      * Null is accepted. The bound texts and avatar then receive null, and the time receives 0.
      */
-    public abstract void setNegotiation(@Nullable com.cydefen.zfk.modules.refund.negotiation.NegotiationItem negotiation);
+    public abstract void setNegotiation(@Nullable com.cydefen.zfk.modules.refund.negotiation.NegotiationModel negotiation);
 
     @Nullable
-    public com.cydefen.zfk.modules.refund.negotiation.NegotiationItem getNegotiation() {
+    public com.cydefen.zfk.modules.refund.negotiation.NegotiationModel getNegotiation() {
         return negotiation;
     }
 

@@ -85,7 +85,7 @@ public class NegotiationCancelBindingImpl extends NegotiationCancelBinding {
         // 31 is the same id that setNegotiation reports through notifyPropertyChanged. Any other
         // id returns false and changes nothing.
         if (31 == variableId) {
-            setNegotiation((com.cydefen.zfk.modules.refund.negotiation.NegotiationItem) variable);
+            setNegotiation((com.cydefen.zfk.modules.refund.negotiation.NegotiationModel) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class NegotiationCancelBindingImpl extends NegotiationCancelBinding {
 
 
     @Override
-    public void setNegotiation(@Nullable com.cydefen.zfk.modules.refund.negotiation.NegotiationItem Negotiation) {
+    public void setNegotiation(@Nullable com.cydefen.zfk.modules.refund.negotiation.NegotiationModel Negotiation) {
         // The field is written before the dirty bit, so the scheduled pass reads the new item.
         this.negotiation = Negotiation;
         synchronized (this) {
@@ -124,7 +124,7 @@ public class NegotiationCancelBindingImpl extends NegotiationCancelBinding {
         // These defaults apply when the item or its history is null: null texts and time 0.
         java.lang.String negotiationRefuseReason = null;
         java.lang.String negotiationSellerImg = null;
-        com.cydefen.zfk.modules.refund.negotiation.NegotiationItem negotiation = this.negotiation;
+        com.cydefen.zfk.modules.refund.negotiation.NegotiationModel negotiation = this.negotiation;
         java.lang.String negotiationAskForType = null;
         com.cydefen.zfk.pojo.NegotiationHistory negotiationNegotiationHistory = null;
         long negotiationNegotiationHistoryHandleTime = 0;

@@ -44,7 +44,7 @@ public abstract class NegotiationCreateBinding extends ViewDataBinding {
      * pass.
      */
     @Bindable
-    protected com.cydefen.zfk.modules.refund.negotiation.NegotiationItem negotiation;
+    protected com.cydefen.zfk.modules.refund.negotiation.NegotiationModel negotiation;
 
     protected NegotiationCreateBinding(DataBindingComponent _bindingComponent, View _root,
         int _localFieldCount, FlexboxLayout imagesLayout, RoundImageView avatar,
@@ -60,10 +60,10 @@ public abstract class NegotiationCreateBinding extends ViewDataBinding {
     /**
      * Null is accepted. Texts, avatar and image list then receive null, and the time receives 0.
      */
-    public abstract void setNegotiation(@Nullable com.cydefen.zfk.modules.refund.negotiation.NegotiationItem negotiation);
+    public abstract void setNegotiation(@Nullable com.cydefen.zfk.modules.refund.negotiation.NegotiationModel negotiation);
 
     @Nullable
-    public com.cydefen.zfk.modules.refund.negotiation.NegotiationItem getNegotiation() {
+    public com.cydefen.zfk.modules.refund.negotiation.NegotiationModel getNegotiation() {
         return negotiation;
     }
 

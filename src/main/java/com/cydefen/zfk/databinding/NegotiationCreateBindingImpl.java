@@ -90,7 +90,7 @@ public class NegotiationCreateBindingImpl extends NegotiationCreateBinding {
         // 31 matches the id passed to notifyPropertyChanged in setNegotiation. Other ids return
         // false.
         if (31 == variableId) {
-            setNegotiation((com.cydefen.zfk.modules.refund.negotiation.NegotiationItem) variable);
+            setNegotiation((com.cydefen.zfk.modules.refund.negotiation.NegotiationModel) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class NegotiationCreateBindingImpl extends NegotiationCreateBinding {
 
 
     @Override
-    public void setNegotiation(@Nullable com.cydefen.zfk.modules.refund.negotiation.NegotiationItem Negotiation) {
+    public void setNegotiation(@Nullable com.cydefen.zfk.modules.refund.negotiation.NegotiationModel Negotiation) {
         // The field is written before the dirty bit, so the scheduled pass reads the new item.
         this.negotiation = Negotiation;
         synchronized (this) {
@@ -131,7 +131,7 @@ public class NegotiationCreateBindingImpl extends NegotiationCreateBinding {
         java.lang.String negotiationRefuseReason = null;
         java.lang.String negotiationSellerImg = null;
         java.util.List<String> negotiationNegotiationHistoryRefundImgList = null;
-        com.cydefen.zfk.modules.refund.negotiation.NegotiationItem negotiation = this.negotiation;
+        com.cydefen.zfk.modules.refund.negotiation.NegotiationModel negotiation = this.negotiation;
         java.lang.String negotiationAskForType = null;
         com.cydefen.zfk.pojo.NegotiationHistory negotiationNegotiationHistory = null;
         long negotiationNegotiationHistoryHandleTime = 0;
@@ -168,7 +168,7 @@ public class NegotiationCreateBindingImpl extends NegotiationCreateBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The image list can be null here when the history is missing.
-            EvaluateImageBinder.setRefundCertificate(this.imagesLayout, negotiationNegotiationHistoryRefundImgList);
+            FlexboxImageAdapters.setRefundCertificate(this.imagesLayout, negotiationNegotiationHistoryRefundImgList);
             BindingAdapters.loadImageUrl(this.avatar, negotiationSellerImg);
             BindingAdapters.bindTimeText(this.timeText, "yyyy-MM-dd HH:mm:ss", negotiationNegotiationHistoryHandleTime);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.reasonText, negotiationRefuseReason);

@@ -43,7 +43,7 @@ public abstract class NegotiationResultBinding extends ViewDataBinding {
      * pass.
      */
     @Bindable
-    protected com.cydefen.zfk.modules.refund.negotiation.NegotiationItem negotiation;
+    protected com.cydefen.zfk.modules.refund.negotiation.NegotiationModel negotiation;
 
     protected NegotiationResultBinding(DataBindingComponent _bindingComponent, View _root,
         int _localFieldCount, RoundImageView avatar, TextView titleText, TextView statusText,
@@ -59,10 +59,10 @@ public abstract class NegotiationResultBinding extends ViewDataBinding {
     /**
      * Null is accepted. Texts and avatar then receive null, and the time receives 0.
      */
-    public abstract void setNegotiation(@Nullable com.cydefen.zfk.modules.refund.negotiation.NegotiationItem negotiation);
+    public abstract void setNegotiation(@Nullable com.cydefen.zfk.modules.refund.negotiation.NegotiationModel negotiation);
 
     @Nullable
-    public com.cydefen.zfk.modules.refund.negotiation.NegotiationItem getNegotiation() {
+    public com.cydefen.zfk.modules.refund.negotiation.NegotiationModel getNegotiation() {
         return negotiation;
     }
 

@@ -87,7 +87,7 @@ public class NegotiationResultBindingImpl extends NegotiationResultBinding {
         // 31 matches the id passed to notifyPropertyChanged in setNegotiation. Other ids return
         // false.
         if (31 == variableId) {
-            setNegotiation((com.cydefen.zfk.modules.refund.negotiation.NegotiationItem) variable);
+            setNegotiation((com.cydefen.zfk.modules.refund.negotiation.NegotiationModel) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class NegotiationResultBindingImpl extends NegotiationResultBinding {
 
 
     @Override
-    public void setNegotiation(@Nullable com.cydefen.zfk.modules.refund.negotiation.NegotiationItem Negotiation) {
+    public void setNegotiation(@Nullable com.cydefen.zfk.modules.refund.negotiation.NegotiationModel Negotiation) {
         // The field is written before the dirty bit, so the scheduled pass reads the new item.
         this.negotiation = Negotiation;
         synchronized (this) {
@@ -126,7 +126,7 @@ public class NegotiationResultBindingImpl extends NegotiationResultBinding {
         // These defaults apply when the item or its history is null: null texts and time 0.
         java.lang.String negotiationRefuseReason = null;
         java.lang.String negotiationSellerImg = null;
-        com.cydefen.zfk.modules.refund.negotiation.NegotiationItem negotiation = this.negotiation;
+        com.cydefen.zfk.modules.refund.negotiation.NegotiationModel negotiation = this.negotiation;
         java.lang.String negotiationAskForType = null;
         java.lang.String negotiationDescribles = null;
         com.cydefen.zfk.pojo.NegotiationHistory negotiationNegotiationHistory = null;

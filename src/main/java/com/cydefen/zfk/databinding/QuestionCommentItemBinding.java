@@ -110,7 +110,7 @@ public class QuestionCommentItemBinding extends LayoutQuestionCommentTopBinding 
 
     @Override
     public void setQuestionComment(@Nullable com.cydefen.zfk.pojo.QuestionCommentDetail QuestionComment) {
-        this.questionComment = QuestionComment;
+        this.mQuestionComment = QuestionComment;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -134,7 +134,7 @@ public class QuestionCommentItemBinding extends LayoutQuestionCommentTopBinding 
         }
         java.lang.String androidStringQuestionContentQuestionCommentQuestionContent = null;
         java.lang.String androidStringQuestionContentQuestionCommentContent = null;
-        com.cydefen.zfk.pojo.QuestionCommentDetail questionComment = this.questionComment;
+        com.cydefen.zfk.pojo.QuestionCommentDetail questionComment = this.mQuestionComment;
         java.lang.String androidStringQuestionContentQuestionCommentCustomerImgUrl = null;
         java.lang.String androidStringQuestionContentQuestionCommentCustomerNickName = null;
 

@@ -15,7 +15,7 @@ import com.cydefen.zfk.R;
  * This layout declares no variables or expressions. Binding only locates views and clears the
  * dirty flags.
  */
-public class QuestionDetailBottomBindingImpl extends QuestionDetailBottomBinding {
+public class QuestionDetailBottomBindingImpl extends LayoutQuestionDetailBottomBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

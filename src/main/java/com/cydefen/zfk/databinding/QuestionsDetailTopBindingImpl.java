@@ -18,7 +18,7 @@ import com.cydefen.zfk.R;
  * Binds five values of a QuestionsAnswerDetail onto two images and three texts. Any change rebinds
  * all five.
  */
-public class QuestionsDetailTopBindingImpl extends QuestionsDetailTopBinding {
+public class QuestionsDetailTopBindingImpl extends LayoutQuestionsDetailTopBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

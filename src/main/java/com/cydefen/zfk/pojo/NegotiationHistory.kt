@@ -5,4 +5,9 @@ class NegotiationHistory {
     var cHeadurl: String = ""
     var handleTime: Long = 0
     var refundImgList: List<String> = emptyList()
+    var title: String = ""
+    var applyType: Int = 0
+    var refundReason: String = ""
+    var refundRemark: String = ""
+    var refundMoney: Double = 0.0
 }

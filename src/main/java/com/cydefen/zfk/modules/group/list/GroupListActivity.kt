@@ -79,7 +79,7 @@ class GroupListActivity : BaseActivity<GroupListContract.View, GroupListPresente
         component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_recyclerview_with_title)
-        TitleUtils.inflateTitle(mBinding.titleBar, "参与拼团", this)
+        TitleUtils.inflateTitle(mBinding.title, "参与拼团", this)
         initRv()
         initListener()
         // The first load runs only after the listeners are attached, so its result reaches the

@@ -42,7 +42,7 @@ class NegotiationActivity : BaseActivity<NegotiationContract.View, NegotiationPr
         component.inject(this)
         super.onCreate(savedInstanceState)
         // This first read of mBinding is what calls setContentView.
-        TitleUtils.inflateTitle(mBinding.titleBar, "协商历史", this)
+        TitleUtils.inflateTitle(mBinding.title, "协商历史", this)
         initRv()
         presenter.getRefundHistory(id)
     }

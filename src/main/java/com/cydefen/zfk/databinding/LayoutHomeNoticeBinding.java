@@ -17,7 +17,7 @@ import com.cydefen.zfk.R;
  * View holder for layout_home_notice: a scrolling text view and a "more" text view. It has no
  * variables.
  */
-public abstract class HomeNoticeBinding extends ViewDataBinding {
+public abstract class LayoutHomeNoticeBinding extends ViewDataBinding {
     // views
     @NonNull
     public final ScrollTextView scrollText;
@@ -28,7 +28,7 @@ public abstract class HomeNoticeBinding extends ViewDataBinding {
      * localFieldCount is the number of observed fields the subclass tracks. The views arrive
      * already cast from their mapped slots.
      */
-    protected HomeNoticeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+    protected LayoutHomeNoticeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
             , ScrollTextView scrollText
             , TextView tvMore
     ) {
@@ -39,36 +39,36 @@ public abstract class HomeNoticeBinding extends ViewDataBinding {
 
     //inflate and bind
     @NonNull
-    public static HomeNoticeBinding inflateHomeNotice(@NonNull LayoutInflater inflater) {
+    public static LayoutHomeNoticeBinding inflateHomeNotice(@NonNull LayoutInflater inflater) {
         // Uses the app-wide default DataBindingComponent, which is null unless one has been set.
         return inflateHomeNotice(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static HomeNoticeBinding inflateHomeNotice(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    public static LayoutHomeNoticeBinding inflateHomeNotice(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and no attach, so the root's layout params are not applied.
-        return (HomeNoticeBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_notice, null, false, bindingComponent);
+        return (LayoutHomeNoticeBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_notice, null, false, bindingComponent);
     }
 
     @NonNull
-    public static HomeNoticeBinding inflateHomeNotice(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static LayoutHomeNoticeBinding inflateHomeNotice(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflateHomeNotice(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static HomeNoticeBinding inflateHomeNotice(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static LayoutHomeNoticeBinding inflateHomeNotice(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // root may be null. attachToRoot only has an effect when a root is given.
-        return (HomeNoticeBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_notice, root, attachToRoot, bindingComponent);
+        return (LayoutHomeNoticeBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_notice, root, attachToRoot, bindingComponent);
     }
 
-    public static HomeNoticeBinding bindHomeNotice(@NonNull View view) {
+    public static LayoutHomeNoticeBinding bindHomeNotice(@NonNull View view) {
         return bindHomeNotice(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static HomeNoticeBinding bindHomeNotice(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+    public static LayoutHomeNoticeBinding bindHomeNotice(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of an inflated layout_home_notice; otherwise the cast or the
         // lookup fails.
-        return (HomeNoticeBinding) bind(bindingComponent, view, R.layout.layout_home_notice);
+        return (LayoutHomeNoticeBinding) bind(bindingComponent, view, R.layout.layout_home_notice);
     }
 
 }

@@ -21,9 +21,9 @@ import com.cydefen.zfk.R;
  * Holds the views of layout_questions_detail_top and the QuestionsAnswerDetail they show. Dirty
  * tracking and rebinding are left to the subclass.
  */
-public abstract class QuestionsDetailTopBinding extends ViewDataBinding {
+public abstract class LayoutQuestionsDetailTopBinding extends ViewDataBinding {
     @NonNull
-    public final TextView numText;
+    public final TextView ivDelete;
     @NonNull
     public final ImageView productCoverImage;
     @NonNull
@@ -33,47 +33,47 @@ public abstract class QuestionsDetailTopBinding extends ViewDataBinding {
     @NonNull
     public final View divider;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView recyclerview;
     @NonNull
     public final LinearLayout userTab;
     @NonNull
     public final TextView productNameText;
     @NonNull
-    public final TextView timeText;
+    public final TextView tvQuestionNum;
     @NonNull
     public final TextView questionContentText;
     @NonNull
-    public final TextView replyNumText;
+    public final TextView tvReplyNum;
     @NonNull
     public final TextView deleteText;
     @Bindable
     protected com.cydefen.zfk.pojo.QuestionsAnswerDetail detail;
 
-    protected QuestionsDetailTopBinding(DataBindingComponent bindingComponent, View root, int localFieldId
-        , TextView numText
+    protected LayoutQuestionsDetailTopBinding(DataBindingComponent bindingComponent, View root, int localFieldId
+        , TextView ivDelete
         , ImageView productCoverImage
         , ImageView questionImage
         , RoundImageView avatarImage
         , View divider
-        , RecyclerView recyclerView
+        , RecyclerView recyclerview
         , LinearLayout userTab
         , TextView productNameText
-        , TextView timeText
+        , TextView tvQuestionNum
         , TextView questionContentText
-        , TextView replyNumText
+        , TextView tvReplyNum
         , TextView deleteText) {
         super(bindingComponent, root, localFieldId);
-        this.numText = numText;
+        this.ivDelete = ivDelete;
         this.productCoverImage = productCoverImage;
         this.questionImage = questionImage;
         this.avatarImage = avatarImage;
         this.divider = divider;
-        this.recyclerView = recyclerView;
+        this.recyclerview = recyclerview;
         this.userTab = userTab;
         this.productNameText = productNameText;
-        this.timeText = timeText;
+        this.tvQuestionNum = tvQuestionNum;
         this.questionContentText = questionContentText;
-        this.replyNumText = replyNumText;
+        this.tvReplyNum = tvReplyNum;
         this.deleteText = deleteText;
     }
     /**
@@ -88,34 +88,34 @@ public abstract class QuestionsDetailTopBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static QuestionsDetailTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static LayoutQuestionsDetailTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default DataBindingComponent. The four-argument overload takes an explicit one.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static QuestionsDetailTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
+    public static LayoutQuestionsDetailTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
         , @Nullable DataBindingComponent bindingComponent) {
-        return DataBindingUtil.<QuestionsDetailTopBinding>inflate(inflater, R.layout.layout_questions_detail_top, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<LayoutQuestionsDetailTopBinding>inflate(inflater, R.layout.layout_questions_detail_top, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static QuestionsDetailTopBinding inflate(@NonNull LayoutInflater inflater) {
+    public static LayoutQuestionsDetailTopBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static QuestionsDetailTopBinding inflate(@NonNull LayoutInflater inflater
+    public static LayoutQuestionsDetailTopBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root element's layout params are not applied until the
         // view is added to a parent.
-        return DataBindingUtil.<QuestionsDetailTopBinding>inflate(inflater, R.layout.layout_questions_detail_top, null, false, bindingComponent);
+        return DataBindingUtil.<LayoutQuestionsDetailTopBinding>inflate(inflater, R.layout.layout_questions_detail_top, null, false, bindingComponent);
     }
 
 
-    public static QuestionsDetailTopBinding bind(@NonNull View view) {
+    public static LayoutQuestionsDetailTopBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static QuestionsDetailTopBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+    public static LayoutQuestionsDetailTopBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must have been inflated from layout_questions_detail_top, or the cast fails.
-        return (QuestionsDetailTopBinding)bind(bindingComponent, view, R.layout.layout_questions_detail_top);
+        return (LayoutQuestionsDetailTopBinding)bind(bindingComponent, view, R.layout.layout_questions_detail_top);
     }
 
 }

@@ -19,7 +19,7 @@ import com.cydefen.zfk.pojo.HomeRecommed;
  * View holder for layout_home_recommend, with one bindable variable, homeRecommend, that drives
  * the image.
  */
-public abstract class HomeRecommendBinding extends ViewDataBinding {
+public abstract class LayoutHomeRecommendBinding extends ViewDataBinding {
     // views
     @NonNull
     public final ImageView ivRecommend;
@@ -33,7 +33,7 @@ public abstract class HomeRecommendBinding extends ViewDataBinding {
      * localFieldCount is the number of observed fields the subclass tracks. The views arrive
      * already cast from their mapped slots.
      */
-    protected HomeRecommendBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+    protected LayoutHomeRecommendBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
             , ImageView ivRecommend
             , RecyclerView rvRecommend
     ) {
@@ -53,36 +53,36 @@ public abstract class HomeRecommendBinding extends ViewDataBinding {
 
     //inflate and bind
     @NonNull
-    public static HomeRecommendBinding inflateHomeRecommend(@NonNull LayoutInflater inflater) {
+    public static LayoutHomeRecommendBinding inflateHomeRecommend(@NonNull LayoutInflater inflater) {
         // Uses the app-wide default DataBindingComponent, which is null unless one has been set.
         return inflateHomeRecommend(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static HomeRecommendBinding inflateHomeRecommend(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    public static LayoutHomeRecommendBinding inflateHomeRecommend(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and no attach, so the root's layout params are not applied.
-        return (HomeRecommendBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_recommend, null, false, bindingComponent);
+        return (LayoutHomeRecommendBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_recommend, null, false, bindingComponent);
     }
 
     @NonNull
-    public static HomeRecommendBinding inflateHomeRecommend(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static LayoutHomeRecommendBinding inflateHomeRecommend(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflateHomeRecommend(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static HomeRecommendBinding inflateHomeRecommend(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static LayoutHomeRecommendBinding inflateHomeRecommend(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // root may be null. attachToRoot only has an effect when a root is given.
-        return (HomeRecommendBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_recommend, root, attachToRoot, bindingComponent);
+        return (LayoutHomeRecommendBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_recommend, root, attachToRoot, bindingComponent);
     }
 
-    public static HomeRecommendBinding bindHomeRecommend(@NonNull View view) {
+    public static LayoutHomeRecommendBinding bindHomeRecommend(@NonNull View view) {
         return bindHomeRecommend(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static HomeRecommendBinding bindHomeRecommend(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+    public static LayoutHomeRecommendBinding bindHomeRecommend(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of an inflated layout_home_recommend; otherwise the cast or
         // the lookup fails.
-        return (HomeRecommendBinding) bind(bindingComponent, view, R.layout.layout_home_recommend);
+        return (LayoutHomeRecommendBinding) bind(bindingComponent, view, R.layout.layout_home_recommend);
     }
 
 }

@@ -18,12 +18,12 @@ import com.cydefen.zfk.R;
  * View holder for layout_home_seckill: a countdown made of hour, minute and second text views with
  * colon separators, an end-time label, a "more" link and a list.
  */
-public abstract class HomeSeckillBinding extends ViewDataBinding {
+public abstract class LayoutHomeSeckillBinding extends ViewDataBinding {
     // views
     @NonNull
     public final MaxRecyclerView rvSeckill;
     @NonNull
-    public final LinearLayout rootLayout;
+    public final LinearLayout tabSeckill;
     @NonNull
     public final TextView tvColon1;
     @NonNull
@@ -43,9 +43,9 @@ public abstract class HomeSeckillBinding extends ViewDataBinding {
      * Arguments are in field order, not layout slot order; subclasses must pass each view in the
      * matching position.
      */
-    protected HomeSeckillBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+    protected LayoutHomeSeckillBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
             , MaxRecyclerView rvSeckill
-            , LinearLayout rootLayout
+            , LinearLayout tabSeckill
             , TextView tvColon1
             , TextView tvColon2
             , TextView tvEndTime
@@ -56,7 +56,7 @@ public abstract class HomeSeckillBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.rvSeckill = rvSeckill;
-        this.rootLayout = rootLayout;
+        this.tabSeckill = tabSeckill;
         this.tvColon1 = tvColon1;
         this.tvColon2 = tvColon2;
         this.tvEndTime = tvEndTime;
@@ -68,36 +68,36 @@ public abstract class HomeSeckillBinding extends ViewDataBinding {
 
     //inflate and bind
     @NonNull
-    public static HomeSeckillBinding inflateHomeSeckill(@NonNull LayoutInflater inflater) {
+    public static LayoutHomeSeckillBinding inflateHomeSeckill(@NonNull LayoutInflater inflater) {
         // Uses the app-wide default DataBindingComponent, which is null unless one has been set.
         return inflateHomeSeckill(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static HomeSeckillBinding inflateHomeSeckill(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    public static LayoutHomeSeckillBinding inflateHomeSeckill(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and no attach, so the root's layout params are not applied.
-        return (HomeSeckillBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_seckill, null, false, bindingComponent);
+        return (LayoutHomeSeckillBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_seckill, null, false, bindingComponent);
     }
 
     @NonNull
-    public static HomeSeckillBinding inflateHomeSeckill(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static LayoutHomeSeckillBinding inflateHomeSeckill(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflateHomeSeckill(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static HomeSeckillBinding inflateHomeSeckill(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static LayoutHomeSeckillBinding inflateHomeSeckill(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // root may be null. attachToRoot only has an effect when a root is given.
-        return (HomeSeckillBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_seckill, root, attachToRoot, bindingComponent);
+        return (LayoutHomeSeckillBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_seckill, root, attachToRoot, bindingComponent);
     }
 
-    public static HomeSeckillBinding bindHomeSeckill(@NonNull View view) {
+    public static LayoutHomeSeckillBinding bindHomeSeckill(@NonNull View view) {
         return bindHomeSeckill(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static HomeSeckillBinding bindHomeSeckill(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+    public static LayoutHomeSeckillBinding bindHomeSeckill(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The view must be the root of an inflated layout_home_seckill; otherwise the cast or the
         // lookup fails.
-        return (HomeSeckillBinding) bind(bindingComponent, view, R.layout.layout_home_seckill);
+        return (LayoutHomeSeckillBinding) bind(bindingComponent, view, R.layout.layout_home_seckill);
     }
 
 }

@@ -1,0 +1,45 @@
+package com.cydefen.zfk.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cydefen.zfk.R;
+
+/**
+ * Binding for layout_shop_detail_header: no view is bound.
+ */
+public abstract class LayoutShopDetailHeaderBinding extends ViewDataBinding {
+
+    protected LayoutShopDetailHeaderBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutShopDetailHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static LayoutShopDetailHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<LayoutShopDetailHeaderBinding>inflate(inflater, R.layout.layout_shop_detail_header, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static LayoutShopDetailHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static LayoutShopDetailHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<LayoutShopDetailHeaderBinding>inflate(inflater, R.layout.layout_shop_detail_header, null, false, bindingComponent);
+    }
+    public static LayoutShopDetailHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static LayoutShopDetailHeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (LayoutShopDetailHeaderBinding)bind(bindingComponent, view, R.layout.layout_shop_detail_header);
+    }
+}
