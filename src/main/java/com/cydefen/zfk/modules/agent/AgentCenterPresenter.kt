@@ -26,7 +26,7 @@ class AgentCenterPresenter @Inject constructor(dataManager: DataManager) : BaseP
     override fun requestAgentInfoList(page: Int) {
         // Each page is a separate request, and the view decides whether to replace or append the
         // results.
-        dataManager.getAgentChildList(page).compose(RxTransformers.bindLifecycle(getView())).subscribe(object : HookRxObserver<Response<List<AgentInfoList>>>(getView()){
+        dataManager.requestAgentInfoList(page).compose(RxTransformers.bindLifecycle(getView())).subscribe(object : HookRxObserver<Response<List<AgentInfoList>>>(getView()){
             override fun onNext(response: Response<List<AgentInfoList>>) {
                 super.onNext(response)
                 getView()?.loadAgentInfoList(response.data)

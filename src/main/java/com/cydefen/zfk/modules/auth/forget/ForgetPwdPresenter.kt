@@ -48,7 +48,7 @@ class ForgetPwdPresenter @Inject constructor(dataManager: DataManager) : BasePre
             params["login"] = phone
             params["validCode"] = verifyCode
             params["password"] = password
-            dataManager.uploadParams(params)
+            dataManager.forgetPassword(params)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<Any>>(view){
                     override fun onNext(response: Response<Any>) {

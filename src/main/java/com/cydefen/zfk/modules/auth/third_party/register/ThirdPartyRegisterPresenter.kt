@@ -51,7 +51,7 @@ class ThirdPartyRegisterPresenter @Inject constructor(dataManager: DataManager) 
 
 
             //注册之后自动登录
-            val login = dataManager.authLogin(param)
+            val login = dataManager.registerAndBind(param)
             val loginAndUser = login.compose(view?.bindToLifecycle())
                     .compose(ResponseTransformer.responseTransformer())
                     //登录接口在子线程执行
