@@ -147,7 +147,7 @@ fun isQQAvailable(): Boolean {
     // Flag 0 fetches no extra package details; only package names are read.
     val info = AppContextHolder.getInstance().getContext().packageManager.getInstalledPackages(0)
     info?.forEach { pi ->
-        var pn = pi.packageName.toLowerCase()
+        var pn = pi.packageName.lowercase()
         if (pn == "com.tencent.qqlite" || pn == "com.tencent.mobileqq") {
             return true
         }

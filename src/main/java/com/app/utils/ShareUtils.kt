@@ -2,7 +2,7 @@ package com.app.utils
 
 import android.app.Activity
 import com.cydefen.zfk.R
-import com.cydefen.zfk.common.listener.ShareListener
+import com.cydefen.zfk.common.share.ShareListener
 import com.umeng.socialize.Config
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.bean.SHARE_MEDIA

@@ -58,7 +58,7 @@ class CheckAuthenAspect {
             // A Context taken from the arguments is preferred; otherwise the no-argument overload
             // is used.
             if(context!=null){
-                navigateLoginPage(context)
+                context.navigateLoginPage()
                 return
             }
             navigateLoginPage()

@@ -34,7 +34,7 @@ class CheckLoginAspect {
             }
 
             if(context!=null){
-                navigateLoginPage(context)
+                context.navigateLoginPage()
                 return
             }
             navigateLoginPage()

@@ -35,12 +35,12 @@ class BannerLooperAdapter : ILoopViewPagerAdapter<Banner> {
         return banner.icon
     }
 
-    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val view = super.getView(position, convertView, parent)
+    override fun createView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val view = super.createView(position, convertView, parent)
         // The listener is set again on every bind and reads the item only at click time, so it
         // follows the position this view was last bound to.
         view.setOnClickListener {
-            val banner = getItem(position)
+            val banner = getRealItem(position)
             // The event string picks the target screen. The url field carries that target's value:
             // a product code for searchPro, a keyword for searchKeyword, or a web address for
             // webUrl.

@@ -67,15 +67,15 @@ abstract class ILoopViewPagerAdapter<T> : BaseLoopPagerAdapter {
         notifyDataSetChanged()
     }
 
-    override fun getItem(position: Int): T {
+    override fun getRealItem(position: Int): T {
         return items[position]
     }
 
-    override fun getPagerCount(): Int {
+    override fun getRealCount(): Int {
         return items.size
     }
 
-    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+    override fun createView(position: Int, convertView: View?, parent: ViewGroup): View {
         val holder: ImageView
         if (convertView == null) {
             holder = RoundedRectangleImageView(parent.context)
@@ -92,7 +92,7 @@ abstract class ILoopViewPagerAdapter<T> : BaseLoopPagerAdapter {
 
     abstract fun getBannerUrl(banner: T): String
 
-    override fun onPageItemSelected(position: Int) {
+    override fun onRealPageSelected(position: Int) {
         // This only returns early when no indicator was given. Otherwise dots must hold one entry
         // for every position.
         if (indicatorRef == null) return

@@ -17,7 +17,7 @@ interface BusinessSetupContract {
         fun setupBusiness(view: View?, dataManager: DataManager, url: String, params: Map<String, Any>) {
             dataManager.submitMapWithUrl(url, params)
                     .compose(RxTransformers.bindLifecycle(view))
-                    .subscribe(object : HookRxObserver<Response<Any>>(view) {
+                    .subscribe(object : HookRxObserver<Response<Any?>>(view) {
                         // Both onError overloads, ApiException and any other Throwable, end in
                         // setupFailed. super runs first so the base observer's own handling still
                         // happens.
@@ -31,7 +31,7 @@ interface BusinessSetupContract {
                         }
                         // Success does not inspect the response body. Any onNext means setup
                         // succeeded.
-                        override fun onNext(response: Response<Any>) {
+                        override fun onNext(response: Response<Any?>) {
                             super.onNext(response)
                             view?.setupSuccessful()
                         }

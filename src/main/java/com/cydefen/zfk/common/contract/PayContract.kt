@@ -28,8 +28,8 @@ interface PayContract {
          */
         fun pay(view: View?, dataManager: DataManager, type: Int, payCode: String?, payType: Int, remark: String? = null, payWord: String? = null) {
             dataManager.payByType(type, payCode, payType, remark, payWord)
-                    .compose(RxTransformers.bindLifecycle<Response<PayInfo>>(view))
-                    .subscribe(object : HookRxObserver<Response<PayInfo>>(view) {
+                    .compose(RxTransformers.bindLifecycle<Response<PayInfo?>>(view))
+                    .subscribe(object : HookRxObserver<Response<PayInfo?>>(view) {
                         // Any failure reaching this handler is reported as a failed payment.
                         override fun onError(throwable: Throwable) {
                             super.onError(throwable)
@@ -48,7 +48,7 @@ interface PayContract {
                             }
                         }
 
-                        override fun onNext(response: Response<PayInfo>) {
+                        override fun onNext(response: Response<PayInfo?>) {
                             super.onNext(response)
                             view?.paySuccessful(payType,response.data,response.flag)
                         }

@@ -25,8 +25,8 @@ interface RemindCouponContract{
         fun remindSecKill(view: View?, dataManager: DataManager, id: Int, pos: Int) {
             dataManager.remindSecKill(id)
                     .compose(RxTransformers.bindLifecycle(view as IBaseView?))
-                    .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                        override fun onNext(t: Response<Any>) {
+                    .subscribe(object : HookRxObserver<Response<Any?>>(view) {
+                        override fun onNext(t: Response<Any?>) {
                             super.onNext(t)
                             // The base observer handles the response first, then pos is returned
                             // unchanged.

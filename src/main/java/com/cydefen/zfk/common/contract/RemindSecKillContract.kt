@@ -24,8 +24,8 @@ interface RemindSecKillContract{
         fun remindSecKill(view: View?, dataManager: DataManager, id: Int, pos: Int) {
             dataManager.remindSecKill(id)
                     .compose(RxTransformers.bindLifecycle(view as IBaseView?))
-                    .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                        override fun onNext(t: Response<Any>) {
+                    .subscribe(object : HookRxObserver<Response<Any?>>(view) {
+                        override fun onNext(t: Response<Any?>) {
                             // The base observer's handling runs before the view hears of success,
                             // and pos is returned untouched.
                             super.onNext(t)

@@ -31,8 +31,8 @@ interface TransferAccountContract{
 
             dataManager.submitParamsWithToken(map)
                     .compose(RxTransformers.bindLifecycle(view))
-                    .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                        override fun onNext(response: Response<Any>) {
+                    .subscribe(object : HookRxObserver<Response<Any?>>(view) {
+                        override fun onNext(response: Response<Any?>) {
                             super.onNext(response)
                             // The same string is parsed only after the server accepts it, e.g.
                             // "12.50" gives 12.5.

@@ -37,7 +37,7 @@ interface VersionContract {
         fun requestAppVersion()
 
         fun requestAppVersion(view: View?, dataManager: DataManager) {
-            synchronized(hasRequest) {
+            synchronized(this) {
                 hasRequest = true
             }
             dataManager.getAppVersion()
@@ -53,7 +53,7 @@ interface VersionContract {
         @SuppressLint("CheckResult")
         fun showVersionDialog(view: View?, dataManager: DataManager, context: Context, appVersion: AppVersion?, isToast: Boolean) {
             if (!hasRequest) {
-                synchronized(hasRequest) {
+                synchronized(this) {
                     if (!hasRequest) {
                         requestAppVersion(view, dataManager)
                         hasRequest = true
@@ -75,7 +75,7 @@ interface VersionContract {
                         }
                         val version = versionCode < it.appVersion
                         if (!version && isToast) {
-                            view?.showMessage("当前已是最新版本")
+                            view?.showMsg("当前已是最新版本")
                         }
                         version
                     }
@@ -105,7 +105,7 @@ interface VersionContract {
                         }
                     }, {
                         it.message?.let {
-                            view?.showMessage(it)
+                            view?.showMsg(it)
                         }
                     })
         }

@@ -19,7 +19,11 @@ class AlertDialog @Inject constructor() : BaseDialogFragment2() {
     private var negativeText: String = "取消"
     private var message: String? = null
 
-    var confirmCallback: (() -> Unit)? = null
+    private var confirmCallback: (() -> Unit)? = null
+
+    fun setConfirmCallback(callback: () -> Unit) {
+        confirmCallback = callback
+    }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

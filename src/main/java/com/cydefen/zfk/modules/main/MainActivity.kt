@@ -112,7 +112,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
         component.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        RxBusManager.subscribeMainView(this)
+        RxBusManager.subscribeMainActivity(this)
         //图标使用原本的颜色
         navigation.itemIconTintList = null
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
@@ -139,21 +139,21 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        mAgreeLoginDialog.setCancelCallback {
+        mAgreeLoginDialog.cancelCallback = {
             Saver.setIsFirstIn(false)
             mAgreeLoginDialog.dismiss()
         }
 
-        mAgreeLoginDialog.setConfirmCallback {
+        mAgreeLoginDialog.confirmCallback = {
             mAgreeLoginDialog.dismiss()
             finish()    //退出应用
         }
 
-        mAgreeLoginDialog.setLoginAgreeCallback {
+        mAgreeLoginDialog.loginAgreeCallback = {
             type = 1
             presenter.getAgreement("customer")
         }
-        mAgreeLoginDialog.setPersonAgreeCallback {
+        mAgreeLoginDialog.personAgreeCallback = {
             type = 2
             presenter.getAgreement("pryVactRule")
         }
@@ -285,7 +285,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
 
 
     override fun loadBannerThree(homeBannerTwo: HomeBannerTwo) {
-        mGiveDialog.setHomeBannerTwo(homeBannerTwo)
+        mGiveDialog.homeBannerTwo = homeBannerTwo
         mGiveDialog.isCancelable=false
         mGiveDialog.showDialog(supportFragmentManager)
     }

@@ -47,8 +47,8 @@ constructor(dataManager: DataManager) : BasePresenter<MainContract.View>(dataMan
                         // with seckillFlag 0 opens the normal page, as proType 1 does.
                         when {
                             (value.data?.proType == 3 && value.data!!.seckillFlag == 1) -> view?.toGroupDetailPage(event.prodId)
-                            (value.data?.proType == 3 && value.data!!.seckillFlag == 0) -> view?.toProductNormalPage(event.prodId, event.shopId, event.skuId)
-                            (value.data?.proType == 1) -> view?.toProductNormalPage(event.prodId, event.shopId, event.skuId)
+                            (value.data?.proType == 3 && value.data!!.seckillFlag == 0) -> view?.toProductNormalPage(event.prodId, event.secId, event.skuId)
+                            (value.data?.proType == 1) -> view?.toProductNormalPage(event.prodId, event.secId, event.skuId)
                             (value.data?.proType == 4) -> view?.toIntegralMallPage(event.prodId)
 
                         }

@@ -54,7 +54,7 @@ class SecKillSearchFragment @Inject constructor() : BaseFragment<SecKillSearchCo
                 mAdapter.toDetailPage(context,pos)
             }
         }
-        mAdapter.callback = { id, pos ->
+        mAdapter.remindCallback = { id, pos ->
             presenter.remindSecKill(id,pos)
         }
         mBinding.recyclerview.setOnRefreshListener(this)

@@ -18,8 +18,8 @@ class SecKillSearchPresenter @Inject constructor(dataManager: DataManager)
     override fun search(keyword: String, page: Int) {
         this.dataManager.requestSecProducts(page = page)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object : HookRxObserver<Response<MutableList<SecProduct>>>(view) {
-                    override fun onNext(t: Response<MutableList<SecProduct>>) {
+                .subscribe(object : HookRxObserver<Response<List<SecProduct>>>(view) {
+                    override fun onNext(t: Response<List<SecProduct>>) {
                         super.onNext(t)
                         view?.loadProducts(t.data)
                     }

@@ -23,8 +23,8 @@ interface CancelOrderContract{
         fun cancelOrder(view: View?, dataManager: DataManager, orderCode: String, reason: String){
             dataManager.cancelOrder(orderCode, reason)
                     .compose(RxTransformers.bindLifecycle(view))
-                    .subscribe(object : HookRxObserver<Response<Any>>(view){
-                        override fun onNext(response: Response<Any>) {
+                    .subscribe(object : HookRxObserver<Response<Any?>>(view){
+                        override fun onNext(response: Response<Any?>) {
                             super.onNext(response)
                             view?.cancelOrderSuccessful()
                             // Posted after the view callback on every successful response. The

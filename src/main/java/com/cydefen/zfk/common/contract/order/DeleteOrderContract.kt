@@ -24,8 +24,8 @@ interface DeleteOrderContract{
         fun deleteOrder(view: View?, dataManager: DataManager, orderCode: String){
             dataManager.deleteOrder(orderCode)
                     .compose(RxTransformers.bindLifecycle(view))
-                    .subscribe(object : HookRxObserver<Response<Any>>(view){
-                        override fun onNext(response: Response<Any>) {
+                    .subscribe(object : HookRxObserver<Response<Any?>>(view){
+                        override fun onNext(response: Response<Any?>) {
                             super.onNext(response)
                             view?.deleteOrderSuccessful()
                             // This is the same argument-free event that cancel and receive post,

@@ -24,8 +24,8 @@ interface RecvGoodsContract{
         fun recvGoods(view: View?, dataManager: DataManager, orderCode: String){
             dataManager.recvGoods(orderCode)
                     .compose(RxTransformers.bindLifecycle(view))
-                    .subscribe(object : HookRxObserver<Response<Any>>(view){
-                        override fun onNext(response: Response<Any>) {
+                    .subscribe(object : HookRxObserver<Response<Any?>>(view){
+                        override fun onNext(response: Response<Any?>) {
                             // super.onNext stays first so the base observer handles the response
                             // before the view and the bus react.
                             super.onNext(response)

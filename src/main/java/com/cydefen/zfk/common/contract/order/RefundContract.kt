@@ -24,8 +24,8 @@ interface RefundContract{
         fun cancelRefund(view: View?, dataManager: DataManager, refundCode: String, position: Int){
             dataManager.cancelRefund(refundCode)
                     .compose(RxTransformers.bindLifecycle(view))
-                    .subscribe(object : HookRxObserver<Response<Any>>(view){
-                        override fun onNext(response: Response<Any>) {
+                    .subscribe(object : HookRxObserver<Response<Any?>>(view){
+                        override fun onNext(response: Response<Any?>) {
                             super.onNext(response)
                             // No RxBusManager event is posted here, unlike the order actions, so
                             // bus listeners are not told of the cancelled refund.

@@ -20,11 +20,11 @@ interface RemindShipmentContract {
         fun remindShipment(view: View?, dataManager: DataManager, orderCode:String){
             dataManager.remindShipment(orderCode)
                     .compose(RxTransformers.bindLifecycle(view))
-                    .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                        override fun onNext(response: Response<Any>) {
+                    .subscribe(object : HookRxObserver<Response<Any?>>(view) {
+                        override fun onNext(response: Response<Any?>) {
                             super.onNext(response)
                             // A null view skips the message.
-                            view?.showMessage("提醒成功")
+                            view?.showMsg("提醒成功")
                         }
 
                     })

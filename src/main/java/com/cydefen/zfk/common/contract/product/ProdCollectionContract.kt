@@ -21,8 +21,8 @@ interface ProdCollectionContract {
             // The flag is sent as an integer: true becomes 1, false becomes 0.
             dataManager.collectProduct(proCode, if (collectionState) 1 else 0)
                     .compose(RxTransformers.bindLifecycle(view))
-                    .subscribe(object : HookRxObserver<Response<Any>>(view){
-                        override fun onNext(response: Response<Any>) {
+                    .subscribe(object : HookRxObserver<Response<Any?>>(view){
+                        override fun onNext(response: Response<Any?>) {
                             super.onNext(response)
                             // Runs only after HookRxObserver's own onNext; the view gets no new
                             // state, so it must track the toggled value itself.

@@ -47,10 +47,10 @@ class BannerAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBindingV
      * A list given before the view holder exists is dropped, not kept for later.
      */
     fun setBanners( data : List<Banner>){
-        bannerAdapter?.banner = data
+        bannerAdapter?.setBanner(data)
     }
 
-    fun start() = bannerAdapter?.startLoop()
+    fun start() = bannerAdapter?.startAutoScroll()
 
-    fun stop() = bannerAdapter?.stopLoop()
+    fun stop() = bannerAdapter?.stopAutoScroll()
 }

@@ -26,14 +26,14 @@ class GroupListAdapter : BaseRecyclerViewAdapter<HomeActivityGroupMultiStageProd
     var startTime = 0L
     var endTime = 0L
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
-        return createViewHolder(parent, viewType)
+        return createItemViewHolder(parent, viewType)
     }
 
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         bindItemView(holder, position)
     }
 
-    fun createViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
+    fun createItemViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
         val binding = ItemHomeGroupBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return DataBindingViewHolder(binding)
     }

@@ -18,7 +18,7 @@ import javax.inject.Inject
 class HomeCategoryAdapter @Inject constructor(): DelegateAdapter.Adapter<DataBindingViewHolder>() {
     var mData:List<Category> = listOf<Category>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
-        return createViewHolder(parent,viewType)
+        return createItemViewHolder(parent,viewType)
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {
@@ -34,7 +34,7 @@ class HomeCategoryAdapter @Inject constructor(): DelegateAdapter.Adapter<DataBin
         return 1
     }
 
-    fun createViewHolder(parent: ViewGroup,viewType: Int):DataBindingViewHolder{
+    fun createItemViewHolder(parent: ViewGroup,viewType: Int):DataBindingViewHolder{
         val binding = LayoutHomeCategoryBinding.inflate(LayoutInflater.from(parent.context),parent,false)
         return DataBindingViewHolder(binding)
     }

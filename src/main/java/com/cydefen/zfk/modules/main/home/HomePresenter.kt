@@ -5,6 +5,8 @@ import com.cydefen.basecore.utils.transform.RxTransformers
 import com.cydefen.zfk.base.BasePresenter
 import com.cydefen.zfk.common.rx.HookRxObserver
 import com.cydefen.zfk.data.DataManager
+import com.cydefen.zfk.pojo.Banner
+import com.cydefen.zfk.pojo.Category
 import com.cydefen.zfk.pojo.HomeBannerTwo
 import com.cydefen.zfk.pojo.HomeBean
 import com.cydefen.zfk.pojo.HomeCouponBean
@@ -12,6 +14,7 @@ import com.cydefen.zfk.pojo.HomeDiscount
 import com.cydefen.zfk.pojo.HomeGroupBean
 import com.cydefen.zfk.pojo.HomeRecommed
 import com.cydefen.zfk.pojo.HomeSeckillBean
+import com.cydefen.zfk.pojo.HomeViewFour
 import com.cydefen.zfk.pojo.HomeViewInfo
 import com.cydefen.zfk.pojo.MessageWrap
 import com.app.utils.CastUtils
@@ -164,17 +167,16 @@ class HomePresenter @Inject constructor(dataManager: DataManager): BasePresenter
          * Reordering that list breaks these casts.
          */
         override fun apply(t: Array<*>): HomeBean {
-            val recommend = CastUtils.castResponseList<HomeRecommed>(t[0]).data as List<HomeRecommed>?
-            val discount = CastUtils.castResponse<List<HomeDiscount>>(t[1]).data as List<HomeDiscount>?
-            val wrap = CastUtils.castResponse<MessageWrap>(t[2]).data as MessageWrap?
+            val banners = CastUtils.castResponseList<Banner>(t[0]).data
+            val categories = CastUtils.castResponseList<Category>(t[1]).data
+            val wrap = CastUtils.castResponse<MessageWrap>(t[2]).data
             val message = wrap?. records
-            val homeTwo = CastUtils.castResponse<HomeBannerTwo>(t[3]).data as HomeBannerTwo?
+            val homeTwo = CastUtils.castResponse<HomeBannerTwo>(t[3]).data
 
-            val fourResponse = CastUtils.cast<Response<List<String>>>(t[4])
             // Absent data stays null, so HomeBean can hold a null for any of its five sections.
-            val four = fourResponse.data
+            val four = CastUtils.castResponseList<HomeViewFour>(t[4]).data
 
-            return HomeBean(recommend, discount, message, homeTwo,four)
+            return HomeBean(banners, categories, message, homeTwo, four)
 
         }
 

@@ -152,7 +152,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
                 user = null
                 orderNum = null
             }
-            context?.let { navigateLoginPage(it) }
+            context?.navigateLoginPage()
         }
     }
 
@@ -201,7 +201,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
             RxBusManager.postProdTypeEvent(recoAdapter.getItems()[position].proCode)
         }
 
-        mOperationAdapter.setAgentCenterCallback {
+        mOperationAdapter.agentCenterCallback = {
             // A cached agreement opens the page directly. With no cache, or a null result because
             // there is no context, it is fetched, and cacheAgreementContent opens the page once it
             // arrives.
@@ -210,18 +210,18 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
             }
         }
 
-        mOperationAdapter.setNoAuthCallback {
+        mOperationAdapter.noAuthCallback = {
             presenter.requestHomeGroup()
         }
 
-        mOperationAdapter.setCheckAuthCallback {
+        mOperationAdapter.checkAuthCallback = {
             context?.run {
                 // groupMultiStageId stays 0 until loadGroupProducts has set it.
                 navigateByLogin(this, GroupActivity::class.java, Intent().putExtra("groupMultiStageId", groupMultiStageId))
             }
         }
 
-        mOperationAdapter.setSetUpShopCallback {
+        mOperationAdapter.setUpShopCallback = {
             if (Saver.getLoginState()) {
                 // Only agents of level 1 to 3 may open the agent center
                 if(Saver.getUser()?.agentLevel == 1 || Saver.getUser()?.agentLevel == 2 || Saver.getUser()?.agentLevel == 3){
@@ -236,11 +236,11 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
             }
         }
 
-        mOperationAdapter.setToGroupByCallback {
+        mOperationAdapter.toGroupByCallback = {
 
         }
 
-        mOperationAdapter.setUserRightsCallback {
+        mOperationAdapter.userRightsCallback = {
             toAuthPage()
         }
     }

@@ -20,7 +20,7 @@ import com.app.utils.navigateByLogin
 import javax.inject.Inject
 
 /**
- * Each item is an operation name from mData, paired by position with an icon resource in
+ * Each item is an operation name from items, paired by position with an icon resource in
  * mOperationIcon.
  */
 class MineOperationAdapter @Inject constructor(context: Context) : BaseRecyclerViewAdapter<String>() {
@@ -66,13 +66,13 @@ class MineOperationAdapter @Inject constructor(context: Context) : BaseRecyclerV
         val binding = holder.binding as ItemMineOperationBinding
         // -2 is WRAP_CONTENT, so the width is fixed while the height follows the text and icon.
         binding.text.layoutParams = ViewGroup.LayoutParams(itemWidth, -2)
-        binding.text.text = mData[position]
-        // The icon sits above the text. mOperationIcon needs at least as many entries as mData, or
+        binding.text.text = items[position]
+        // The icon sits above the text. mOperationIcon needs at least as many entries as items, or
         // this index throws.
         binding.text.setCompoundDrawablesRelativeWithIntrinsicBounds(0, mOperationIcon[position], 0, 0)
         binding.root.setOnClickListener {
             // Dispatch goes by the label, so labels must match the when branches exactly.
-            clickListener(it.context, mData[position])
+            clickListener(it.context, items[position])
         }
     }
 
@@ -132,7 +132,7 @@ class MineOperationAdapter @Inject constructor(context: Context) : BaseRecyclerV
      * whole data set changes, hence a full refresh.
      */
     fun load(operationIcon : ArrayList<Int>, operationName : ArrayList<String>) {
-        mData = operationName
+        items = operationName
         mOperationIcon = operationIcon
         notifyDataSetChanged()
     }

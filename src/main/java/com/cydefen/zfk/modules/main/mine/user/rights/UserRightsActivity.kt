@@ -1,0 +1,43 @@
+package com.cydefen.zfk.modules.main.mine.user.rights
+
+import android.databinding.DataBindingUtil
+import android.os.Bundle
+import com.cydefen.basecore.base.IBaseView
+import com.cydefen.basecore.utils.ToastUtils
+import com.cydefen.zfk.R
+import com.cydefen.zfk.base.BaseActivity
+import com.cydefen.zfk.base.BasePresenter
+import com.cydefen.zfk.databinding.ActivityUserRightsBinding
+import com.cydefen.zfk.modules.web.WebFragment
+import com.cydefen.zfk.pojo.User
+import com.app.utils.TitleUtils
+import com.trello.rxlifecycle2.LifecycleTransformer
+
+/**
+ * The user's rights: the user's head, name and level over the rights agreement (extras title,
+ * content as HTML, user).
+ */
+class UserRightsActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(), IBaseView {
+
+    private lateinit var binding: ActivityUserRightsBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_user_rights)
+        TitleUtils.inflateTitle(binding.commonTitle.root, intent.getStringExtra("title") ?: "", this)
+        binding.setUser(intent.getSerializableExtra("user") as User?)
+        // WebFragment renders its url field as HTML.
+        val webFragment = WebFragment()
+        webFragment.url = intent.getStringExtra("content") ?: ""
+        loadRootFragment(R.id.fl_container, webFragment)
+    }
+
+    // This screen has no presenter
+    override fun createPresent(): BasePresenter<IBaseView>? = null
+
+    override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
+
+    override fun showMsg(msg: String) {
+        ToastUtils.showToast(this, msg)
+    }
+}
