@@ -99,4 +99,101 @@ public final class AppComponentImpl implements ActivityComponent {
       return new AppComponentImpl(dataManagerModule, mapModule, appComponent);
     }
   }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.notification.NotificationsActivity activity) {
+    com.cydefen.zfk.modules.notification.NotificationsActivityMembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.notification.NotificationsPresenter(provideRepository()));
+    com.cydefen.zfk.modules.notification.NotificationsActivityMembersInjector.injectAdapter(activity, new com.cydefen.zfk.modules.notification.NotificationsAdapter(appComponent.context()));
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.topic.TopicPageActivity activity) {
+    com.cydefen.zfk.modules.topic.TopicPageActivityMembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.topic.TopicPagePresenter(provideRepository()));
+    com.cydefen.zfk.modules.topic.TopicPageActivityMembersInjector.injectListAdapter(activity, new com.cydefen.zfk.modules.topic.TopicPageListAdapter(appComponent.resources()));
+    com.cydefen.zfk.modules.topic.TopicPageActivityMembersInjector.injectTopAdapter(activity, new com.cydefen.zfk.modules.topic.TopicPageTopAdapter(appComponent.context()));
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.main.classify.ClassifyFirstActivity activity) {
+    com.cydefen.zfk.modules.main.classify.ClassifyFirstActivityMembersInjector.setPresenter(activity, new com.cydefen.zfk.modules.main.classify.ClassifyFirstPresenter(provideRepository()));
+    com.cydefen.zfk.modules.main.classify.ClassifyFirstActivityMembersInjector.setSecondFragment(activity, dagger.internal.DoubleCheck.lazy(com.cydefen.zfk.modules.main.classify.second.ClassifySecondFragmentFactory::newClassifySecondFragment));
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.main.classify.second.search.ClassifyThirdActivity activity) {
+    com.cydefen.zfk.modules.main.classify.second.search.ClassifyThirdActivity_MembersInjector.setPresenter(activity, new com.cydefen.zfk.modules.main.classify.second.search.ClassifyThirdPresenter(provideRepository()));
+    com.cydefen.zfk.modules.main.classify.second.search.ClassifyThirdActivity_MembersInjector.setProductsFragment(activity, new com.app.modules.search.products.ProductsFragment());
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.search.SearchActivity activity) {
+    com.cydefen.zfk.modules.search.SearchActivityMembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.search.SearchPresenter(provideRepository()));
+    com.cydefen.zfk.modules.search.SearchActivityMembersInjector.injectRecordFragment(activity, new com.cydefen.zfk.modules.search.record.SearchRecordFragment());
+    com.cydefen.zfk.modules.search.SearchActivityMembersInjector.injectShopsFragment(activity, dagger.internal.DoubleCheck.lazy(com.cydefen.zfk.modules.search.shops.ShopsFragmentFactory::newInstance));
+    com.cydefen.zfk.modules.search.SearchActivityMembersInjector.injectProductsFragment(activity, dagger.internal.DoubleCheck.lazy(com.app.modules.search.products.ProductsFragmentFactory::newInstance));
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.search.history.SearchHistoryActivity activity) {
+    com.cydefen.zfk.modules.search.history.SearchHistoryActivityMembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.search.history.SearchHistoryPresenter(provideRepository()));
+    com.cydefen.zfk.modules.search.history.SearchHistoryActivityMembersInjector.injectRecordFragment(activity, new com.cydefen.zfk.modules.search.history.record.SearchRecordFragment());
+    com.cydefen.zfk.modules.search.history.SearchHistoryActivityMembersInjector.injectIntegralFragment(activity, dagger.internal.DoubleCheck.lazy(com.app.modules.search.history.integral.IntegralSearchFragmentFactory::newInstance));
+    com.cydefen.zfk.modules.search.history.SearchHistoryActivityMembersInjector.injectGroupFragment(activity, dagger.internal.DoubleCheck.lazy(com.cydefen.zfk.modules.search.history.group.GroupSearchFragmentFactory::proxyGroupSearchFragment));
+    com.cydefen.zfk.modules.search.history.SearchHistoryActivityMembersInjector.injectSecKillFragment(activity, dagger.internal.DoubleCheck.lazy(com.app.modules.search.history.seckill.SecKillSearchFragmentFactory::newInstance));
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.main.home.recommend.RecoProductActivity activity) {
+    com.cydefen.zfk.modules.main.home.recommend.RecoProductActivityMembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.main.home.recommend.RecoProductPresenter(provideRepository()));
+    com.cydefen.zfk.modules.main.home.recommend.RecoProductActivityMembersInjector.injectAdapter(activity, new com.cydefen.zfk.modules.main.home.recommend.RecoProductAdapter(appComponent.context()));
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.comment.CommentsActivity activity) {
+    com.cydefen.zfk.modules.comment.CommentsActivityMembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.comment.CommentsPresenter(provideRepository()));
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.product.ProductDetailActivity activity) {
+    com.cydefen.zfk.modules.product.ProductDetailActivityMembersInjector.setPresenter(activity, new com.cydefen.zfk.modules.product.ProductDetailPresenter(provideRepository()));
+    com.cydefen.zfk.modules.product.ProductDetailActivityMembersInjector.setSpecDialog(activity, new com.cydefen.zfk.modules.product.spec.SpecDialog());
+    com.cydefen.zfk.modules.product.ProductDetailActivityMembersInjector.setProductServiceDialog(activity, com.cydefen.zfk.modules.product.service.ProductServiceDialogFactory.create(() -> new com.cydefen.zfk.modules.product.service.ProductServiceAdapter(appComponent.context())).get());
+    com.cydefen.zfk.modules.product.ProductDetailActivityMembersInjector.setPhotoDialog(activity, new com.cydefen.zfk.customview.dialog.PhotoDialog());
+    com.cydefen.zfk.modules.product.ProductDetailActivityMembersInjector.setShareDialog(activity, new com.cydefen.zfk.customview.dialog.ShareDialog());
+    com.cydefen.zfk.modules.product.ProductDetailActivityMembersInjector.setHelper(activity, new com.cydefen.zfk.modules.product.ProductDetailViewModel());
+    com.cydefen.zfk.modules.product.ProductDetailActivityMembersInjector.setProductServiceAdapter(activity, new com.cydefen.zfk.modules.product.service.ProductServiceAdapter(appComponent.context()));
+    com.cydefen.zfk.modules.product.ProductDetailActivityMembersInjector.setQaAdapter(activity, new com.cydefen.zfk.modules.product.ProductDetailQAAdapter(appComponent.context()));
+    com.cydefen.zfk.modules.product.ProductDetailActivityMembersInjector.setWebFragment(activity, dagger.internal.DoubleCheck.lazy(com.cydefen.zfk.modules.web.WebFragment::new));
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.product.questions.ProductQAActivity activity) {
+    com.cydefen.zfk.modules.product.questions.ProductQAActivityMembersInjector.setPresenter(activity, new com.cydefen.zfk.modules.product.questions.ProductQAPresenter(provideRepository(), appComponent.context()));
+    com.cydefen.zfk.modules.product.questions.ProductQAActivityMembersInjector.setAddQuestionsDialog(activity, new com.cydefen.zfk.modules.product.questions.AddQuestionsDialog());
+    com.cydefen.zfk.modules.product.questions.ProductQAActivityMembersInjector.setAdapter(activity, new com.cydefen.zfk.modules.product.questions.ProductQAAdapter(appComponent.context()));
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.product.questions.detail.QuestionDetailActivity activity) {
+    com.cydefen.zfk.modules.product.questions.detail.QuestionDetailActivityMembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.product.questions.detail.QuestionDetailPresenter(provideRepository(), appComponent.context()));
+    com.cydefen.zfk.modules.product.questions.detail.QuestionDetailActivityMembersInjector.injectTopAdapter(activity, new com.cydefen.zfk.modules.product.questions.detail.QuestionDetailTopAdapter());
+    com.cydefen.zfk.modules.product.questions.detail.QuestionDetailActivityMembersInjector.injectBottomAdapter(activity, new com.cydefen.zfk.modules.product.questions.detail.QuestionDetailBottomAdapter());
+    com.cydefen.zfk.modules.product.questions.detail.QuestionDetailActivityMembersInjector.injectAddQuestionsDialog(activity, new com.cydefen.zfk.modules.product.questions.AddQuestionsDialog());
+    com.cydefen.zfk.modules.product.questions.detail.QuestionDetailActivityMembersInjector.injectAddQuestionsDialogAlt(activity, new com.cydefen.zfk.modules.product.questions.AddQuestionsDialog());
+    com.cydefen.zfk.modules.product.questions.detail.QuestionDetailActivityMembersInjector.injectDeleteDialog(activity, new com.cydefen.zfk.modules.product.questions.detail.QuestionsDeleteDialog());
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.product.questions.comment.QuestionCommentActivity activity) {
+    com.cydefen.zfk.modules.product.questions.comment.QuestionCommentActivityMembersInjector.setPresenter(activity, new com.cydefen.zfk.modules.product.questions.comment.QuestionCommentPresenter(provideRepository(), appComponent.context()));
+    com.cydefen.zfk.modules.product.questions.comment.QuestionCommentActivityMembersInjector.setTopAdapter(activity, new com.cydefen.zfk.modules.product.questions.comment.QuestionCommentTopAdapter());
+    com.cydefen.zfk.modules.product.questions.comment.QuestionCommentActivityMembersInjector.setBottomAdapter(activity, new com.cydefen.zfk.modules.product.questions.comment.QuestionsCommentBottomAdapter());
+    com.cydefen.zfk.modules.product.questions.comment.QuestionCommentActivityMembersInjector.setAddQuestionsDialog(activity, new com.cydefen.zfk.modules.product.questions.AddQuestionsDialog());
+    com.cydefen.zfk.modules.product.questions.comment.QuestionCommentActivityMembersInjector.setQuestionsDialog(activity, new com.cydefen.zfk.modules.product.questions.AddQuestionsDialog());
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.product.questions.myanswer.MyAnswerActivity activity) {
+    com.cydefen.zfk.modules.product.questions.myanswer.MyAnswerActivityMembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.product.questions.myanswer.MyAnswerPresenter(provideRepository()));
+  }
 }

@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,18 +14,21 @@ import android.widget.FrameLayout;
 import com.cydefen.zfk.R;
 
 /**
- * Binding for activity_my_answer: the title bar over the container of the answer lists.
+ * Binding for activity_my_answer: the title bar and the tabs over the container of the answer lists.
  */
 public abstract class ActivityMyAnswerBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout flContainer;
     @NonNull
+    public final TabLayout tabLayout;
+    @NonNull
     public final CommonTitleBinding title;
 
-    protected ActivityMyAnswerBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, FrameLayout flContainer, CommonTitleBinding title) {
+    protected ActivityMyAnswerBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, FrameLayout flContainer, TabLayout tabLayout, CommonTitleBinding title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flContainer = flContainer;
+        this.tabLayout = tabLayout;
         this.title = title;
         setContainedBinding(this.title);
     }

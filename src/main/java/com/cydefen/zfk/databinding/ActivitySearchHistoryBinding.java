@@ -8,16 +8,33 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.cydefen.zfk.R;
 
 /**
- * Binding for activity_search_history. No code reads a view of it yet.
+ * Binding for activity_search_history: the search bar over the history and results container.
  */
 public abstract class ActivitySearchHistoryBinding extends ViewDataBinding {
 
-    protected ActivitySearchHistoryBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final EditText etKeyword;
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final LinearLayout llSearch;
+    @NonNull
+    public final TextView tvSearch;
+
+    protected ActivitySearchHistoryBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, EditText etKeyword, ImageView ivBack, LinearLayout llSearch, TextView tvSearch) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etKeyword = etKeyword;
+        this.ivBack = ivBack;
+        this.llSearch = llSearch;
+        this.tvSearch = tvSearch;
     }
 
     @NonNull

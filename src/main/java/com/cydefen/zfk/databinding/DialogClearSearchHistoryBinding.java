@@ -8,16 +8,24 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.cydefen.zfk.R;
 
 /**
- * Binding for dialog_clear_search_history: no view is bound.
+ * Binding for dialog_clear_search_history: the question with its cancel and confirm buttons.
  */
 public abstract class DialogClearSearchHistoryBinding extends ViewDataBinding {
 
-    protected DialogClearSearchHistoryBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tvCancel;
+    @NonNull
+    public final TextView tvConfirm;
+
+    protected DialogClearSearchHistoryBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvConfirm) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
     }
 
     @NonNull

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.cydefen.zfk.R;
 
 /**
- * Binding for item_spec: no view is bound.
+ * Binding for item_spec: one spec value, the root text itself.
  */
 public abstract class ItemSpecBinding extends ViewDataBinding {
 

@@ -8,16 +8,25 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.flexbox.FlexboxLayout;
 
 import com.cydefen.zfk.R;
 
 /**
- * Binding for item_specs: no view is bound.
+ * Binding for item_specs: a spec's name over the flow of its values.
  */
 public abstract class ItemSpecsBinding extends ViewDataBinding {
 
-    protected ItemSpecsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final FlexboxLayout flexboxLayout;
+    @NonNull
+    public final TextView tvName;
+
+    protected ItemSpecsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, FlexboxLayout flexboxLayout, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.flexboxLayout = flexboxLayout;
+        this.tvName = tvName;
     }
 
     @NonNull

@@ -19,23 +19,25 @@ public class MyAnswerBindingImpl extends ActivityMyAnswerBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"layout_common_title"},
             new int[] {1},
             new int[] {R.layout.layout_common_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fl_container, 2);
+        sViewsWithIds.put(R.id.tab_layout, 3);
     }
 
     private long mDirtyFlags = -1L;
 
     public MyAnswerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MyAnswerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (FrameLayout) bindings[2]
+            , (android.support.design.widget.TabLayout) bindings[3]
             , (CommonTitleBinding) bindings[1]
             );
         ((View) bindings[0]).setTag(null);

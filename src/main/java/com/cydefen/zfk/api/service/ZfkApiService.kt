@@ -96,6 +96,7 @@ import com.cydefen.zfk.pojo.QuestionReply
 import com.cydefen.zfk.pojo.QuestionsAnswerDetail
 import com.cydefen.zfk.pojo.QuestionsProductBean
 import com.cydefen.zfk.pojo.RechargeAgree
+import com.cydefen.zfk.pojo.RecoProduct
 import com.cydefen.zfk.pojo.RefundMsg
 import com.cydefen.zfk.pojo.RefundReason
 import com.cydefen.zfk.pojo.ReplyInvite
@@ -442,7 +443,7 @@ interface ZfkApiService {
      * * */
     @GET("base/guessLike")
     fun listGuessLike(@Query("token") token: String?,
-                      @Query("current") current: Int): Observable<Response<WrapList<Product>>>
+                      @Query("current") current: Int): Observable<Response<WrapList<RecoProduct>>>
 
     /**
      * 收藏店铺

@@ -42,7 +42,7 @@ class NotificationsActivity : BaseActivity<NotificationsContract.View, Notificat
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit presenter and mAdapter are set
         // before anything reads them; reading either earlier throws.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.processStatusBar(this, mBinding.title)
         mBinding.title.setTitle("公告")
@@ -69,7 +69,7 @@ class NotificationsActivity : BaseActivity<NotificationsContract.View, Notificat
             override fun onItemClick(view: View?, i: Int) {
                 // The index comes from the adapter's own list, and each row is expected to hold a
                 // Message.
-                val message = mAdapter.itemList[i] as Message
+                val message = mAdapter.items[i] as Message
                 presenter.requestHomeMsgDetail(message.id)
             }
         })

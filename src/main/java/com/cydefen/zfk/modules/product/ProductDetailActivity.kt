@@ -196,19 +196,19 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
     private fun initListener() {
         binding.imageLeft.setOnClickListener { finish() }
         mSpecDialog.run {
-            setSpecsCallback { specs ->
-                mViewModel.setDefaultSpecs(specs)
-                presenter.getProductDescription(proCodeLazy, specs)
+            priceRequestCallback = { specs ->
+                mViewModel.defaultSpecs = specs
+                this@ProductDetailActivity.presenter.requestSpecPrice(proCodeLazy, specs)
             }
-            setBuyCallback { specs, count ->
-                presenter.addShoppingcar(proCodeLazy, mViewModel.getProductDetail()?.bBusiness?.id, specs, count)
+            buyCallback = { specs, count ->
+                this@ProductDetailActivity.presenter.addShoppingcar(proCodeLazy, mViewModel.productDetail?.bBusiness?.id, specs, count)
             }
-            setShoppingcarCallback { specs, count ->
+            shoppingcarCallback = { specs, count ->
                 val intent = Intent()
                         .putExtra("specs", specs)
                         .putExtra("count", count)
                         .putExtra("proCode", proCodeLazy)
-                navigateForResult(ProductSettlementActivity::class.java, intent.putExtra("orderType", mViewModel.getProductDetail()?.proType as Serializable?))
+                navigateForResult(ProductSettlementActivity::class.java, intent.putExtra("orderType", mViewModel.productDetail?.proType as Serializable?))
             }
         }
         RxView.clicks(binding.imageTop)
@@ -217,7 +217,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
                 .subscribe {
                     // The current state is sent, and toggleCollectionSuccessful flips the local
                     // flag only after the presenter reports success.
-                    presenter.toggleCollection(proCodeLazy, mViewModel.isCollected())
+                    presenter.toggleCollectState(proCodeLazy, mViewModel.collectionState)
                 }
         binding.showPhoto = {
             mPhotoDialog.showDialog(supportFragmentManager, it)
@@ -225,10 +225,10 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
         binding.imageBottom.setOnClickListener {
             mShareDialog.run {
                 isCancelable = false
-                showShare(supportFragmentManager)
+                show(supportFragmentManager)
             }
         }
-        mShareDialog.setShareCallback {
+        mShareDialog.shareWxCallback = {
             // The loading dialog shown here is hidden in toShare once the share action is started.
             showLoading(this)
             presenter.getShareContent(1, proCodeLazy)
@@ -255,7 +255,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
     private fun initData() {
         presenter.getProductDetail(proCodeLazy, skuIdLazy, secIdLazy)
         presenter.getProductCommentNum(proCodeLazy)
-        presenter.getProductRights(proCodeLazy)
+        presenter.getProductDescription(proCodeLazy)
     }
 
     private fun refreshStatus() {
@@ -264,7 +264,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
 
     // Time left until the seckill starts, or until it ends while it is running; null when no countdown applies
     private fun initCountDownVisible(): Long? {
-        val detail = mViewModel.getProductDetail()
+        val detail = mViewModel.productDetail
         if (detail != null) {
             if (detail.seckillFlag == 0) return null
             val currentTimeMillis = System.currentTimeMillis()
@@ -294,7 +294,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
             // the end. When that one runs out, initCountDownVisible returns null and no further
             // timer starts.
             override fun onCountDownFinish() {
-                mViewModel.refreshSeckillStatus()
+                mViewModel.toggleSecState()
                 refreshStatus()
             }
         })
@@ -308,7 +308,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
         }
         // The detail must reach the view model before refreshStatus, because initCountDownVisible
         // reads it from there.
-        mViewModel.setProductDetail(detail)
+        mViewModel.productDetail = detail
         mProductQAAdapter.setData(detail?.productDetailQuestionsAnswersRVoList)
         updateProductUrl(detail)
         refreshStatus()
@@ -329,21 +329,21 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
     }
 
     private fun loadBanner(data: ProductDetail?) {
-        loadBanner(data?.proUrl)
+        setBanner(data?.proUrl)
     }
 
     private fun updateProductUrl(detail: ProductDetail?) {
         mSpecDialog.run {
-            setSpecs(detail?.skuList)
-            setProType(detail!!.proType)
+            specs = detail?.skuList
+            proType = detail!!.proType ?: 0
             val imageArray = detail.proUrl?.split(",")
             // The spec dialog shows only the first image from the comma-separated list.
-            if (imageArray != null && imageArray.isNotEmpty()) mSpecDialog.setImageUrl(imageArray[0])
+            if (imageArray != null && imageArray.isNotEmpty()) mSpecDialog.imageUrl = imageArray[0]
         }
     }
 
     override fun loadCommentNum(num: CommentNum?) {
-        mViewModel.setCommentNum(num)
+        mViewModel.commentNum = num
     }
 
 
@@ -351,13 +351,13 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
         s?.run {
             // The same lazily created WebFragment instance is filled and added every time a
             // description arrives. A null description adds nothing.
-            mWebFragment.get().setContent(this)
+            mWebFragment.get().content = this
             loadRootFragment(R.id.fl_container, mWebFragment.get())
         }
     }
 
     override fun cacheProductRights(data: List<Rights>?) {
-        mServiceDialog.setData(data)
+        mServiceDialog.data = data
     }
 
     override fun loadSpecPrice(price: SpecPrice?) {
@@ -373,7 +373,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
     override fun toggleCollectionSuccessful() {
         // This flips the cached flag instead of reloading it, so it stays in step only if each
         // success callback matches one toggle request.
-        mViewModel.setCollected(!mViewModel.isCollected())
+        mViewModel.collectionState = !mViewModel.collectionState
     }
 
     override fun createPresent(): ProductDetailPresenter = presenter
@@ -403,23 +403,23 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
         if (TextUtils.isEmpty(service!!.linkWx)) {
             ToastUtils.showToast(this,"暂未获取到商家联系方式")
         } else {
-            showCustomerService(supportFragmentManager, service)
+            showCustomerServiceDialog(supportFragmentManager, service)
         }
     }
 
     override fun showServiceDialog() {
-        mServiceDialog.showService(supportFragmentManager)
+        mServiceDialog.show(supportFragmentManager)
     }
 
     override fun showSpecDialog() {
-        mSpecDialog.showDialog(supportFragmentManager, mViewModel.getProductDetail()?.sku)
+        mSpecDialog.showDialog(supportFragmentManager, mViewModel.productDetail?.sku)
     }
 
     override fun toCommentPage() {
         navigate(CommentsActivity::class.java, Intent()
                 .putExtra("proCode", proCodeLazy)
-                .putExtra("allNum", mViewModel.getCommentNum()?.total ?: 0)
-                .putExtra("photoNum", mViewModel.getCommentNum()?.hasPhoto ?: 0))
+                .putExtra("allNum", mViewModel.commentNum?.total ?: 0)
+                .putExtra("photoNum", mViewModel.commentNum?.hasPhoto ?: 0))
     }
 
     override fun toHomePage() {
@@ -431,19 +431,19 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
 
     override fun toShopPage() {
         navigate(ShopActivity::class.java, Intent().putExtra("bid",
-                mViewModel.getProductDetail()?.bBusiness?.id ?: 0))
+                mViewModel.productDetail?.bBusiness?.id ?: 0))
     }
 
     override fun toQuestionsPage() {
         navigateForResult(ProductQAActivity::class.java,
                 Intent()
-                        .putExtra("productId",mViewModel.getProductDetail()?.productId)
+                        .putExtra("productId",mViewModel.productDetail?.productId)
                         .putExtra("productCode",proCodeLazy))
     }
 
     override fun contactBusiness(): Unit? {
         // This returns null and requests nothing while no product detail is loaded.
-        return mViewModel.getProductDetail()?.run {
+        return mViewModel.productDetail?.run {
             presenter.getCustomerServiceInfo(bBusiness.id)
         }
     }

@@ -108,7 +108,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager)
                 .subscribe(object : HookRxObserver<Response<Any?>>(view) {
                     override fun _onNext(response: Response<Any?>) {
                         super._onNext(response)
-                        view?.toggleCollectSuccess()
+                        view?.toggleCollectionSuccessful()
                     }
                 })
     }

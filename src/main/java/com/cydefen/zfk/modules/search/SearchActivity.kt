@@ -61,7 +61,7 @@ class SearchActivity : BaseActivity<SearchContract.View, SearchPresenter>(), Sea
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent hands back the injected presenter, so injection must finish before
         // super.onCreate can ask for it.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_search)
         TitleUtils.processStatusBar(this, mBinding.llSearch)
@@ -95,7 +95,7 @@ class SearchActivity : BaseActivity<SearchContract.View, SearchPresenter>(), Sea
         // Index 0 makes the search record list the first visible fragment; get() creates the lazy
         // fragments here.
         loadMultipleRootFragment(R.id.rl_container, 0, *arrayOf<SupportFragment>(mSearchRecordFragment, mShopsFragment.get(), mProductsFragment.get()))
-        mProductsFragment.get().setUrl("base/search")
+        mProductsFragment.get().url = "base/search"
     }
 
     @SuppressLint("CheckResult")
@@ -108,8 +108,8 @@ class SearchActivity : BaseActivity<SearchContract.View, SearchPresenter>(), Sea
                     if (it.isEmpty()) {
                         showHideFragment(mSearchRecordFragment)
                     }
-                    mShopsFragment.get().setKeyword(it.toString())
-                    mProductsFragment.get().setKeyword(it.toString())
+                    mShopsFragment.get().keyword = it.toString()
+                    mProductsFragment.get().keyword = it.toString()
                 }
         mBinding.etKeyword.setOnEditorActionListener { _, _, event ->
             if (null != event && KeyEvent.KEYCODE_ENTER == event.keyCode && KeyEvent.ACTION_DOWN == event.action) {
@@ -199,8 +199,8 @@ class SearchActivity : BaseActivity<SearchContract.View, SearchPresenter>(), Sea
         // setText also fires the text-change subscriber; a blank keyword ends silently in
         // toggleFragment.
         mBinding.etKeyword.setText(keyword)
-        mShopsFragment.get().setKeyword(keyword)
-        mProductsFragment.get().setKeyword(keyword)
+        mShopsFragment.get().keyword = keyword
+        mProductsFragment.get().keyword = keyword
         toggleFragment(false)
     }
 

@@ -48,7 +48,7 @@ class TopicPageActivity : BaseActivity<TopicPageContract.View, TopicPagePresente
     override fun onCreate(bundle: Bundle?) {
         // Injected before super.onCreate, so the lateinit fields are set before the base class's
         // onCreate runs, including the presenter that createPresent returns.
-        component.inject(this@TopicPageActivity)
+        getComponent().inject(this@TopicPageActivity)
         super.onCreate(bundle)
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_topic_page)
         TitleUtils.inflateTitle(mBinding.titleBar, "消费专区", this)

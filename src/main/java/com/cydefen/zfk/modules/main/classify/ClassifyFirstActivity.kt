@@ -43,7 +43,7 @@ class ClassifyFirstActivity :BaseActivity<ClassifyFirstContract.View, ClassifyFi
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter is already set if the base class calls
         // createPresent during its own onCreate.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.fragment_classify_first)
         TitleUtils.processStatusBar(this, mBinding.llSearch)

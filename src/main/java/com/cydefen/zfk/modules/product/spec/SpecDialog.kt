@@ -67,7 +67,7 @@ class SpecDialog @Inject constructor() : BaseDialog<SpecContract.View, SpecPrese
      * The presenter must be injected before createPresent() reads it.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         val args = Bundle()
         args.putBoolean(BaseCoreDialog.KEY_CANCELABLE, true)

@@ -31,7 +31,7 @@ class ShopsAdapter @Inject constructor(
         super.onBindViewHolder(holder, position)
         val binding = holder.binding as ItemShopsBinding
         val viewModel = provider.get()
-        viewModel.setShop(items[position])
+        viewModel.shop = items[position]
         binding.item = viewModel
         binding.hangOutView.setOnClickListener {
             // The shop is read from items when the row is tapped, using the position captured at

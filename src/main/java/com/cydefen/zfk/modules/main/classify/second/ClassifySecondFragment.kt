@@ -33,7 +33,7 @@ class ClassifySecondFragment @Inject constructor() : BaseFragment<ClassifySecond
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject first, because createPresent returns the injected presenter and the base class
         // must not see it unset.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -60,11 +60,11 @@ class ClassifySecondFragment @Inject constructor() : BaseFragment<ClassifySecond
         var itemDecoration = DividerGridItemDecoration(context)
         itemDecoration.setDrawable(ResourcesCompat.getDrawable(resources,R.drawable.divider_transparent_15,null))
         recyclerView.addItemDecoration(itemDecoration)
-        mAdapter.setOnItemClickListener(object : ItemClickListener {
+        mAdapter.setItemClickListener(object : ItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
                 // The clicked item's third-level list and its id go to ClassifyThirdActivity as
                 // extras under "clasThird" and "clasSecondId".
-                var clasSecond = mAdapter.getData()?.get(position)
+                var clasSecond = mAdapter.items[position]
                 var bundle = Intent()
                         .putParcelableArrayListExtra("clasThird",clasSecond?.thirdClassifyMains as java.util.ArrayList<out Parcelable>)
                         .putExtra("clasSecondId",clasSecond.id)
@@ -81,7 +81,7 @@ class ClassifySecondFragment @Inject constructor() : BaseFragment<ClassifySecond
      * Hands the whole list to the adapter in place of the old one.
      */
     fun refreshData(data : List<ClasSecond>){
-       mAdapter.setData(data)
+       mAdapter.replaceItems(data)
     }
 
 

@@ -39,7 +39,7 @@ class QuestionsCommentBottomListAdapter : BaseRecyclerViewAdapter<QuestionCommen
         return createBindingViewHolder(p0!!,p1)
     }
 
-    override fun createBindingViewHolder(parent: ViewGroup, p1: Int):DataBindingViewHolder  {
+    fun createBindingViewHolder(parent: ViewGroup, p1: Int):DataBindingViewHolder  {
         return DataBindingViewHolder(ItemQuestionCommentListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
     }

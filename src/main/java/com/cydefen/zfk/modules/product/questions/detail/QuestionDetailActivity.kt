@@ -86,7 +86,7 @@ class QuestionDetailActivity : BaseActivity<QuestionDetailContract.View, Questio
 
     private fun initTitle() {
         TitleUtils.processStatusBar(this, mBinding.titlebar)
-        mBinding.titlebar.title = "问答详情"
+        mBinding.titlebar.setTitle("问答详情")
         mBinding.titlebar.setOnTitleBarClickListener(object : TitleBarClickListener() {
             override fun onLeftClick(view: View) {
                 finish()
@@ -129,15 +129,15 @@ class QuestionDetailActivity : BaseActivity<QuestionDetailContract.View, Questio
             mReplyDialog.showDialog(supportFragmentManager, "买过的用户才能回答")
         }
 
-        mReplyDialog.setSendCallback {
+        mReplyDialog.sendCallback = {
             presenter.addAnswer(productQuestionsAnswersId, it)
         }
 
-        mTopAdapter.setDeleteCallback {
+        mTopAdapter.deleteCallback = {
             mDeleteDialog.showDialog(supportFragmentManager)
         }
 
-        mTopAdapter.setLikeCallback { questionsRepliesId, hasLike ->
+        mTopAdapter.likeCallback = { questionsRepliesId, hasLike ->
             showLoading(this)
             // hasLike "1" means the reply is liked now, so the opposite state is sent. The loading
             // dialog closes in loadLikeSuccessful or showMsg.
@@ -148,18 +148,18 @@ class QuestionDetailActivity : BaseActivity<QuestionDetailContract.View, Questio
             }
         }
 
-        mTopAdapter.setCommentCallback { replyId, nickname ->
+        mTopAdapter.commentCallback = { replyId, nickname ->
             targetId = replyId
             mCommentDialog.showDialog(supportFragmentManager, "回复$nickname")
         }
 
-        mCommentDialog.setSendCallback {
+        mCommentDialog.sendCallback = {
             presenter.addReply("1", targetId, targetId, it)
         }
     }
 
     override fun loadQuestioinDetail(data: QuestionsAnswerDetail) {
-        mTopAdapter.setQuestionsAnswerDetail(data)
+        mTopAdapter.questionsAnswerDetail = data
         // Replies are always requested from page 1, and only after the detail has arrived.
         presenter.loadQuestionReplies(productQuestionsAnswersId, 1)
 
@@ -191,7 +191,7 @@ class QuestionDetailActivity : BaseActivity<QuestionDetailContract.View, Questio
         // Page 1 comes from the first load or a pull-to-refresh, so the list is replaced instead
         // of appended.
         if (page == 1) {
-            mBottomAdapter.setData(list as ArrayList<QuestionList>)
+            mBottomAdapter.refreshData(list)
             mBottomAdapter.notifyDataSetChanged()
             mBinding.smartRefresh.finishRefresh()
         } else {

@@ -87,12 +87,12 @@ class QuestionDetailTopAdapter @Inject constructor() : DelegateAdapter.Adapter<D
         // The nested adapter and layout manager are created on the first bind only. Later binds
         // just push the current replies into it.
         if (adapter != null) {
-            adapter?.replaceData(data)
+            adapter?.replaceItems(data)
         } else {
             adapter = QuestionsDetailTopListAdapter()
             binding.recyclerview.adapter = adapter
             binding.recyclerview.layoutManager = LinearLayoutManager(binding.recyclerview.context, LinearLayoutManager.VERTICAL, false)
-            adapter?.replaceData(data)
+            adapter?.replaceItems(data)
         }
         // These are reassigned on every bind. The outer callbacks are read when a reply is tapped,
         // so they can be set after binding.

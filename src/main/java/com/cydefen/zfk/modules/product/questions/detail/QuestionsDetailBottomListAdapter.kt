@@ -21,8 +21,8 @@ class QuestionsDetailBottomListAdapter : BaseRecyclerViewAdapter<QuestionList>()
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         (holder.binding as ItemQuestionsAnswerBinding).apply {
-            question = data[position]
-            data[position].let {
+            question = items[position]
+            items[position].let {
                 // Null and empty replies are handled alike: the reply count is hidden and
                 // placeholder text is shown.
                 if (TextUtils.isEmpty(it.contentReply)) {

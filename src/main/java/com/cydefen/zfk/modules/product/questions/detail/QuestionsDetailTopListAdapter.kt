@@ -33,8 +33,8 @@ class QuestionsDetailTopListAdapter : BaseRecyclerViewAdapter<QuestionReply>() {
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         (holder.binding as ItemQuestionDetailTopListBinding).apply {
-            reply = data[position]
-            data[position].let { item ->
+            reply = items[position]
+            items[position].let { item ->
                 tvTime.text = DateUtils.format(item.createTime.toString(), "yyyy-MM-dd")
                 // Visibility is set in both branches so that a recycled row never keeps the
                 // previous item's badge.
@@ -79,7 +79,7 @@ class QuestionsDetailTopListAdapter : BaseRecyclerViewAdapter<QuestionReply>() {
                     // Both extras carry the same reply id.
                     holder.view.context?.navigate(QuestionCommentActivity::class.java,
                             Intent()
-                                    .putExtra("proCode", data[position].productQuestionsAnswersReplyId)
+                                    .putExtra("proCode", items[position].productQuestionsAnswersReplyId)
                                     .putExtra("productQuestionsAnswersReplyId", item.productQuestionsAnswersReplyId)
 
                     )

@@ -41,7 +41,7 @@ constructor() : BaseFragment<SearchRecordContract.View, SearchRecordPresenter>()
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter and adapter are set before the base
         // class can call createPresent; reading the lateinit field earlier throws.
-        super.getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -70,10 +70,10 @@ constructor() : BaseFragment<SearchRecordContract.View, SearchRecordPresenter>()
         decoration.setDrawable(ResourcesCompat.getDrawable(resources, R.drawable.line_eb_15, null))
         mBinding.rvRecord.addItemDecoration(decoration)
         // removes the chosen keyword from the stored history
-        mHistoryAdapter.setKeywordClickListener({ keyword, position -> presenter.deleteSearchHistory(keyword, position) })
+        mHistoryAdapter.setOnDeleteListener({ keyword, position -> presenter.deleteSearchHistory(keyword, position) })
         mHistoryAdapter.setOnItemClickListener(object : ItemClickListener {
             override fun onItemClick(view: View?, pos: Int) {
-                (activity as SearchHistoryActivity).search((mHistoryAdapter.data[pos] as SearchHistory).keyword)
+                (activity as SearchHistoryActivity).search((mHistoryAdapter.getData()[pos] as SearchHistory).keyword)
             }
         })
     }
@@ -90,7 +90,7 @@ constructor() : BaseFragment<SearchRecordContract.View, SearchRecordPresenter>()
     override fun deleteSearchHistorySuccessful(position: Int) {
         // Removes the row at the position sent with the delete request, so rows must not shift
         // before this returns.
-        mHistoryAdapter.remove(position)
+        mHistoryAdapter.removeItem(position)
     }
 
     override fun clearSearchHistorySuccessful() {

@@ -14,7 +14,7 @@ import com.cydefen.zfk.event.RxBusManager
 import com.app.modules.search.products.ProductsFragment
 import com.cydefen.zfk.pojo.ClasThird
 import com.app.utils.TitleUtils
-import com.jakewharton.rxbinding2.widget.textChanges
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
@@ -64,7 +64,7 @@ class ClassifyThirdActivity : BaseActivity<ClassifyThirdContract.View, ClassifyT
     private fun initListener() {
         // Typing only updates the fragment's keyword, at most once per 200 ms pause; results
         // reload on a search tap or tab change. The stream ends at DESTROY.
-        mBinding.etKeyword.textChanges()
+        RxTextView.textChanges(mBinding.etKeyword)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .debounce(200, TimeUnit.MILLISECONDS)
                 .subscribe {
