@@ -26,6 +26,6 @@ public final class ProductServiceDialogMembersInjector implements MembersInjecto
   }
 
   public static void setAdapter(ProductServiceDialog dialog, ProductServiceAdapter adapter) {
-    dialog.adapter = adapter;
+    dialog.mAdapter = adapter;
   }
 }

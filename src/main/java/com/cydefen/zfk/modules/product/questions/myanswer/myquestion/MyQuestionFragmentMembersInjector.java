@@ -39,6 +39,6 @@ public final class MyQuestionFragmentMembersInjector implements MembersInjector<
   }
 
   public static void setAdapter(MyQuestionFragment fragment, MyQuestionAdapter adapter) {
-    fragment.adapter = adapter;
+    fragment.mAdapter = adapter;
   }
 }
