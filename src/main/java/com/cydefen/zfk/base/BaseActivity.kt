@@ -57,10 +57,11 @@ abstract class BaseActivity<V, T : BasePresenter<V>> : BaseCoreActivity<V, T>() 
      * Built once per activity over the application component in AppContextHolder, so App.component
      * must already have been read.
      */
-    fun getComponent(): ActivityComponent {
-        if (mComponent == null) {
-            mComponent = AppComponentImpl.builder().appComponent(AppContextHolder.get()).build()
+    val component: ActivityComponent
+        get() {
+            if (mComponent == null) {
+                mComponent = AppComponentImpl.builder().appComponent(AppContextHolder.get()).build()
+            }
+            return mComponent!!
         }
-        return mComponent!!
-    }
 }

@@ -13,10 +13,11 @@ abstract class BaseDialog<V, T : BasePresenter<V>> : BaseCoreDialog<V, T>() {
      * Built once per dialog over the application component in AppContextHolder, which App fills on
      * startup.
      */
-    fun getComponent(): DialogComponent {
-        if (mComponent == null) {
-            mComponent = DaggerAppComponent.builder().appComponent(AppContextHolder.get()).build()
+    val component: DialogComponent
+        get() {
+            if (mComponent == null) {
+                mComponent = DaggerAppComponent.builder().appComponent(AppContextHolder.get()).build()
+            }
+            return mComponent!!
         }
-        return mComponent!!
-    }
 }

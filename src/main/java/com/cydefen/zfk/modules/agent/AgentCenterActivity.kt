@@ -37,7 +37,7 @@ class AgentCenterActivity : BaseActivity<AgentCenterContract.View, AgentCenterPr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter and mAdapter are already set if the
         // base class calls createPresent during its own setup.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_agent_center)
         TitleUtils.inflateTitle(mBinding.title.root, "代理中心", this)

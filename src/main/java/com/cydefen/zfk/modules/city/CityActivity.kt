@@ -59,7 +59,7 @@ class CityActivity : BaseActivity<CityContract.View, CityPresenter>(), CityContr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that createPresent never returns the lateinit
         // presenter before it is set.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.title.root,"当前位置",this)
         // Request code 34 has to match the code checked in both permission callbacks.

@@ -38,7 +38,7 @@ class ConsumptionCenterActivity : BaseActivity<ConsumptionCenterContract.View, C
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes first: createPresent returns the injected presenter, and the lateinit
         // fields throw if read before it runs.
-        getComponent().inject(this)
+        component.inject(this)
 
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_consumption_center)

@@ -65,7 +65,7 @@ class FootprintActivity : BaseActivity<FootprintContract.View, FootprintPresente
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that presenter is already set if the base class
         // calls createPresent() there; reading an unset lateinit throws.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_footprint)
         RxBusManager.subscribeProTypeView(this)

@@ -47,7 +47,7 @@ class OrderActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(), IBase
     override var loadingDialog: LoadingDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         // First access to mBinding calls setContentView here, after super.onCreate.
         TitleUtils.inflateTitle(mBinding.title.root, "我的订单", this)

@@ -111,7 +111,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so the lateinit presenter returned by
         // createPresent is already set when the base class starts.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_product_detail)
         TitleUtils.processStatusBar(this, binding.toolbaretail)

@@ -68,7 +68,7 @@ class RefundingActivity : BaseActivity<RefundingContract.View, RefundingPresente
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate because createPresent returns the lateinit
         // presenter, which throws if it is read before it has been injected.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.title.root,"申请退款",this)
         mBinding.rbRefundMoney.isChecked = true

@@ -59,7 +59,7 @@ class SelfSupportActivity : BaseActivity<SelfSupportContract.View, SelfSupportPr
      * it.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_self_support)
         TitleUtils.processStatusBar(this, mBinding.title)

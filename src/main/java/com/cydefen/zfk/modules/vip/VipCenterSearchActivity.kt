@@ -54,7 +54,7 @@ class VipCenterSearchActivity : BaseActivity<VipCenterContract.View, VipCenterPr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, because createPresent returns this lateinit
         // presenter and would throw if the base class asked for it first.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_vip_center_search)
         TitleUtils.inflateTitle(mBinding.title.root, "消费额明细", this)

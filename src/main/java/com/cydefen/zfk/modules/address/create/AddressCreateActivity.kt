@@ -48,7 +48,7 @@ class AddressCreateActivity : BaseActivity<AddressCreateContract.View, AddressCr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injected before super.onCreate, since reading the lateinit presenter before injection
         // would throw.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_address_create)
         TitleUtils.

@@ -54,7 +54,7 @@ class AddressListActivity : BaseActivity<AddressListContract.View, AddressListPr
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent() hands back the injected presenter, so injection must run before
         // super.onCreate; reading a lateinit field before injection throws.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_address_list)
         TitleUtils.processStatusBar(this, mBinding.title)

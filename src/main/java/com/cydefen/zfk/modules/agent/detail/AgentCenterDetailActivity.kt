@@ -45,7 +45,7 @@ class AgentCenterDetailActivity : BaseActivity<AgentCenterDetailContract.View, A
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit presenter is set before
         // createPresent or anything else reads it; reading it earlier throws.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_agent_center_detail)
         TitleUtils.inflateTitle(mBinding.title.root, phone, this)

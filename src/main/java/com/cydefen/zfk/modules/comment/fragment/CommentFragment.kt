@@ -52,7 +52,7 @@ class CommentFragment @Inject constructor(): BaseFragment<CommentContract.View, 
     override fun onCreate(bundle: Bundle?) {
         // Injection runs before super.onCreate so the lateinit fields, including the presenter
         // returned by createPresent, are set before base setup runs.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(bundle)
     }
 

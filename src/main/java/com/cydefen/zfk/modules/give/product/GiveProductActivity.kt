@@ -75,7 +75,7 @@ class GiveProductActivity : BaseActivity<GiveProductContract.View, GiveProductPr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit presenter is set by the time
         // createPresent reads it; reading it unset throws UninitializedPropertyAccessException.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_give_product)
         initTitle()

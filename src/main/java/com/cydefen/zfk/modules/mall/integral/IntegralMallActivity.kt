@@ -40,7 +40,7 @@ class IntegralMallActivity : BaseActivity<IntegralMallContract.View, IntegralMal
     override fun onCreate(savedInstanceState: Bundle?) {
         // presenter is lateinit and is returned by createPresent(), so injection must happen
         // before super.onCreate or any other read of it.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_integral_mall)
         TitleUtils.processStatusBar(this, mBinding.llSearch)

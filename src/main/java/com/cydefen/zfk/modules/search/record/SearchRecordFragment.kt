@@ -42,7 +42,7 @@ class SearchRecordFragment @Inject constructor() :
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject before super.onCreate: createPresent returns the lateinit presenter, which throws
         // if read before injection.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 

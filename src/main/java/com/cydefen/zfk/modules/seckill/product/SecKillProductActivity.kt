@@ -28,7 +28,7 @@ class SecKillProductActivity : BaseActivity<SecKillProductContract.View, SecKill
      * already set; reading it earlier throws.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_seckill_product_detail)
         TitleUtils.processStatusBar(this, mBinding.title)

@@ -107,7 +107,7 @@ class AccountActivity :BaseActivity<AccountContract.View, AccountPresenter>() ,A
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject first, because createPresent() returns the lateinit presenter, which throws if it
         // is read before injection.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_account)
         TitleUtils.inflateTitle(mBinding.title.root,"账号管理",this)

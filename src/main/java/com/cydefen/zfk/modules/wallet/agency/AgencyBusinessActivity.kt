@@ -46,7 +46,7 @@ class AgencyBusinessActivity : BaseActivity<AgencyBusinessContract.View, AgencyB
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate so presenter, which createPresent() returns, and
         // mAdapter are set before the base class runs.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.title.root, "代理业务费", this)
         initRecy()

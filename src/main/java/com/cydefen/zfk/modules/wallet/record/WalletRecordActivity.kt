@@ -46,7 +46,7 @@ class WalletRecordActivity : BaseActivity<WalletRecordContract.View, WalletRecor
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent returns the injected lateinit presenter, so injection must run before
         // super.onCreate; reading it earlier throws.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.setupTitleBar(this, mBinding.title, "资金明细")
         initListener()

@@ -51,7 +51,7 @@ class TradeWalletActivity : BaseActivity<TradeWalletContract.View, TradeWalletPr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit presenter is set before the base
         // class can reach createPresent.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_trade_wallet)
         if (type == 1){

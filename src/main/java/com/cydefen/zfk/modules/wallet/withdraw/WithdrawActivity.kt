@@ -61,7 +61,7 @@ class WithdrawActivity : BaseActivity<WithdrawContract.View, WithdrawPresenter>(
         // Injection runs before super.onCreate, so the lateinit presenter returned by
         // createPresent is already set; reading it earlier throws
         // UninitializedPropertyAccessException.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.titleBar, "提现", this)
         init()

@@ -77,7 +77,7 @@ class GiveProductFragment @Inject constructor() : BaseFragment<GiveProductContra
     override fun onCreate(savedInstanceState: Bundle?) {
         // presenter is lateinit, and createPresent throws if read before injection, so inject
         // before super.onCreate.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -28,7 +28,7 @@ class ConvertResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(
     private val isSuccess by lazy { intent.getBooleanExtra("isSuccess", false) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
 
         if (isSuccess) {

@@ -33,7 +33,7 @@ class ClassifySecondFragment @Inject constructor() : BaseFragment<ClassifySecond
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject first, because createPresent returns the injected presenter and the base class
         // must not see it unset.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 

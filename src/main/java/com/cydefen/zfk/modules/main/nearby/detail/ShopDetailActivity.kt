@@ -57,7 +57,7 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate because createPresent returns the injected
         // presenter, so the field must be set before anything asks for it.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_shop_detail)
         TitleUtils.inflateTitle(binding.toolbaretail,"",this)

@@ -41,7 +41,7 @@ class ShopsFragment @Inject constructor() : BaseFragment<com.cydefen.zfk.modules
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate because createPresent returns the lateinit
         // presenter, which must already be set.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 

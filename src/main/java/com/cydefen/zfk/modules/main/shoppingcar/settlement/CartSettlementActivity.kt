@@ -87,7 +87,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent() hands back the injected presenter, so injection must come before the
         // base onCreate or the lateinit fields are still unset.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.processStatusBar(this, bindingLazy.title)
         RxBusManager.subscribeApkDownload(this)

@@ -31,7 +31,7 @@ class GiftSettlementActivity :BaseActivity<GiftSettlementContract.View, GiftSett
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject before super.onCreate: createPresent returns the lateinit presenter, which throws
         // if read before injection.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView<ActivityGiftSettlementBinding>(this,R.layout.activity_gift_settlement)
         TitleUtils.instance.inflateTitle(mBinding.title.root,"确认订单",this)

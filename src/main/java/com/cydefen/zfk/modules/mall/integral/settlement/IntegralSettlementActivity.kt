@@ -38,7 +38,7 @@ class IntegralSettlementActivity :BaseActivity<IntegralSettlementContract.View, 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate because createPresent returns the injected lateinit
         // presenter, which would throw if read before inject.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_integral_settlement)
         TitleUtils.inflateTitle(binding.title.root,"确认订单", this)

@@ -74,7 +74,7 @@ class QuestionDetailActivity : BaseActivity<QuestionDetailContract.View, Questio
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent returns this injected presenter, so injection runs before super.onCreate
         // to have it set whenever the base class asks for it.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_question_answer_detail)
         initTitle()

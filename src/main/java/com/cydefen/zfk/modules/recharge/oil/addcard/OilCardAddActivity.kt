@@ -30,7 +30,7 @@ class OilCardAddActivity : BaseActivity<OilCardAddContract.View, OilCardAddPrese
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject before super.onCreate so presenter is set by the time createPresent reads it,
         // since reading an unset lateinit throws.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.titleBar, "添加加油卡", this)
         initClick()

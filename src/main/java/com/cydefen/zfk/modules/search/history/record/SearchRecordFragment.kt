@@ -41,7 +41,7 @@ constructor() : BaseFragment<SearchRecordContract.View, SearchRecordPresenter>()
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter and adapter are set before the base
         // class can call createPresent; reading the lateinit field earlier throws.
-        super.getComponent().inject(this)
+        super.component.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -47,7 +47,7 @@ class PayPasswordActivity : BaseActivity<PayPasswordContract.View, PayPasswordPr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter is set before createPresent can read
         // it; reading the lateinit field earlier throws.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_password)
         val title = if (type==1) "设置支付密码" else "修改支付密码"

@@ -35,7 +35,7 @@ class ConsumptionTransResultActivity : BaseActivity<IBaseView, BasePresenter<IBa
     private val isSuccess by lazy { intent.getBooleanExtra("isSuccess", false) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
 
         if (isSuccess){

@@ -42,7 +42,7 @@ class ClassifyThirdActivity : BaseActivity<ClassifyThirdContract.View, ClassifyT
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter and fragment are already set for
         // anything the base class calls, such as createPresent.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding =
                 DataBindingUtil.setContentView<ActivityClassifyThirdBinding>(this, R.layout.activity_classify_third)

@@ -60,7 +60,7 @@ class NearDetailProductFragment @Inject constructor() : BaseFragment<NearDetailP
     override fun onCreate(savedInstanceState: Bundle?) {
         // presenter and mAdapter are lateinit and createPresent returns presenter, so injection
         // comes before super.onCreate.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -46,7 +46,7 @@ class PayOfflineResultActivity : BaseActivity<PayOfflineResultContract.View, Pay
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter is already set if the base class calls
         // createPresent() there; reading a lateinit before that throws.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pay_offline_result)
         ImmersiveUtils.setImmersive(this)
