@@ -2,6 +2,7 @@ package com.cydefen.zfk.component;
 
 import com.cydefen.basecore.di.components.ApplicationComponent;
 import com.cydefen.zfk.api.service.ZfkApiService;
+import com.cydefen.zfk.customview.dialog.PayTypeDialog;
 import com.cydefen.zfk.data.DataManager;
 import com.cydefen.zfk.di.components.ActivityComponent;
 import com.cydefen.zfk.di.module.ApiServiceFactory;
@@ -13,6 +14,15 @@ import com.cydefen.zfk.di.module.MapModule;
 import com.cydefen.zfk.di.module.OkHttpClientFactory;
 import com.cydefen.zfk.di.module.OkHttpConfigFactory;
 import com.cydefen.zfk.di.module.RetrofitFactory;
+import com.cydefen.zfk.modules.business.apply.result.ApplyResultActivity;
+import com.cydefen.zfk.modules.business.apply.result.ApplySuccessResultActivity;
+import com.cydefen.zfk.modules.integral.convert.result.ConvertResultActivity;
+import com.cydefen.zfk.modules.mall.gift.settlement.GiftSettlementActivity;
+import com.cydefen.zfk.modules.mall.gift.settlement.GiftSettlementActivityInjector;
+import com.cydefen.zfk.modules.mall.gift.settlement.GiftSettlementPresenter;
+import com.cydefen.zfk.modules.qrcode.receipt.set.ReceiptSetActivity;
+import com.cydefen.zfk.modules.wallet.consumption.result.ConsumptionTransResultActivity;
+import com.cydefen.zfk.modules.wallet.withdraw.result.WithdrawResultActivity;
 
 import dagger.internal.Preconditions;
 
@@ -61,6 +71,45 @@ public final class AppComponentImpl implements ActivityComponent {
 
   private DataManager provideRepository() {
     return new DataManager(provideApiService(), DataSourceFactory.proxyProvideDataSource(dataManagerModule));
+  }
+
+  private GiftSettlementPresenter giftSettlementPresenter() {
+    return new GiftSettlementPresenter(provideRepository());
+  }
+
+  @Override
+  public void inject(ApplyResultActivity activity) {
+  }
+
+  @Override
+  public void inject(ApplySuccessResultActivity activity) {
+  }
+
+  @Override
+  public void inject(ConvertResultActivity activity) {
+  }
+
+  @Override
+  public void inject(ConsumptionTransResultActivity activity) {
+  }
+
+  @Override
+  public void inject(GiftSettlementActivity activity) {
+    injectGiftSettlementActivity(activity);
+  }
+
+  @Override
+  public void inject(ReceiptSetActivity activity) {
+  }
+
+  @Override
+  public void inject(WithdrawResultActivity activity) {
+  }
+
+  private GiftSettlementActivity injectGiftSettlementActivity(GiftSettlementActivity instance) {
+    GiftSettlementActivityInjector.injectPresenter(instance, giftSettlementPresenter());
+    GiftSettlementActivityInjector.injectMPayTypeDialog(instance, new PayTypeDialog());
+    return instance;
   }
 
   public static final class Builder {

@@ -4,6 +4,13 @@ import com.cydefen.basecore.di.components.ApplicationComponent
 import com.cydefen.zfk.component.PerActivity
 import com.cydefen.zfk.di.module.DataManagerModule
 import com.cydefen.zfk.di.module.MapModule
+import com.cydefen.zfk.modules.business.apply.result.ApplyResultActivity
+import com.cydefen.zfk.modules.business.apply.result.ApplySuccessResultActivity
+import com.cydefen.zfk.modules.integral.convert.result.ConvertResultActivity
+import com.cydefen.zfk.modules.mall.gift.settlement.GiftSettlementActivity
+import com.cydefen.zfk.modules.qrcode.receipt.set.ReceiptSetActivity
+import com.cydefen.zfk.modules.wallet.consumption.result.ConsumptionTransResultActivity
+import com.cydefen.zfk.modules.wallet.withdraw.result.WithdrawResultActivity
 import dagger.Component
 
 /**
@@ -12,4 +19,19 @@ import dagger.Component
  */
 @PerActivity
 @Component(dependencies = [(ApplicationComponent::class)], modules = [(DataManagerModule::class), (MapModule::class)])
-interface ActivityComponent
+interface ActivityComponent {
+
+    fun inject(applyResultActivity: ApplyResultActivity)
+
+    fun inject(applySuccessResultActivity: ApplySuccessResultActivity)
+
+    fun inject(convertResultActivity: ConvertResultActivity)
+
+    fun inject(consumptionTransResultActivity: ConsumptionTransResultActivity)
+
+    fun inject(giftSettlementActivity: GiftSettlementActivity)
+
+    fun inject(receiptSetActivity: ReceiptSetActivity)
+
+    fun inject(withdrawResultActivity: WithdrawResultActivity)
+}
