@@ -27,7 +27,7 @@ class CommentsActivity : BaseActivity<IBaseView, CommentsPresenter>(), IBaseView
     private lateinit var mBinding: ActivityCommentsBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_comments)
         TitleUtils.inflateTitle(mBinding.titleBar.root, "商品评价", this)

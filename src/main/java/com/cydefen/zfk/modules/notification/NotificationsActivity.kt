@@ -42,7 +42,7 @@ class NotificationsActivity : BaseActivity<NotificationsContract.View, Notificat
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit presenter and mAdapter are set
         // before anything reads them; reading either earlier throws.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.processStatusBar(this, mBinding.title)
         mBinding.title.setTitle("公告")

@@ -61,7 +61,7 @@ class SearchActivity : BaseActivity<SearchContract.View, SearchPresenter>(), Sea
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent hands back the injected presenter, so injection must finish before
         // super.onCreate can ask for it.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_search)
         TitleUtils.processStatusBar(this, mBinding.llSearch)

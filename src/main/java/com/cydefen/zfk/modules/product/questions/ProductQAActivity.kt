@@ -45,7 +45,7 @@ class ProductQAActivity : BaseActivity<ProductQAContract.View, ProductQAPresente
     private var page = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_product_question_answer)
         TitleUtils.processStatusBar(this, mBinding.titlebar)

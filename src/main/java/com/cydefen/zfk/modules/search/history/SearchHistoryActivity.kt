@@ -52,7 +52,7 @@ class SearchHistoryActivity : BaseActivity<SearchHistoryContract.View, SearchHis
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_search_history)
         TitleUtils.processStatusBar(this, mBinding.llSearch)

@@ -33,7 +33,7 @@ class RecoProductActivity : BaseActivity<RecoProductContract.View, RecoProductPr
     private var page = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_recyclerview_with_title)
         TitleUtils.inflateTitle(mBinding.title, "猜你喜欢", this)

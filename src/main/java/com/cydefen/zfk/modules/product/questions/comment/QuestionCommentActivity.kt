@@ -50,7 +50,7 @@ class QuestionCommentActivity : BaseActivity<QuestionCommentContract.View, Quest
     private var page = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_question_comment_detail)
         TitleUtils.processStatusBar(this, mBinding.titleBar)

@@ -36,7 +36,7 @@ class MyAnswerActivity : BaseActivity<MyAnswerContract.View, MyAnswerPresenter>(
             MyLikeFragment.newInstance("customer/product/questions_answers/reply/like/list"))
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_my_answer)
         TitleUtils.inflateTitle(mBinding.title.root, "我的问答", this)
