@@ -34,30 +34,4 @@ interface ActivityComponent {
     fun inject(receiptSetActivity: ReceiptSetActivity)
 
     fun inject(withdrawResultActivity: WithdrawResultActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.notification.NotificationsActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.topic.TopicPageActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.main.classify.ClassifyFirstActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.main.classify.second.search.ClassifyThirdActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.search.SearchActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.search.history.SearchHistoryActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.main.home.recommend.RecoProductActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.comment.CommentsActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.product.ProductDetailActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.product.questions.ProductQAActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.product.questions.detail.QuestionDetailActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.product.questions.comment.QuestionCommentActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.product.questions.myanswer.MyAnswerActivity)
 }
