@@ -20,7 +20,7 @@ import com.cydefen.zfk.modules.bankcard.dialog.BankcardAdapter;
 import com.cydefen.zfk.modules.bankcard.dialog.BankcardDialog;
 import com.cydefen.zfk.modules.bankcard.dialog.BankcardDialogHelperFactory;
 import com.cydefen.zfk.modules.bankcard.dialog.BankcardDialogInjector;
-import com.cydefen.zfk.modules.bankcard.dialog.BankcardPresenter;
+import com.cydefen.zfk.modules.bankcard.dialog.BankcardDialogPresenter;
 import com.cydefen.zfk.modules.group.product.spec.GroupSpecDialog;
 import com.cydefen.zfk.modules.group.product.spec.GroupSpecDialog_MembersInjector;
 import com.cydefen.zfk.modules.group.product.spec.GroupSpecPresenter;
@@ -98,8 +98,8 @@ public final class DaggerAppComponent implements DialogComponent {
     return new GroupSpecPresenter(provideRepository());
   }
 
-  private BankcardPresenter bankcardPresenter() {
-    return new BankcardPresenter(provideRepository());
+  private BankcardDialogPresenter bankcardPresenter() {
+    return new BankcardDialogPresenter(provideRepository());
   }
 
   private BankcardAdapter bankcardAdapter() {

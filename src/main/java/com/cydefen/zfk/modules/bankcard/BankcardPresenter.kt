@@ -17,8 +17,8 @@ class BankcardPresenter @Inject constructor(dataManager: DataManager) :BasePrese
         // The card id goes to cancelWithdraw; pos is not sent and only returns to the view.
         dataManager.deleteBankCard(id)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object :HookRxObserver<Response<Any>>(view){
-                    override fun onNext(data: Response<Any>) {
+                .subscribe(object :HookRxObserver<Response<Any?>>(view){
+                    override fun onNext(data: Response<Any?>) {
                         super.onNext(data)
                         // The row is removed only after a successful response, not before the
                         // request.

@@ -100,7 +100,7 @@ class ConsumptionCenterActivity : BaseActivity<ConsumptionCenterContract.View, C
         // Page 1 means a first load or a refresh, so the list is replaced. Later pages append, and
         // an empty page ends load-more with no more data.
         if (page == 1) {
-            mAdapter.replaceData(data)
+            mAdapter.setData(data)
             mBinding.smartRefreshLayout.finishRefresh()
         } else {
             if (data.isNotEmpty()) {

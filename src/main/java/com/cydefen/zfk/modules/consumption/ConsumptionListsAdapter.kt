@@ -40,7 +40,7 @@ class ConsumptionListsAdapter @Inject constructor(resources: Resources) : Delega
     }
 
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
-        val binding = holder.bind as ItemConsumptionCenterBinding
+        val binding = holder.binding as ItemConsumptionCenterBinding
         binding.product = data[position]
         val product = data[position]
         with(binding) {

@@ -49,7 +49,7 @@ class BankcardAddingActivity : BaseActivity<BankcardAddingContract.View, Bankcar
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before anything reads the lateinit presenter, for example through
         // createPresent(); reading it earlier throws.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.title.root, "绑定新银行卡", this)
         mBinding.bankcard = bankcard
@@ -61,9 +61,9 @@ class BankcardAddingActivity : BaseActivity<BankcardAddingContract.View, Bankcar
     private fun initListener() {
         mBinding.tvBankcardType.setOnClickListener {
             //显示对话框
-            mBankcardTypeDialog.show2(supportFragmentManager)
+            mBankcardTypeDialog.show(supportFragmentManager)
         }
-        mBankcardTypeDialog.setItemClick {
+        mBankcardTypeDialog.itemClick = {
             //显示银行卡
             mBinding.tvBankcardType.text = it.bankName
             // Stores the chosen type on the instance that will be submitted. The text change above

@@ -19,8 +19,8 @@ class BankcardAddingPresenter @Inject constructor(dataManager: DataManager)
         // lifecycle.
         dataManager.addBankcard(bankcard.id, bankcard.realName, bankcard.idcard, bankcard.bankCard, bankcard.phone, bankcard.typeId, bankcard.bankAddr)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object : HookRxObserver<Response<Any?>>(view) {
+                    override fun onNext(response: Response<Any?>) {
                         // Calls super first so the base observer's handling still runs.
                         super.onNext(response)
                         // A safe call, so nothing happens if the view is already gone.

@@ -22,10 +22,10 @@ import com.app.utils.navigateForResult
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
-class BankcardDialog @Inject constructor(): BaseDialog<BankCardListContract.View, BankcardPresenter>(),BankCardListContract.View{
+class BankcardDialog @Inject constructor(): BaseDialog<BankCardListContract.View, BankcardDialogPresenter>(),BankCardListContract.View{
 
     @Inject
-    lateinit var presenter: BankcardPresenter
+    lateinit var presenter: BankcardDialogPresenter
 
     @Inject
     lateinit var mAdapter: BankcardAdapter
@@ -40,7 +40,7 @@ class BankcardDialog @Inject constructor(): BaseDialog<BankCardListContract.View
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes first because presenter and mAdapter are lateinit and throw if read
         // before it.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         val bundle = Bundle()
         bundle.putBoolean(BaseCoreDialog.KEY_CANCELABLE, true)
@@ -71,11 +71,11 @@ class BankcardDialog @Inject constructor(): BaseDialog<BankCardListContract.View
     private fun initRv() {
         mBinding.recyclerView.adapter = mAdapter
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
-        mAdapter.setOnItemClickListener(object : ItemClickListener {
+        mAdapter.setItemClickListener(object : ItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
                 // Taps are ignored while no callback is set.
                 if (null != itemClickListener) {
-                    itemClickListener!!(mAdapter.data.get(position))
+                    itemClickListener!!(mAdapter.items.get(position))
                 }
             }
 
@@ -100,7 +100,7 @@ class BankcardDialog @Inject constructor(): BaseDialog<BankCardListContract.View
             mBinding.recyclerView.visibility = View.GONE
             mBinding.tvEmpty.visibility = View.VISIBLE
         }else{
-            mAdapter.setData(data)
+            mAdapter.replaceItems(data)
             mBinding.recyclerView.visibility = View.VISIBLE
             mBinding.tvEmpty.visibility = View.GONE
         }
@@ -123,7 +123,7 @@ class BankcardDialog @Inject constructor(): BaseDialog<BankCardListContract.View
 
 
 
-    override fun createPresent(): BankcardPresenter {
+    override fun createPresent(): BankcardDialogPresenter {
         return presenter
     }
 

@@ -21,13 +21,13 @@ import com.trello.rxlifecycle2.android.ActivityEvent
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class ConvertIntegralActivity :BaseActivity<ConvertIntegralContract.View, ConvertIntegralPresenter>(),ConvertIntegralContract.View {
+class ConvertIntegralActivity :BaseActivity<ConvertIntegralContract.View, ConvertPresenter>(),ConvertIntegralContract.View {
 
 
     private  var maxPoint:Double=0.0
     
     @Inject
-    lateinit var presenter: ConvertIntegralPresenter
+    lateinit var presenter: ConvertPresenter
 
 
     /**
@@ -44,7 +44,7 @@ class ConvertIntegralActivity :BaseActivity<ConvertIntegralContract.View, Conver
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit presenter returned by createPresent
         // is already set if the base class asks for it there.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(binding.title.root,"转换贡献值",this)
         initViews()
@@ -52,7 +52,7 @@ class ConvertIntegralActivity :BaseActivity<ConvertIntegralContract.View, Conver
         presenter.getConvertRatio()
     }
 
-    override fun createPresent(): ConvertIntegralPresenter = presenter
+    override fun createPresent(): ConvertPresenter = presenter
 
     private fun initViews(){
         // The available points come from the "point" extra and fall back to 0.0 when it is absent.

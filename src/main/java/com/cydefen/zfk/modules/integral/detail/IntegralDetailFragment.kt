@@ -34,7 +34,7 @@ class IntegralDetailFragment
     private var page = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -8,7 +8,7 @@ import com.cydefen.zfk.common.rx.HookRxObserver
 import com.cydefen.zfk.data.DataManager
 import javax.inject.Inject
 
-class ConvertIntegralPresenter @Inject constructor(dataManager:DataManager) :BasePresenter<ConvertIntegralContract.View>(dataManager),ConvertIntegralContract.Presenter {
+class ConvertPresenter @Inject constructor(dataManager:DataManager) :BasePresenter<ConvertIntegralContract.View>(dataManager),ConvertIntegralContract.Presenter {
 
 
     override fun getConvertRatio() {

@@ -5,7 +5,7 @@ import com.cydefen.zfk.common.contract.BankCardListContract
 import com.cydefen.zfk.data.DataManager
 import javax.inject.Inject
 
-class BankcardPresenter @Inject constructor(dataManager: DataManager): BasePresenter<BankCardListContract.View>(dataManager),BankCardListContract.Presenter{
+class BankcardDialogPresenter @Inject constructor(dataManager: DataManager): BasePresenter<BankCardListContract.View>(dataManager),BankCardListContract.Presenter{
 
     override fun requestBankCards() {
         // Loading is delegated to the shared requestBankCards helper, using the attached view.
