@@ -8,16 +8,40 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import com.cydefen.basecore.custom.view.TitleBar;
 import com.cydefen.zfk.R;
 
 /**
- * Binding for activity_receipt_code, the merchant's receipt code screen. No code reads a view of it yet.
+ * Binding for activity_receipt_code, the merchant's receipt code screen: the shop, the code, its
+ * amount and the button that sets the amount.
  */
 public abstract class ActivityReceiptCodeBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivCode;
+    @NonNull
+    public final TitleBar titleBar;
+    @NonNull
+    public final TextView tvMoney;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvSet;
 
-    protected ActivityReceiptCodeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityReceiptCodeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+            , ImageView ivCode
+            , TitleBar titleBar
+            , TextView tvMoney
+            , TextView tvName
+            , TextView tvSet) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCode = ivCode;
+        this.titleBar = titleBar;
+        this.tvMoney = tvMoney;
+        this.tvName = tvName;
+        this.tvSet = tvSet;
     }
 
     @NonNull

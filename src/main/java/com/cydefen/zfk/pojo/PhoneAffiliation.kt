@@ -1,3 +1,7 @@
 package com.cydefen.zfk.pojo
 
-class PhoneAffiliation
+/** The operator of a phone number (recharge/queryPhone). */
+class PhoneAffiliation {
+    var operator: Int = 0
+    var operatorName: String? = null
+}

@@ -1,3 +1,7 @@
 package com.cydefen.zfk.pojo
 
-class RechargeAgree
+/** The recharge agreement (recharge/rechargeAgree), its content in HTML. */
+class RechargeAgree {
+    var title: String? = null
+    var content: String? = null
+}

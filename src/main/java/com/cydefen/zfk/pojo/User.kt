@@ -23,6 +23,7 @@ class User : Serializable {
     var myFreezePoint: Double? = null
     var myMoney: Double = 0.0
     var myPoint: Double? = null
+    var myShare: Double? = null
     var nickName: String = ""
     var offBusiness: Int? = null
     var payFreezeMoney: Double? = null

@@ -1,8 +1,4 @@
 package com.cydefen.zfk.pojo
 
-class Wallet {
-    var remark: String = ""
-    var createTime: Long = 0
-    var isout: Int? = null
-    var cost: Double = 0.0
-}
+/** The records of the points, shared value and wallet lists are the account records that WalletAdapter shows. */
+typealias Wallet = CustomerList

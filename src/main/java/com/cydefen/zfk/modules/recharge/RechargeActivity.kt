@@ -41,10 +41,10 @@ class RechargeActivity : BaseActivity<RechargeContract.View, RechargePresenter>(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must precede super.onCreate, since createPresent() returns the lateinit
         // presenter and throws if read first.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(binding.title.root, "充值", this)
-        RxBusManager.register(this)
+        RxBusManager.subscribeThirdPartPayView(this)
         // WeChat is preselected, so payType is 2 unless Alipay is chosen.
         binding.rbWx.isChecked = true
         bindSubmitClick()
@@ -52,9 +52,9 @@ class RechargeActivity : BaseActivity<RechargeContract.View, RechargePresenter>(
     }
 
     override fun onDestroy() {
-        dispatchLoadDataToChildren()
+        detach()
         // Unregisters the bus registration made in onCreate.
-        RxBusManager.unregister(this)
+        RxBusManager.unSubscribeThirdPartPayView(this)
         super.onDestroy()
     }
 
@@ -103,13 +103,13 @@ class RechargeActivity : BaseActivity<RechargeContract.View, RechargePresenter>(
     }
 
     private fun initPasswordListener() {
-        passwordKeyboardDialog.listener = object : PasswordKeyboardDialog.OnPasswordCompleteListener {
+        passwordKeyboardDialog.setListener(object : PasswordKeyboardDialog.OnPasswordCompleteListener {
             override fun onComplete(pwd: String) {
                 // 2 = WeChat pay, 1 = Alipay
                 val payType = if (binding.rbWx.isChecked) 2 else 1
                 presenter.recharge(pwd, payType, binding.etMoney.text.toString())
             }
-        }
+        })
     }
 
 }

@@ -18,7 +18,7 @@ constructor(dataManager: DataManager)
     // and payWord is sent as given.
     override fun recharge(payWord: String, payType: Int, money: String) {
         if (money.isEmpty()){
-            view?.showMessage("请输入金额")
+            view?.showMsg("请输入金额")
             return
         }
         dataManager

@@ -31,8 +31,8 @@ constructor(dataManager: DataManager)
         // returns.
         dataManager.editPaymentMoney(bid,money)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object : HookRxObserver<Response<Any?>>(view) {
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
                         // Fetches the payment code again after the change succeeds, so the view
                         // reloads from the server.

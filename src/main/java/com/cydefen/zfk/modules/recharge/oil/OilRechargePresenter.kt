@@ -25,7 +25,7 @@ class OilRechargePresenter
     // request is made.
     override fun recharge(payWord: String, payType: Int, money: String) {
         if (money.isEmpty()){
-            view?.showMessage("请输入金额")
+            view?.showMsg("请输入金额")
             return
         }
         dataManager
@@ -141,8 +141,8 @@ class OilRechargePresenter
         dataManager
                 .deleteOilCard(id)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object : HookRxObserver<Response<Any>>(view){
-                    override fun onNext(t: Response<Any>) {
+                .subscribe(object : HookRxObserver<Response<Any?>>(view){
+                    override fun onNext(t: Response<Any?>) {
                         super.onNext(t)
                         // Success is signalled without a payload, and the response body is
                         // ignored.

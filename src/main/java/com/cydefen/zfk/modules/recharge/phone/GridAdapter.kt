@@ -25,8 +25,8 @@ class GridAdapter @Inject constructor() : BaseRecyclerViewAdapter<PhoneRecharge>
         val binding = holder.binding as ItemPhoneRechargeBinding
         // The amount is cut to a whole number, so 49.9 shows as "49"; type 1 gets the "话费" suffix
         // and any other type gets "元".
-        binding.tvMoney.text = "${mData[position].rechargemoney.toInt()}${if (type == 1) "话费" else "元"}"
-        binding.tvMoneyDiscount.text = "实付${mData[position].realmoney}元"
+        binding.tvMoney.text = "${items[position].rechargemoney.toInt()}${if (type == 1) "话费" else "元"}"
+        binding.tvMoneyDiscount.text = "实付${items[position].realmoney}元"
         // Every bind resets the default background, so a rebind also clears the yellow selection
         // set in the click listener.
         binding.contentLayout.setBackgroundResource(R.drawable.ic_recharge_money_bg)
@@ -37,7 +37,7 @@ class GridAdapter @Inject constructor() : BaseRecyclerViewAdapter<PhoneRecharge>
                 notifyItemChanged(mPosition)
             }
             binding.contentLayout.setBackgroundResource(R.drawable.ic_recharge_money_yellow_bg)
-            itemClickCallback?.invoke(mData[position], position)
+            itemClickCallback?.invoke(items[position], position)
             // Saved only after the old row is notified, so the next click can redraw it. Starts at
             // 0.
             mPosition = position

@@ -19,7 +19,7 @@ class PhoneRechargePresenter @Inject constructor(dataManager: DataManager)
     override fun recharge(payWord:String, payType: Int, money: String) {
         // Only emptiness is checked here; any other text in money goes to the server unchanged.
         if (money.isEmpty()) {
-            view?.showMessage("请输入金额")
+            view?.showMsg("请输入金额")
             return
 
         }

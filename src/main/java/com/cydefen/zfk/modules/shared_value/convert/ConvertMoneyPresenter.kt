@@ -20,7 +20,7 @@ class ConvertMoneyPresenter @Inject constructor(dataManager: DataManager)
     override fun convert(sharedValue: String) {
         dataManager.convertSharedValue2Money(sharedValue)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object : HookRxObserver<Response<Any>>(view) {
+                .subscribe(object : HookRxObserver<Response<Any?>>(view) {
 
                     // Both failure overloads end in convertFailed, so the view sees one failure
                     // outcome whether the error is an ApiException or any other throwable.
@@ -34,7 +34,7 @@ class ConvertMoneyPresenter @Inject constructor(dataManager: DataManager)
                         view?.convertFailed()
                     }
 
-                    override fun onNext(data: Response<Any>) {
+                    override fun onNext(data: Response<Any?>) {
                         super.onNext(data)
                         // The reported value is the submitted amount parsed from the input string;
                         // the response body is never read.

@@ -77,7 +77,7 @@ class IntegralProductActivity : BaseActivity<IntegralProductContract.View, Integ
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that presenter, which createPresent returns, is
         // already set if the base class asks for it during onCreate.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_integral_product_detail)
 
@@ -112,7 +112,7 @@ class IntegralProductActivity : BaseActivity<IntegralProductContract.View, Integ
 
             override fun onRightClick(view: View?) {
                 // 分享
-                presenter.fetchShareContent(1, proCode)
+                presenter.getShareContent(1, proCode)
             }
         })
     }
@@ -120,7 +120,7 @@ class IntegralProductActivity : BaseActivity<IntegralProductContract.View, Integ
     private fun initViewPager() {
         val viewPager = mBinding.viewPager
         // square banner: height equals screen width
-        val size = getScreenSize(this)[0]
+        val size = getScreenSize()[0]
         viewPager.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, size)
 
         // The same adapter object also serves as the page-change listener registered below.
@@ -135,8 +135,8 @@ class IntegralProductActivity : BaseActivity<IntegralProductContract.View, Integ
         // Records the chosen spec, then requests its price. The result comes back through
         // loadSpecPrice.
         mSpecDialog.setOnSpecSelected {
-            mViewModel.setDefaultSpecs(it)
-            presenter.fetchSpecPrice(proCode, it)
+            mViewModel.defaultSpecs = it
+            presenter.requestSpecPrice(proCode, it)
         }
 
         mSpecDialog.setOnSettlement { specs, count ->
@@ -158,19 +158,19 @@ class IntegralProductActivity : BaseActivity<IntegralProductContract.View, Integ
     }
 
     private fun initData() {
-        presenter.fetchProductDetail(proCode, 0, 0)
-        presenter.fetchCommentNum(proCode)
-        presenter.fetchRights(proCode)
+        presenter.getProductDetail(proCode, 0, 0)
+        presenter.getProductCommentNum(proCode)
+        presenter.getProductDescription(proCode)
     }
 
 
     override fun showServiceDialog() {
-        mServiceDialog.showService(supportFragmentManager)
+        mServiceDialog.show(supportFragmentManager)
     }
 
     override fun showSpecDialog() {
         // sku is null until the product detail has loaded.
-        mSpecDialog.showDialog(supportFragmentManager, mViewModel.getProductDetail()?.sku)
+        mSpecDialog.showDialog(supportFragmentManager, mViewModel.productDetail?.sku)
     }
 
     override fun toCommentPage() {
@@ -178,19 +178,19 @@ class IntegralProductActivity : BaseActivity<IntegralProductContract.View, Integ
         navigate(this, CommentsActivity::class.java,
                 Intent()
                         .putExtra("proCode", proCode)
-                        .putExtra("allNum", mViewModel.getCommentNum()?.total ?: 0)
-                        .putExtra("photoNum", mViewModel.getCommentNum()?.hasPhoto ?: 0))
+                        .putExtra("allNum", mViewModel.commentNum?.total ?: 0)
+                        .putExtra("photoNum", mViewModel.commentNum?.hasPhoto ?: 0))
     }
 
     override fun toQuestionsPage() {
         navigateByLogin(this, ProductQAActivity::class.java, Intent()
-                .putExtra("productId", mViewModel.getProductDetail()?.productId)
+                .putExtra("productId", mViewModel.productDetail?.productId)
                 .putExtra("productCode", proCode))
     }
 
     override fun toShopPage() {
         // Falls back to bid 0 when the detail or its business is missing.
-        val id = mViewModel.getProductDetail()?.bBusiness?.id ?: 0
+        val id = mViewModel.productDetail?.bBusiness?.id ?: 0
         navigate(this, ShopActivity::class.java, Intent().putExtra("bid", id))
     }
 
@@ -202,7 +202,7 @@ class IntegralProductActivity : BaseActivity<IntegralProductContract.View, Integ
     }
 
     override fun loadProductDetail(detail: ProductDetail?) {
-        mViewModel.setProductDetail(detail)
+        mViewModel.productDetail = detail
         // proUrl is comma-separated, so "a.jpg,b.jpg" gives two banner pages. A null detail or
         // proUrl passes null to the adapter.
         val urls = detail?.proUrl?.split(",")
@@ -223,20 +223,20 @@ class IntegralProductActivity : BaseActivity<IntegralProductContract.View, Integ
     }
 
     override fun cacheProductRights(list: List<Rights>?) {
-        mServiceDialog.setData(list)
+        mServiceDialog.data = list
     }
 
     override fun loadProductDescription(url: String?) {
         // A null url leaves the container as it is. The same lazily created fragment is reused on
         // every call.
         if (url != null) {
-            mWebFragment.get().setUrl(url)
+            mWebFragment.get().url = url
             loadRootFragment(R.id.fl_container, mWebFragment.get())
         }
     }
 
     override fun loadCommentNum(num: CommentNum?) {
-        mViewModel.setCommentNum(num)
+        mViewModel.commentNum = num
     }
 
     override fun loadSpecPrice(price: SpecPrice?) {

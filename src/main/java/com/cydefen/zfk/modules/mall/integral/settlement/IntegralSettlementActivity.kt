@@ -45,7 +45,7 @@ class IntegralSettlementActivity :BaseActivity<IntegralSettlementContract.View, 
         ImmersiveUtils.setImmersive(this)
         binding.viewModel = mViewModel
         binding.recvAddress.viewModel = mViewModel
-        RxBusManager.subscribeApkDownload(this)
+        RxBusManager.subscribeThirdPartPayView(this)
         initListener()
         presenter.getSingleOrder(proCode, specs, count, orderType)
     }
@@ -57,7 +57,7 @@ class IntegralSettlementActivity :BaseActivity<IntegralSettlementContract.View, 
             //选择地址
                 requestChooseAddress -> {
                     val address= data?.getParcelableExtra<Address>("address")
-                    mViewModel.setAddress(address)
+                    mViewModel.address = address
                 }
 
                 requestSetPassword ->{
@@ -72,7 +72,7 @@ class IntegralSettlementActivity :BaseActivity<IntegralSettlementContract.View, 
         // The order is reloaded for every result from the address picker, including a cancel,
         // using whatever address the view model holds (its id may be null).
         if (requestCode == requestChooseAddress) {
-            presenter.getSingleOrder(proCode, specs, count, 4 ,mViewModel.getOrder()?.receivedAddr?.id)
+            presenter.getSingleOrder(proCode, specs, count, 4 ,mViewModel.order?.receivedAddr?.id)
         }
     }
 
@@ -91,7 +91,7 @@ class IntegralSettlementActivity :BaseActivity<IntegralSettlementContract.View, 
         binding.tvSubmit.setOnClickListener {
             // If currentUser is null, run yields null, so the address prompt is shown even when an
             // address is set.
-            mViewModel.getAddress()?.let {
+            mViewModel.address?.let {
                 currentUser?.run {
                     myMoney
                     mPasswordDialog.showKeyboard(supportFragmentManager)
@@ -106,18 +106,18 @@ class IntegralSettlementActivity :BaseActivity<IntegralSettlementContract.View, 
      * 初始化对话框回调
      */
     private fun initDialogCallback() {
-        mNoPasswordDialog.setupWindow {
+        mNoPasswordDialog.confirmCallback = {
             navigateForResult(this, PayPasswordActivity::class.java, requestSetPassword,
                     Intent().putExtra("type", 1))
             mNoPasswordDialog.dismiss()
         }
-        mPasswordDialog.listener = object : PasswordKeyboardDialog.OnPasswordCompleteListener {
+        mPasswordDialog.setListener(object : PasswordKeyboardDialog.OnPasswordCompleteListener {
             override fun onComplete(password: String) {
                 // The remark is read when the password is completed, so later edits before
                 // completion are included.
-                presenter.pay(1, mViewModel.getPayCode(), 4, binding.etRemark.text.toString(), password)
+                presenter.pay(1, mViewModel.payCode, 4, binding.etRemark.text.toString(), password)
             }
-        }
+        })
     }
 
     /**
@@ -138,7 +138,7 @@ class IntegralSettlementActivity :BaseActivity<IntegralSettlementContract.View, 
     override fun handlePayResult(event: PayResultEvent?) {
         if (event != null && event.isSuccess) {
 
-            onPaySucceeded(mViewModel.getPayCode())
+            onPaySucceeded(mViewModel.payCode)
         }else{
 
             payFailed()
@@ -146,8 +146,8 @@ class IntegralSettlementActivity :BaseActivity<IntegralSettlementContract.View, 
     }
 
     override fun loadOrderMsg(msg: OrderMsg?, code: String?) {
-        mViewModel.setOrder(msg)
-        mViewModel.setPayCode(code)
+        mViewModel.order = msg
+        mViewModel.payCode = code
     }
 
     override fun payFailed() {
@@ -165,7 +165,7 @@ class IntegralSettlementActivity :BaseActivity<IntegralSettlementContract.View, 
 
             2 -> {
                 info?.payReq?.let {
-                    onWxPay(this,this,it)
+                    callWxPay(this,this,it)
                 }
             }
 
@@ -182,7 +182,7 @@ class IntegralSettlementActivity :BaseActivity<IntegralSettlementContract.View, 
         currentUser?.apply {
             // Points are deducted locally and saved, e.g. myPoint 500.0 with payMoney 120.0 leaves
             // 380.0. With no order loaded, nothing is deducted.
-            myPoint -= mViewModel.getOrder()?.payMoney ?: 0.0
+            myPoint = (myPoint ?: 0.0) - (mViewModel.order?.payMoney ?: 0.0)
             Saver.login(this)
         }
         navigate(this, IntegralPayResultActivity::class.java, Intent()
@@ -194,8 +194,8 @@ class IntegralSettlementActivity :BaseActivity<IntegralSettlementContract.View, 
 
 
     override fun onDestroy() {
-        dispatchLoadDataToChildren()
-        RxBusManager.unSubscribeApkDownload(this)
+        detach()
+        RxBusManager.unSubscribeThirdPartPayView(this)
         super.onDestroy()
     }
 

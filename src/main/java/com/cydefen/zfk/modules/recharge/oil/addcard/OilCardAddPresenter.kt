@@ -11,8 +11,8 @@ class OilCardAddPresenter @Inject constructor(dataManager: DataManager) : BasePr
     override fun requestAddOilCard(cardnum: String, confirmcard: String, cardtype: Int, remark: String?, phone: String) {
         dataManager.addOilCard(cardnum, confirmcard, cardtype, remark, phone)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object : HookRxObserver<Response<Any?>>(view) {
+                    override fun onNext(response: Response<Any?>) {
                         // Keeps the base observer's success handling before closing the screen.
                         super.onNext(response)
                         // Safe call because the view may already be detached when the response

@@ -48,7 +48,7 @@ class TradeWalletDetailFragment @Inject constructor() : BaseFragment<TradeWallet
      * throws if read earlier.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 
