@@ -18,8 +18,8 @@ class AgencyBusinessPresenter @Inject constructor(dataManager: DataManager)
     override fun requestWalletAgentDetailList(beginDate:String,endingDate:String,current :Int) {
         dataManager.requestWalletAgentDetailList(beginDate, endingDate, current)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object :HookRxObserver<Response<MutableList<CustomerList>>>(view){
-                    override fun onNext(data: Response<MutableList<CustomerList>>) {
+                .subscribe(object :HookRxObserver<Response<List<CustomerList>>>(view){
+                    override fun onNext(data: Response<List<CustomerList>>) {
                         super.onNext(data)
                         // super.onNext always runs first. A response whose data is null leaves the
                         // view as it was.

@@ -126,7 +126,7 @@ class ConsumptionActivity : BaseActivity<ConsumptionContract.View, ConsumptionPr
         }
         mBinding!!.tvBeTotalPresented.setOnClickListener { navigateByLogin(this,WaitComplimentActivity::class.java) }
     }
-    override fun loadConsumerList(list: MutableList<ConsumerDetailList>?) {
+    override fun loadConsumerList(list: List<ConsumerDetailList>?) {
 
     }
 

@@ -27,7 +27,7 @@ class TradeWalletPresenter  @Inject constructor(dataManager: DataManager):
                     override fun onNext(t: Response<BonusBean>) {
                         super.onNext(t)
                         t.data?.let {
-                            view?.loadBonusInfo(it)
+                            view?.loadBonusMsg(it)
                         }
 
                     }

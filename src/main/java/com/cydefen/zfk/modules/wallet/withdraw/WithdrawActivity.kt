@@ -79,11 +79,11 @@ class WithdrawActivity : BaseActivity<WithdrawContract.View, WithdrawPresenter>(
 
     @SuppressLint("CheckResult")
     private fun initListener() {
-        mBankcardDialog.setItemClickListener {
+        mBankcardDialog.itemClickListener = {
             selectBankcard=it
             mBinding.tvBankcard.text= String.format("%s(%s)",it.bankName,it.lastCode)
             mBankcardDialog.dismiss() }
-        mBinding.tvBankcard.setOnClickListener { mBankcardDialog.showDialog(supportFragmentManager) }
+        mBinding.tvBankcard.setOnClickListener { mBankcardDialog.show(supportFragmentManager) }
         // Taps within 500 ms of an accepted tap are dropped, so one quick double tap opens the
         // keyboard only once.
         RxView.clicks(mBinding.tvWithdraw)

@@ -16,7 +16,7 @@ class WithdrawPresenter @Inject constructor(dataManager: DataManager) : BasePres
                 .subscribe(object : HookRxObserver<Response<WithdrawRule>>(view) {
                     override fun onNext(response: Response<WithdrawRule>) {
                         super.onNext(response)
-                        view?.loadWithdrawRule(response.data)
+                        view?.cacheWithdrawRule(response.data)
                     }
                 })
     }
@@ -27,7 +27,7 @@ class WithdrawPresenter @Inject constructor(dataManager: DataManager) : BasePres
             // money must be a whole-number string, since toInt() throws on "12.5" or "". With
             // withdrawMultiple 100, "250" gives 50 and is rejected, while "300" passes.
             if (money.toInt() % this !=0){
-                view?.showMessage(String.format("请输入%d的整数倍",this))
+                view?.showMsg(String.format("请输入%d的整数倍",this))
                 // run is inline, so this returns from withdraw itself and no request is sent.
                 return
             }
@@ -35,14 +35,14 @@ class WithdrawPresenter @Inject constructor(dataManager: DataManager) : BasePres
 
         dataManager.withdraw(url, id, money, payWord, cashType)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object : HookRxObserver<Response<Any>>(view) {
+                .subscribe(object : HookRxObserver<Response<Any?>>(view) {
                     override fun onError(e: ApiException) {
-                        view?.showError(e.flag, e.errMsg!!)
+                        view?.withdrawFailed(e.flag, e.errMsg!!)
                     }
 
-                    override fun onNext(response: Response<Any>) {
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
-                        view?.onWithdrawSuccess(money.toInt())
+                        view?.withdrawSuccessful(money.toInt())
 
                     }
 
@@ -74,7 +74,7 @@ class WithdrawPresenter @Inject constructor(dataManager: DataManager) : BasePres
         } catch (e: Exception) {
             // An exception without a message shows nothing, but the check still fails.
             e.message?.run {
-                view?.showMessage(this)
+                view?.showMsg(this)
             }
         }
         return false

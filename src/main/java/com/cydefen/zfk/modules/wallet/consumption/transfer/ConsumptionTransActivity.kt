@@ -87,14 +87,14 @@ class ConsumptionTransActivity : BaseActivity<ConsumptionTransContract.View, Con
         }
         // dagger.Lazy returns the same dialog on every get, so this listener belongs to the dialog
         // the commit button shows.
-        mPasswordDialog.get().listener = object : PasswordKeyboardDialog.OnPasswordCompleteListener{
+        mPasswordDialog.get().setListener(object : PasswordKeyboardDialog.OnPasswordCompleteListener{
             override fun onComplete(passwrod: String) {
                 // The loading dialog is closed in loadTransSuccessful or showMsg.
                 showLoading(this@ConsumptionTransActivity)
                 presenter.requestComplimentCellsTrans(binding.etPhone.text.toString().trim(),binding.etCells.text.toString().trim(),passwrod)
                 mPasswordDialog.get().dismiss()
             }
-        }
+        })
     }
 
     override fun loadConsumerUserInfo(data: ConsumerTransUser) {

@@ -26,8 +26,8 @@ class ConsumptionTransPresenter @Inject constructor(dataManager: DataManager)
     override fun requestComplimentCellsTrans(targetCustomerPhone: String, consumerCells: String, payWord: String) {
         dataManager.transferConsumerCells(targetCustomerPhone, consumerCells, payWord)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object : HookRxObserver<Response<Any?>>(view) {
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
                       view?.loadTransSuccessful()
                     }

@@ -13,7 +13,7 @@ class TradeWalletFrozenPresenter @Inject constructor(dataManager: DataManager) :
         BasePresenter<TradeWalletFrozenContract.View>(dataManager), TradeWalletFrozenContract.Presenter {
 
     /**
-     * Fed by getFreezeBonusDetail; its records go to showFrozenList, or null when the response
+     * Fed by getFreezeBonusDetail; its records go to loadFrozenList, or null when the response
      * carries no data.
      */
     override fun getTradeWalletFrozenList(page: Int) {
@@ -24,13 +24,13 @@ class TradeWalletFrozenPresenter @Inject constructor(dataManager: DataManager) :
                         // The base observer's handling of the response runs before the view is
                         // updated.
                         super.onNext(t)
-                        view?.showFrozenList(t.data?.records)
+                        view?.loadFrozenList(t.data?.records)
                     }
                 })
     }
 
     /**
-     * Fed by getTradeWalletFrozenList; its records go to showFrozenBonusList, or null when data is
+     * Fed by getTradeWalletFrozenList; its records go to loadFrozenBonusList, or null when data is
      * absent.
      */
     override fun queryFreezeBonusDetail(page: Int) {
@@ -39,7 +39,7 @@ class TradeWalletFrozenPresenter @Inject constructor(dataManager: DataManager) :
                 .subscribe(object : HookRxObserver<Response<WrapList<FrozenIntegral>>>(view) {
                     override fun onNext(t: Response<WrapList<FrozenIntegral>>) {
                         super.onNext(t)
-                        view?.showFrozenBonusList(t.data?.records)
+                        view?.loadFrozenBonusList(t.data?.records)
                     }
                 })
     }
