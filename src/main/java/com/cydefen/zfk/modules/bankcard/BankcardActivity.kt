@@ -39,7 +39,7 @@ class BankcardActivity : BaseActivity<BankcardContract.View, BankcardPresenter>(
     private var deletePosition = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_bankcard_list)
         TitleUtils.setupTitleBar(this, mBinding.titleBar, "我的银行卡")

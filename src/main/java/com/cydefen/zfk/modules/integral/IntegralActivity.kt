@@ -62,7 +62,7 @@ class IntegralActivity : BaseActivity<IntegralContract.View, IntegralPresenter>(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before super.onCreate: createPresent returns the lateinit presenter,
         // which throws if it is read before it is set.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         initTitle()
         initViewPager()

@@ -41,7 +41,7 @@ class RechargeActivity : BaseActivity<RechargeContract.View, RechargePresenter>(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must precede super.onCreate, since createPresent() returns the lateinit
         // presenter and throws if read first.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(binding.title.root, "充值", this)
         RxBusManager.subscribeThirdPartPayView(this)

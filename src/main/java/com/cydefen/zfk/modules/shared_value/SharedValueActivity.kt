@@ -43,7 +43,7 @@ class SharedValueActivity : BaseActivity<SharedValueContract.View, SharedValuePr
     private var page = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_shared_value)
         TitleUtils.setupTitleBar(this, mBinding.titleBar, "共享值")

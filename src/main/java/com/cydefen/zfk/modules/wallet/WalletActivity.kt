@@ -55,7 +55,7 @@ class WalletActivity : BaseActivity<WalletContract.View, WalletPresenter>(), Wal
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject before super.onCreate, because createPresent() returns the lateinit presenter and
         // reading it earlier throws.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_wallet)
         TitleUtils.processStatusBar(this, mBinding.title)

@@ -49,7 +49,7 @@ class BankcardAddingActivity : BaseActivity<BankcardAddingContract.View, Bankcar
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before anything reads the lateinit presenter, for example through
         // createPresent(); reading it earlier throws.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.title.root, "绑定新银行卡", this)
         mBinding.bankcard = bankcard

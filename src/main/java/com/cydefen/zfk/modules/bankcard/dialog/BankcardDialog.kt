@@ -40,7 +40,7 @@ class BankcardDialog @Inject constructor(): BaseDialog<BankCardListContract.View
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes first because presenter and mAdapter are lateinit and throw if read
         // before it.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         val bundle = Bundle()
         bundle.putBoolean(BaseCoreDialog.KEY_CANCELABLE, true)

@@ -44,7 +44,7 @@ class ConvertIntegralActivity :BaseActivity<ConvertIntegralContract.View, Conver
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit presenter returned by createPresent
         // is already set if the base class asks for it there.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(binding.title.root,"转换贡献值",this)
         initViews()

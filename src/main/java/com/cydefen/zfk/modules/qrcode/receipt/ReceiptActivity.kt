@@ -35,7 +35,7 @@ class ReceiptActivity : BaseActivity<ReceiptContract.View, ReceiptPresenter>(), 
     private val bid by lazy { intent.getIntExtra("bid", 0) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_receipt_code)
         TitleUtils.setupTitleBar(this, mBinding.titleBar, "收款码")

@@ -67,7 +67,7 @@ class OilRechargeActivity : BaseActivity<OilRechargeContract.View, OilRechargePr
     private var deleteId = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_oil_recharge)
         TitleUtils.setupTitleBar(this, mBinding.title, "油卡充值")

@@ -59,7 +59,7 @@ class PhoneRechargeActivity : BaseActivity<PhoneRechargeContract.View, PhoneRech
     private var agree: RechargeAgree? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_phone_recharge)
         TitleUtils.setupTitleBar(this, mBinding.titleBar, "话费充值")

@@ -35,7 +35,7 @@ class ConvertMoneyActivity : BaseActivity<ConvertMoneyContract.View, ConvertMone
     override fun onCreate(savedInstanceState: Bundle?) {
         // presenter is lateinit and createPresent returns it, so injection must come before
         // anything reads it.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.title.root,"转换余额",this)
         initView()

@@ -47,7 +47,7 @@ class ConsumptionActivity : BaseActivity<ConsumptionContract.View, ConsumptionPr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate so the lateinit presenter is set before the base
         // class can call createPresent.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView<ActivityMyConsumptionBinding>(this, R.layout.activity_my_consumption)
         initTitle()

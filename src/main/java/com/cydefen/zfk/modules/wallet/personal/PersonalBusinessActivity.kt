@@ -52,7 +52,7 @@ class PersonalBusinessActivity: BaseActivity<PersonalBusinessContract.View, Pers
     override fun onCreate(savedInstanceState: Bundle?) {
        // Injection must come before super.onCreate, because createPresent returns the lateinit
        // presenter and reading it before injection throws.
-       getComponent().inject(this)
+       component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.title.root, "个人业务费", this)
         initRecy()

@@ -32,7 +32,7 @@ class BankcardTypeDialog @Inject constructor()
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that presenter, which createPresent returns, is
         // already set if the base dialog asks for it during setup.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         // Shown at the bottom of the screen with the address-picker style
         val args = Bundle()

@@ -77,7 +77,7 @@ class IntegralProductActivity : BaseActivity<IntegralProductContract.View, Integ
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that presenter, which createPresent returns, is
         // already set if the base class asks for it during onCreate.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_integral_product_detail)
 

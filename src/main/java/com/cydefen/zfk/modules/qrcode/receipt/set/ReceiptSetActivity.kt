@@ -23,7 +23,7 @@ class ReceiptSetActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>() ,
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so injected members are set when the base class
         // starts.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_receipt_set)
 

@@ -43,7 +43,7 @@ class ConsumptionTransActivity : BaseActivity<ConsumptionTransContract.View, Con
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the presenter field is set before anything reads
         // it; createPresent returns that lateinit field and would throw if called first.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_consumption_trans)
         TitleUtils.inflateTitle(binding.titleBar, "消费互转", this)

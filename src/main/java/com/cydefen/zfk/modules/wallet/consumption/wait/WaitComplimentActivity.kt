@@ -31,7 +31,7 @@ class WaitComplimentActivity : BaseActivity<WaitComplimentContract.View, WaitCom
     override fun createPresent(): WaitComplimentPresenter = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_wait_compliment)
         initTitle()

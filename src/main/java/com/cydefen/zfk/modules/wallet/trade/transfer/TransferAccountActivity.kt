@@ -27,7 +27,7 @@ class TransferAccountActivity : BaseActivity<TransferAccountContract.View, Trans
     private val usefulValue by lazy { intent.getDoubleExtra("usefulValue", 0.0) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_transfer_account)
         TitleUtils.inflateTitle(mBinding.includedTitle.root, "转账", this)

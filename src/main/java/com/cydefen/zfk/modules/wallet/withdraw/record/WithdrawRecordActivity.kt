@@ -29,7 +29,7 @@ class WithdrawRecordActivity : BaseActivity<WithdrawRecordContract.View, Withdra
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter is set before anything reads it,
         // including createPresent.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.setupTitleBar(this, mBinding.title, "提现记录")
         // Pages start at 1, and the first load goes through the same page-1 path as

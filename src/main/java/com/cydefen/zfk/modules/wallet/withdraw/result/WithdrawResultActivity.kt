@@ -44,7 +44,7 @@ class WithdrawResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         // Both branches make the action visible and wire it only to close this screen.
         if (isSuccess){
