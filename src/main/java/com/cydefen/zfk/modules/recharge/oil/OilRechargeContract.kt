@@ -1,6 +1,7 @@
 package com.cydefen.zfk.modules.recharge.oil
 
 import com.cydefen.zfk.modules.recharge.RechargeContract
+import com.cydefen.zfk.modules.recharge.phone.PhoneRechargeContract
 import com.cydefen.zfk.pojo.OilCard
 import com.cydefen.zfk.pojo.PhoneAffiliation
 import com.cydefen.zfk.pojo.PhoneRecharge
@@ -19,13 +20,10 @@ interface OilRechargeContract {
         fun onDeleteSuccess()
     }
 
-    interface Presenter : RechargeContract.Presenter {
-        fun requestRechargeAmountList(id: Int)
-        fun requestQueryPhone(phone: String)
-        fun requestRecharge(type: Int, rechargename: String, phone: String, payType: Int, payChannel: Int,
-                            amountsetId: Int, rechargemoney: Float, proid: Int?, cardnum: Int?, chargetype: Int?,
-                            gameuserid: String?, payword: String?, fromChannel: Int?, operator: Int?)
-        fun requestRechargeAgree(id: Int)
+    /**
+     * The phone recharge's requests, and the cards.
+     */
+    interface Presenter : PhoneRechargeContract.Presenter {
         fun requestOilCard()
         fun requestDeleteOilCard(id: Int)
     }
