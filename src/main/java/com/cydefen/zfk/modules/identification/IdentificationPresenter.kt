@@ -109,9 +109,9 @@ class IdentificationPresenter @Inject constructor(dataManager: DataManager) : Ba
             BeanMapUtils.object2Map<String, Any>(identification)?.let {
                 dataManager.handleAuthen(it)
                         .compose(RxTransformers
-                                .bindLifecycle<Response<Any>>(view))
-                        .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                            override fun _onNext(response: Response<Any>) {
+                                .bindLifecycle<Response<Any?>>(view))
+                        .subscribe(object : HookRxObserver<Response<Any?>>(view) {
+                            override fun _onNext(response: Response<Any?>) {
                                 super._onNext(response)
                                 // handleSuccessful runs after the base observer has handled the
                                 // response.

@@ -67,7 +67,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     private val alertCacheType = 2
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_setting)
         TitleUtils.inflateTitle(binding.title.root, "设置", this)
@@ -105,7 +105,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 
     @SuppressLint("CheckResult")
     private fun initListener() {
-        mNewVersionDialog.setInstallCallback {
+        mNewVersionDialog.installCallback = {
             val uri = Uri.parse("http://download.example/app")
             val intent = Intent(Intent.ACTION_VIEW, uri)
             startActivity(intent)

@@ -20,11 +20,11 @@ class SettingPresenter @Inject constructor(
      * Each call delegates to a shared helper, passing the current view, which may be null.
      */
     override fun caculateDataSize() {
-        computeCacheSize(view, context)
+        caculateDataSize(view, context)
     }
 
     override fun clearCache() {
-        clearCacheWith(view,context)
+        clearCache(view,context)
     }
 
     override fun getAgreement(agreementName: String) {
@@ -48,7 +48,7 @@ class SettingPresenter @Inject constructor(
                         // The base observer handles the response first; view may already be
                         // detached, and data is passed through without a null check.
                         super.onNext(response)
-                        view?.showAppVersion(response.data)
+                        view?.cacheAppVersion(response.data)
                     }
 
                 })

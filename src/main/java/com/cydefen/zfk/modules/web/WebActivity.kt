@@ -45,17 +45,18 @@ class WebActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(), IBaseVi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before mWebFragment is used below.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_web)
         // A missing title extra becomes an empty title.
         TitleUtils.inflateTitle(binding.titleLayout?.root,title?:"",this)
-        // A url takes precedence over inline content
+        // A url takes precedence over inline content. WebFragment opens its content as an address
+        // and shows its url as the page's markup, so each goes to the other's field.
         if (!TextUtils.isEmpty(url)){
 
-            mWebFragment.setUrl(url)
+            mWebFragment.content = url!!
         }else if (!TextUtils.isEmpty(content)){
-            mWebFragment.setContent(content)
+            mWebFragment.url = content!!
         }
 
         // Added even when both url and content are empty, in which case neither is set on it.

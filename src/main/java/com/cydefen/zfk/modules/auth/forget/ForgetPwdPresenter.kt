@@ -11,8 +11,8 @@ class ForgetPwdPresenter @Inject constructor(dataManager: DataManager) : BasePre
     override fun sendForgetPwdSms(phone: String) {
         dataManager.sendPhoneCode(phone)
             .compose(RxTransformers.bindLifecycle(view))
-            .subscribe(object: HookRxObserver<Response<Any>>(view){
-                override fun onNext(response: Response<Any>) {
+            .subscribe(object: HookRxObserver<Response<Any?>>(view){
+                override fun onNext(response: Response<Any?>) {
                     super.onNext(response)
                     // Safe call: if the view is already gone, the success is dropped.
                     view?.sendSmsSuccessful()
@@ -50,8 +50,8 @@ class ForgetPwdPresenter @Inject constructor(dataManager: DataManager) : BasePre
             params["password"] = password
             dataManager.forgetPassword(params)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object : HookRxObserver<Response<Any>>(view){
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object : HookRxObserver<Response<Any?>>(view){
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
                         view?.editSuccessful()
                     }

@@ -188,6 +188,7 @@ class LoginFragment @Inject constructor() : BaseFragment<LoginContract.View, Log
                 when (platform) {
                     SHARE_MEDIA.WEIXIN -> type = 2
                     SHARE_MEDIA.QQ -> type = 1
+                    else -> {}
                 }
                 presenter.authLogin(uid, type, gender, iconurl)
             }

@@ -57,7 +57,7 @@ class RegisterFragment @Inject constructor(): BaseFragment<RegisterContract.View
     override fun onCreate(savedInstanceState: Bundle?) {
         // presenter is lateinit and createPresent returns it, so injection runs before
         // super.onCreate so that it is set before anything reads it; reading it earlier throws.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -68,13 +68,13 @@ class IdentifyMsgFragment @Inject constructor() :
     }
 
     private fun initListener() {
-        mIdentifyChooseDialog.setIdentifyChooseCallback { type ->
+        mIdentifyChooseDialog.identifyChooseCallback = { type ->
             mBinding.identification?.authType = type
             // The model is updated before the host is told about the new type.
             identifyChangeCallback?.let { it(type) }
         }
 
-        mSexChooseDialog.setSexChooseCallback { sex ->
+        mSexChooseDialog.sexChooseCallback = { sex ->
             mBinding.identification?.sex = sex
         }
 
@@ -98,20 +98,20 @@ class IdentifyMsgFragment @Inject constructor() :
         btnSwitch.setOnClickListener {
             if (btnSwitch.isChecked) {
                 mBinding.llExpiryDate.visibility = View.GONE
-                mBinding.identification?.longLasting = 1
+                mBinding.identification?.isLongLasting = 1
             } else {
                 mBinding.llExpiryDate.visibility = View.VISIBLE
-                mBinding.identification?.longLasting = 0
+                mBinding.identification?.isLongLasting = 0
             }
         }
-        // Applies the switch's starting state, so the expiry row and longLasting match before any
+        // Applies the switch's starting state, so the expiry row and isLongLasting match before any
         // click. 1 hides the expiry date, 0 shows it.
         if (btnSwitch.isChecked) {
             mBinding.llExpiryDate.visibility = View.GONE
-            mBinding.identification?.longLasting = 1
+            mBinding.identification?.isLongLasting = 1
         } else {
             mBinding.llExpiryDate.visibility = View.VISIBLE
-            mBinding.identification?.longLasting = 0
+            mBinding.identification?.isLongLasting = 0
         }
     }
 

@@ -27,7 +27,7 @@ class AccountPresenter @Inject constructor(dataManager: DataManager) : BasePrese
                     super.onNext(response)
                     // The view can be gone by the time the response arrives, so it is called
                     // through ?.
-                    view?.unBindSuccessful(bindType)
+                    view?.bindSuccessful(bindType)
                 }
             })
     }
@@ -35,11 +35,11 @@ class AccountPresenter @Inject constructor(dataManager: DataManager) : BasePrese
     override fun unBindThirdPart(bindType: Int?) {
         dataManager.unBindThirdPart(bindType)
             .compose(RxTransformers.bindLifecycle(view))
-            .subscribe(object : HookRxObserver<Response<Any>>(view){
-                override fun onNext(response: Response<Any>) {
+            .subscribe(object : HookRxObserver<Response<Any?>>(view){
+                override fun onNext(response: Response<Any?>) {
                     super.onNext(response)
                     // Passes back the bindType given by the caller, not a value from the response.
-                    view?.bindSuccessful(bindType)
+                    view?.unBindSuccessful(bindType)
                 }
             })
     }

@@ -22,7 +22,7 @@ class FeedbackPresenter @Inject constructor(dataManager: DataManager) : BasePres
                         super.onNext(response)
                         // response.data goes to the view unchecked; null or empty lists are not
                         // filtered here.
-                        view?.showCategories(response.data)
+                        view?.loadFeedBackCategory(response.data)
                     }
                 })
     }
@@ -30,10 +30,10 @@ class FeedbackPresenter @Inject constructor(dataManager: DataManager) : BasePres
     override fun requestFeedbackAdd(categoryOne:String,content: String) {
         dataManager.submitFeedback(categoryOne,content)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object :HookRxObserver<Response<Any>>(view){
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object :HookRxObserver<Response<Any?>>(view){
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
-                        view?.onFeedbackSubmitted()
+                        view?.feedbackSuccessful()
                     }
                 })
     }

@@ -12,11 +12,11 @@ class ResetPhonePresenter @Inject constructor(dataManager: DataManager) : BasePr
     override fun sendEditPwdSms(phone: String?) {
         dataManager.sendEditPwdSms(phone)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object : HookRxObserver<Response<Any>>(view) {
+                .subscribe(object : HookRxObserver<Response<Any?>>(view) {
 
                     // super.onNext runs first so HookRxObserver handles the response before the
                     // view is told. Errors never reach sendSmsSuccessful.
-                    override fun onNext(response: Response<Any>) {
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
                         view?.sendSmsSuccessful()
                     }
@@ -30,11 +30,11 @@ class ResetPhonePresenter @Inject constructor(dataManager: DataManager) : BasePr
     override fun UpdateCustomerPhone(oldphone: String, newphone: String, code: String) {
         dataManager.updateCustomerPhone(oldphone, newphone, code)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object : HookRxObserver<Response<Any>>(view) {
+                .subscribe(object : HookRxObserver<Response<Any?>>(view) {
 
                     // Only a successful onNext reaches editSuccessful. Failures stay with
                     // HookRxObserver.
-                    override fun onNext(response: Response<Any>) {
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
                         view?.editSuccessful()
 

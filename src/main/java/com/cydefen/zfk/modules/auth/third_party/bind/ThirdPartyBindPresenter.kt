@@ -63,9 +63,9 @@ class ThirdPartyBindPresenter @Inject constructor(dataManager: DataManager):Base
                         if (res.data != null){
                             Saver.login(res.data!!)
                         }
-                        // onBindSuccess and the user event fire even when data is null, and the
+                        // loginSuccessful and the user event fire even when data is null, and the
                         // event then carries null.
-                        view?.onBindSuccess()
+                        view?.loginSuccessful()
                         RxBusManager.postUserEvent(res.data)
                     }
                 })

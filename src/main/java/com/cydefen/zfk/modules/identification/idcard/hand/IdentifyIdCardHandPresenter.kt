@@ -23,7 +23,7 @@ class IdentifyIdCardHandPresenter @Inject constructor(dataManager: DataManager)
     override fun requestValidCode(phone: String) {
         dataManager.requestValidCode(phone)
                 .compose(RxTransformers.bindLifecycle(getView()))
-                .subscribe(object : HookRxObserver<Response<Any>>(getView()) {
+                .subscribe(object : HookRxObserver<Response<Any?>>(getView()) {
                     override fun onError(e: ApiException) {
                         super.onError(e)
                         // An error whose status is true is still treated as a sent code, so the
@@ -33,7 +33,7 @@ class IdentifyIdCardHandPresenter @Inject constructor(dataManager: DataManager)
                         }
                     }
 
-                    override fun onNext(t: Response<Any>) {
+                    override fun onNext(t: Response<Any?>) {
                         super.onNext(t)
                         getView()?.loadValidCodeSuccess()
                     }

@@ -49,9 +49,9 @@ class PersonDataPresenter @Inject constructor(dataManager: DataManager) : BasePr
 
     }
 
-    private object UserMapper : Function<Response<Any?>, User?> {
+    private object UserMapper : Function<Response<Any?>, User> {
 
-        override fun apply(data: Response<Any?>): User? = getCurrentUser(data)
+        override fun apply(data: Response<Any?>): User = getCurrentUser(data)!!
 
         private fun getCurrentUser(response: Response<Any?>): User? {
             return Saver.getUser()
