@@ -105,7 +105,7 @@ class AddressCreateActivity : BaseActivity<AddressCreateContract.View, AddressCr
         finish()
     }
 
-    override fun loadLocalAreas(areas: MutableList<LocalArea>?) {
+    override fun loadLocalAreas(areas: List<LocalArea>?) {
         mAreaDialog.setProvinces(areas)
     }
 

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class AddressCreatePresenter @Inject constructor(dataManager: DataManager) : BasePresenter<AddressCreateContract.View>(dataManager), AddressCreateContract.Presenter {
 
     override fun getLocalAreas() {
-        attachView(view)
+        getLocalAreas(view)
     }
 
     /**
@@ -33,8 +33,8 @@ class AddressCreatePresenter @Inject constructor(dataManager: DataManager) : Bas
             val map = makeParams(viewModel)
             dataManager.editAddress(map)
                     .compose(RxTransformers.bindLifecycle(view))
-                    .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                        override fun onNext(response: Response<Any>) {
+                    .subscribe(object : HookRxObserver<Response<Any?>>(view) {
+                        override fun onNext(response: Response<Any?>) {
                             super.onNext(response)
                             view?.editSuccessful()
                         }
@@ -49,7 +49,7 @@ class AddressCreatePresenter @Inject constructor(dataManager: DataManager) : Bas
      * isDefault is sent as 1 or 0, never null.
      */
     private fun makeParams(viewModel: AddressViewModel): HashMap<String, Any?> {
-        return hashMapOf("name" to viewModel.address?.name,
+        return hashMapOf<String, Any?>("name" to viewModel.address?.name,
                 "phone" to viewModel.address?.phone,
                 "proId" to viewModel.address?.proId,
                 "cityId" to viewModel.address?.cityId,

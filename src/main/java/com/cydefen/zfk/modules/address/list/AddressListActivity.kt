@@ -129,7 +129,7 @@ class AddressListActivity : BaseActivity<AddressListContract.View, AddressListPr
             deletePosition = pos
             mDeleteDialog.showDialog(supportFragmentManager, getString(R.string.delete_address_prompt))
         }
-        mDeleteDialog.setConfirmCallback {
+        mDeleteDialog.confirmCallback = {
             mDeleteDialog.dismiss()
             presenter.deleteAddress(deleteId, deletePosition)
         }

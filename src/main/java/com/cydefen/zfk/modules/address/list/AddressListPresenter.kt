@@ -20,7 +20,7 @@ class AddressListPresenter @Inject constructor(dataManager: DataManager) : BaseP
                     response.data?.let {
                         it.map {  value ->
                             val viewModel = viewModels.get()
-                            viewModel.setAddress(value)
+                            viewModel.address = value
                             viewModel
                         }
                     }
