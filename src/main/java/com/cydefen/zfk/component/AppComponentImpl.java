@@ -99,4 +99,84 @@ public final class AppComponentImpl implements ActivityComponent {
       return new AppComponentImpl(dataManagerModule, mapModule, appComponent);
     }
   }
+  @Override
+  public void inject(com.cydefen.zfk.modules.auth.AuthActivity activity) {
+    com.cydefen.zfk.modules.auth.AuthActivity_MembersInjector.injectLoginFragment(activity, new com.cydefen.zfk.modules.auth.login.LoginFragment());
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.address.list.AddressListActivity activity) {
+    com.cydefen.zfk.modules.address.list.AddressListPresenter presenter = new com.cydefen.zfk.modules.address.list.AddressListPresenter(provideRepository());
+    com.cydefen.zfk.modules.address.list.AddressListPresenter_MembersInjector.injectModel(presenter, com.cydefen.zfk.modules.address.list.AddressViewModel::new);
+    com.cydefen.zfk.modules.address.list.AddressListActivity_MembersInjector.injectPresenter(activity, presenter);
+    com.cydefen.zfk.modules.address.list.AddressListActivity_MembersInjector.injectMAdapter(activity, new com.cydefen.zfk.modules.address.list.AddressListAdapter(Preconditions.checkNotNull(appComponent.context(), "Cannot return null from a non-@Nullable component method")));
+    com.cydefen.zfk.modules.address.list.AddressListActivity_MembersInjector.injectMDeleteDialog(activity, new com.cydefen.zfk.customview.dialog.AlertDialog());
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.address.create.AddressCreateActivity activity) {
+    com.cydefen.zfk.modules.address.create.AddressCreateActivity_MembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.address.create.AddressCreatePresenter(provideRepository()));
+    com.cydefen.zfk.modules.address.create.AddressCreateActivity_MembersInjector.injectMViewModel(activity, new com.cydefen.zfk.modules.address.list.AddressViewModel());
+    com.cydefen.zfk.modules.address.create.AddressCreateActivity_MembersInjector.injectMAreaDialog(activity, new com.cydefen.zfk.customview.dialog.AddressSelectorDialog());
+  }
+
+  /** The three pages inject themselves when they are created. */
+  @Override
+  public void inject(com.cydefen.zfk.modules.identification.IdentificationActivity activity) {
+    com.cydefen.zfk.modules.identification.IdentificationActivity_MembersInjector.setPresenter(activity, new com.cydefen.zfk.modules.identification.IdentificationPresenter(provideRepository()));
+    com.cydefen.zfk.modules.identification.IdentificationActivity_MembersInjector.setMsgFragment(activity, new com.cydefen.zfk.modules.identification.msg.IdentifyMsgFragment());
+    com.cydefen.zfk.modules.identification.IdentificationActivity_MembersInjector.setIdCardsFragment(activity, new com.cydefen.zfk.modules.identification.idcards.IdentifyIdCardsFragment());
+    com.cydefen.zfk.modules.identification.IdentificationActivity_MembersInjector.setIdCardHandFragment(activity, new com.cydefen.zfk.modules.identification.idcard.hand.IdentifyIdCardHandFragment());
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.identification.state.IdentificationStateActivity activity) {
+    com.cydefen.zfk.modules.identification.state.IdentificationStateActivityMembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.identification.state.IdentificationStatePresenter(provideRepository()));
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.setting.SettingActivity activity) {
+    com.cydefen.zfk.modules.setting.SettingActivity_MembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.setting.SettingPresenter(provideRepository(), Preconditions.checkNotNull(appComponent.context(), "Cannot return null from a non-@Nullable component method")));
+    com.cydefen.zfk.modules.setting.SettingActivity_MembersInjector.injectAlertDialog(activity, new com.cydefen.zfk.customview.dialog.AlertDialog());
+    com.cydefen.zfk.modules.setting.SettingActivity_MembersInjector.injectNewVersionDialog(activity, new com.cydefen.zfk.modules.setting.NewVersionDialog());
+    com.cydefen.zfk.modules.setting.SettingActivity_MembersInjector.injectChooseImageDialog(activity, new com.cydefen.basecore.custom.view.dialog.ChooseImageDialog());
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.setting.account.AccountActivity activity) {
+    com.cydefen.zfk.modules.setting.account.AccountActivityMembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.setting.account.AccountPresenter(provideRepository()));
+    com.cydefen.zfk.modules.setting.account.AccountActivityMembersInjector.injectAlertDialog(activity, new com.cydefen.zfk.customview.dialog.AlertDialog());
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.setting.feedback.FeedbackActivity activity) {
+    com.cydefen.zfk.modules.setting.feedback.FeedbackActivityMembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.setting.feedback.FeedbackPresenter(provideRepository()));
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.setting.password.login.LoginPasswordActivity activity) {
+    com.cydefen.zfk.modules.setting.password.login.LoginPasswordActivityMembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.setting.password.login.LoginPasswordPresenter(provideRepository()));
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.setting.password.pay.PayPasswordActivity activity) {
+    com.cydefen.zfk.modules.setting.password.pay.PayPasswordActivityMembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.setting.password.pay.PayPasswordPresenter(provideRepository()));
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.setting.person.data.PersonDataActivity activity) {
+    com.cydefen.zfk.modules.setting.person.data.PersonDataActivityMembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.setting.person.data.PersonDataPresenter(provideRepository()));
+    com.cydefen.zfk.modules.setting.person.data.PersonDataActivityMembersInjector.injectChooseImageDialog(activity, new com.cydefen.basecore.custom.view.dialog.ChooseImageDialog());
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.setting.resetphone.ResetPhoneActivity activity) {
+    com.cydefen.zfk.modules.setting.resetphone.ResetPhoneActivityMembersInjector.injectPresenter(activity, new com.cydefen.zfk.modules.setting.resetphone.ResetPhonePresenter(provideRepository()));
+  }
+
+  /** The page injects itself when it is created. */
+  @Override
+  public void inject(com.cydefen.zfk.modules.web.WebActivity activity) {
+    activity.mWebFragment = new com.cydefen.zfk.modules.web.WebFragment();
+  }
 }

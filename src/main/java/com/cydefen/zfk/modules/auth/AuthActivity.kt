@@ -20,7 +20,7 @@ class AuthActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(), IBaseV
     lateinit var loginFragment: LoginFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_auth)
         loadRootFragment(R.id.fl_container, loginFragment)

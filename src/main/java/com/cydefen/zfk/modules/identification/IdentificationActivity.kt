@@ -42,7 +42,7 @@ class IdentificationActivity : BaseActivity<IdentificationContract.View, Identif
     override fun createPresent(): IdentificationPresenter = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_identification)
         TitleUtils.inflateTitle(mBinding.commonTitle.root, "实名认证", this)

@@ -67,7 +67,7 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
     private val alertCacheType = 2
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_setting)
         TitleUtils.inflateTitle(binding.title.root, "设置", this)

@@ -45,7 +45,7 @@ class WebActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(), IBaseVi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before mWebFragment is used below.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_web)
         // A missing title extra becomes an empty title.

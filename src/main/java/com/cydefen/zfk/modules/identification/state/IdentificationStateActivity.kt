@@ -35,7 +35,7 @@ class IdentificationStateActivity : BaseActivity<IdentificationStateContract.Vie
     override fun onCreate(savedInstanceState: Bundle?) {
         // presenter is a lateinit returned by createPresent, so injection must run before
         // super.onCreate, which may ask for it.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.title.root, "实名认证", this)
 

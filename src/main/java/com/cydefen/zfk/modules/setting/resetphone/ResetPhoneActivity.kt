@@ -51,7 +51,7 @@ class ResetPhoneActivity : BaseActivity<ResetPhoneContract.View, ResetPhonePrese
 
         // Injection runs before super.onCreate because createPresent() returns the lateinit
         // presenter, which would throw if the base class asked for it before this line.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_reset_phone)

@@ -32,7 +32,7 @@ class LoginPasswordActivity :BaseActivity<LoginPasswordContract.View, LoginPassw
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent returns the lateinit presenter, so injection has to happen before
         // super.onCreate or anything else that may call it.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_password)
         TitleUtils.inflateTitle(mBinding.title.root,"修改登录密码",this)

@@ -40,7 +40,7 @@ class PersonDataActivity : BaseActivity<PersonDataContract.View, PersonDataPrese
      * already set if the base setup asks for it.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_person_data)
         initTitle()
