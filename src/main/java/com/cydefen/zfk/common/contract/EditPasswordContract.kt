@@ -24,9 +24,9 @@ interface EditPasswordContract {
          */
         fun sendEditPwdSms(view: View?, dataManager: DataManager, phone: String?) {
             dataManager.sendEditPwdSms(phone)
-                    .compose(RxTransformers.bindLifecycle<Response<Any>>(view))
-                    .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                        override fun onNext(response: Response<Any>) {
+                    .compose(RxTransformers.bindLifecycle<Response<Any?>>(view))
+                    .subscribe(object : HookRxObserver<Response<Any?>>(view) {
+                        override fun onNext(response: Response<Any?>) {
                             super.onNext(response)
                             view?.sendSmsSuccessful()
                         }
@@ -69,9 +69,9 @@ interface EditPasswordContract {
                 }
 
                 dataManager.submitForm(url, paramMap)
-                        .compose(RxTransformers.bindLifecycle<Response<Any>>(view))
-                        .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                            override fun onNext(response: Response<Any>) {
+                        .compose(RxTransformers.bindLifecycle<Response<Any?>>(view))
+                        .subscribe(object : HookRxObserver<Response<Any?>>(view) {
+                            override fun onNext(response: Response<Any?>) {
                                 super.onNext(response)
                                 view?.editSuccessful()
                             }
