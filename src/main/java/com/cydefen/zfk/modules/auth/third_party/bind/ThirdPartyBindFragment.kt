@@ -68,7 +68,7 @@ class ThirdPartyBindFragment @Inject constructor() : BaseFragment<ThirdPartyBind
         RxView.clicks(mBinding.btnBind)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindUntilEvent<Any>(FragmentEvent.DESTROY))
-                .subscribe { presenter.bindAccount(uid,type,password.get(),phone.get()) }
+                .subscribe { presenter.bindAccount(uid,type,phone.get(),password.get()) }
 
     }
 
