@@ -112,6 +112,12 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
         }
 
 
+        // Confirming the dialog does what it last asked; clearing the cache is the one question.
+        mAlertDialog.confirmCallback = {
+            mAlertDialog.dismiss()
+            if (alertType == alertCacheType) presenter.clearCache()
+        }
+
         binding.itemAccount.setOnClickListener { navigateByLogin(PersonDataActivity::class.java) }
         binding.itemAddress.setOnClickListener { navigateByLogin(PersonDataActivity::class.java) }
         RxView.clicks(binding.itemPassword)
