@@ -4,6 +4,13 @@ import com.cydefen.basecore.di.components.ApplicationComponent
 import com.cydefen.zfk.component.PerActivity
 import com.cydefen.zfk.di.module.DataManagerModule
 import com.cydefen.zfk.di.module.MapModule
+import com.cydefen.zfk.modules.business.apply.result.ApplyResultActivity
+import com.cydefen.zfk.modules.business.apply.result.ApplySuccessResultActivity
+import com.cydefen.zfk.modules.integral.convert.result.ConvertResultActivity
+import com.cydefen.zfk.modules.mall.gift.settlement.GiftSettlementActivity
+import com.cydefen.zfk.modules.qrcode.receipt.set.ReceiptSetActivity
+import com.cydefen.zfk.modules.wallet.consumption.result.ConsumptionTransResultActivity
+import com.cydefen.zfk.modules.wallet.withdraw.result.WithdrawResultActivity
 import dagger.Component
 
 /**
@@ -13,17 +20,18 @@ import dagger.Component
 @PerActivity
 @Component(dependencies = [(ApplicationComponent::class)], modules = [(DataManagerModule::class), (MapModule::class)])
 interface ActivityComponent {
-    fun inject(authActivity: com.cydefen.zfk.modules.auth.AuthActivity)
-    fun inject(addressListActivity: com.cydefen.zfk.modules.address.list.AddressListActivity)
-    fun inject(addressCreateActivity: com.cydefen.zfk.modules.address.create.AddressCreateActivity)
-    fun inject(identificationActivity: com.cydefen.zfk.modules.identification.IdentificationActivity)
-    fun inject(identificationStateActivity: com.cydefen.zfk.modules.identification.state.IdentificationStateActivity)
-    fun inject(settingActivity: com.cydefen.zfk.modules.setting.SettingActivity)
-    fun inject(accountActivity: com.cydefen.zfk.modules.setting.account.AccountActivity)
-    fun inject(feedbackActivity: com.cydefen.zfk.modules.setting.feedback.FeedbackActivity)
-    fun inject(loginPasswordActivity: com.cydefen.zfk.modules.setting.password.login.LoginPasswordActivity)
-    fun inject(payPasswordActivity: com.cydefen.zfk.modules.setting.password.pay.PayPasswordActivity)
-    fun inject(personDataActivity: com.cydefen.zfk.modules.setting.person.data.PersonDataActivity)
-    fun inject(resetPhoneActivity: com.cydefen.zfk.modules.setting.resetphone.ResetPhoneActivity)
-    fun inject(webActivity: com.cydefen.zfk.modules.web.WebActivity)
+
+    fun inject(applyResultActivity: ApplyResultActivity)
+
+    fun inject(applySuccessResultActivity: ApplySuccessResultActivity)
+
+    fun inject(convertResultActivity: ConvertResultActivity)
+
+    fun inject(consumptionTransResultActivity: ConsumptionTransResultActivity)
+
+    fun inject(giftSettlementActivity: GiftSettlementActivity)
+
+    fun inject(receiptSetActivity: ReceiptSetActivity)
+
+    fun inject(withdrawResultActivity: WithdrawResultActivity)
 }
