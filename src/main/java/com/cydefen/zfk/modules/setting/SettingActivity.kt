@@ -105,12 +105,18 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
 
     @SuppressLint("CheckResult")
     private fun initListener() {
-        mNewVersionDialog.setInstallCallback {
+        mNewVersionDialog.installCallback = {
             val uri = Uri.parse("http://download.example/app")
             val intent = Intent(Intent.ACTION_VIEW, uri)
             startActivity(intent)
         }
 
+
+        // Confirming the dialog does what it last asked; clearing the cache is the one question.
+        mAlertDialog.confirmCallback = {
+            mAlertDialog.dismiss()
+            if (alertType == alertCacheType) presenter.clearCache()
+        }
 
         binding.itemAccount.setOnClickListener { navigateByLogin(PersonDataActivity::class.java) }
         binding.itemAddress.setOnClickListener { navigateByLogin(PersonDataActivity::class.java) }
