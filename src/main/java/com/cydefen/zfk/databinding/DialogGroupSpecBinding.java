@@ -8,16 +8,43 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.support.v7.widget.RecyclerView;
 
+import com.cydefen.basecore.custom.view.AddAndReductView;
 import com.cydefen.zfk.R;
 
 /**
- * Binding for dialog_group_spec: no view is bound.
+ * Binding for dialog_group_spec: the product image, price, stock, specs, count and the one action.
  */
 public abstract class DialogGroupSpecBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivClose;
+    @NonNull
+    public final ImageView ivProduct;
+    @NonNull
+    public final RecyclerView rvSpec;
+    @NonNull
+    public final TextView tvAction;
+    @NonNull
+    public final AddAndReductView tvCount;
+    @NonNull
+    public final TextView tvPrice;
+    @NonNull
+    public final TextView tvStock;
 
-    protected DialogGroupSpecBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    protected DialogGroupSpecBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivClose, ImageView ivProduct, RecyclerView rvSpec, TextView tvAction,
+            AddAndReductView tvCount, TextView tvPrice, TextView tvStock) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivClose = ivClose;
+        this.ivProduct = ivProduct;
+        this.rvSpec = rvSpec;
+        this.tvAction = tvAction;
+        this.tvCount = tvCount;
+        this.tvPrice = tvPrice;
+        this.tvStock = tvStock;
     }
 
     @NonNull

@@ -8,16 +8,33 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.support.v7.widget.RecyclerView;
 
 import com.cydefen.zfk.R;
 
 /**
- * Binding for dialog_join_group_buying: no view is bound.
+ * Binding for dialog_join_group_buying: the places still open, the group's members and the join
+ * action.
  */
 public abstract class DialogJoinGroupBuyingBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivClose;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TextView tvAction;
+    @NonNull
+    public final TextView tvRemainNum;
 
-    protected DialogJoinGroupBuyingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    protected DialogJoinGroupBuyingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivClose, RecyclerView recyclerView, TextView tvAction, TextView tvRemainNum) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivClose = ivClose;
+        this.recyclerView = recyclerView;
+        this.tvAction = tvAction;
+        this.tvRemainNum = tvRemainNum;
     }
 
     @NonNull

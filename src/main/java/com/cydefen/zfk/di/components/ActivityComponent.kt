@@ -12,4 +12,22 @@ import dagger.Component
  */
 @PerActivity
 @Component(dependencies = [(ApplicationComponent::class)], modules = [(DataManagerModule::class), (MapModule::class)])
-interface ActivityComponent
+interface ActivityComponent {
+    fun inject(activity: com.cydefen.zfk.modules.give.GiveCenterActivity)
+    fun inject(activity: com.cydefen.zfk.modules.give.exchange.GiveExchangeActivity)
+    fun inject(activity: com.cydefen.zfk.modules.give.product.GiveProductActivity)
+    fun inject(activity: com.cydefen.zfk.modules.selfsupport.SelfSupportActivity)
+    fun inject(activity: com.cydefen.zfk.modules.sign.SignActivity)
+    fun inject(activity: com.cydefen.zfk.modules.coupon.CouponCenterActivity)
+    fun inject(activity: com.cydefen.zfk.modules.coupon.record.CouponRecordActivity)
+    fun inject(activity: com.cydefen.zfk.modules.group.GroupActivity)
+    fun inject(activity: com.cydefen.zfk.modules.group.list.GroupListActivity)
+    fun inject(activity: com.cydefen.zfk.modules.group.product.GroupProductDetailActivity)
+    fun inject(activity: com.cydefen.zfk.modules.group.product.result.GroupBuyResultActivity)
+    fun inject(activity: com.cydefen.zfk.modules.seckill.SecKillActivity)
+    fun inject(activity: com.cydefen.zfk.modules.seckill.detail.ProductSeckillDetailActivity)
+    fun inject(activity: com.cydefen.zfk.modules.seckill.product.SecKillProductActivity)
+    fun inject(activity: com.cydefen.zfk.modules.mall.gift.GiftMallActivity)
+    fun inject(activity: com.cydefen.zfk.modules.mall.gift.product.GiftProductActivity)
+    fun inject(activity: com.cydefen.zfk.modules.mall.gift.settlement.GiftSettlementActivity)
+}

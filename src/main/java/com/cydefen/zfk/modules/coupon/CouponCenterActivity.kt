@@ -44,7 +44,7 @@ class CouponCenterActivity : BaseActivity<CouponCenterContract.View, CouponCente
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit presenter is already set when
         // createPresent hands it to the base class.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_coupon_center)
         TitleUtils.inflateTitle(mBinding.title.root, getString(R.string.coupon_rush), this)
@@ -189,7 +189,7 @@ class CouponCenterActivity : BaseActivity<CouponCenterContract.View, CouponCente
     override fun loadProducts(data: List<CouponProduct>?) {
         // Page 1 replaces the data and ends a refresh; later pages append and end a load-more.
         if (page == 1) {
-            mAdapter.replaceData(data)
+            mAdapter.setData(data)
             mBinding.smartRefresh.finishRefresh()
         } else {
             // Only a non-null empty page ends paging. A null page takes the append branch.
@@ -211,12 +211,12 @@ class CouponCenterActivity : BaseActivity<CouponCenterContract.View, CouponCente
 
     override fun loadCouponNotice(data: List<CouponNotice>?) {
         mBinding.scrollText?.setString(data?.map { it.title })
-        mBinding.scrollText.start()
+        mBinding.scrollText.startScroll()
     }
 
     override fun onPause() {
         super.onPause()
         // The notice ticker is stopped on pause. It is started only in loadCouponNotice.
-        mBinding.scrollText.cancelTask()
+        mBinding.scrollText.stopScroll()
     }
 }

@@ -25,7 +25,7 @@ class CouponCenterPresenter @Inject constructor(dataManager: DataManager)
                     override fun onNext(response: Response<List<CouponTimeItem>>) {
                         // The base observer handles the response before the view is updated.
                         super.onNext(response)
-                        view?.showCouponTimes(response.data)
+                        view?.loadSecTimes(response.data)
                     }
                 })
     }
@@ -38,7 +38,7 @@ class CouponCenterPresenter @Inject constructor(dataManager: DataManager)
                         super.onNext(response)
                         // The balance arrives as Any and must be a Double; any other type, or
                         // null, fails this cast.
-                        view?.showCouponBalance(response.data as Double)
+                        view?.loadCouponBalance(response.data as Double)
                     }
                 })
     }
@@ -50,7 +50,7 @@ class CouponCenterPresenter @Inject constructor(dataManager: DataManager)
                 .subscribe(object : HookRxObserver<Response<List<CouponProduct>>>(view) {
                     override fun onNext(response: Response<List<CouponProduct>>) {
                         super.onNext(response)
-                        view?.showCouponProducts(response.data)
+                        view?.loadProducts(response.data)
                     }
                 })
     }
@@ -61,7 +61,7 @@ class CouponCenterPresenter @Inject constructor(dataManager: DataManager)
                 .subscribe(object : HookRxObserver<Response<List<CouponNotice>>>(view) {
                     override fun onNext(response: Response<List<CouponNotice>>) {
                         super.onNext(response)
-                        view?.showCouponNotices(response.data)
+                        view?.loadCouponNotice(response.data)
                     }
                 })
     }

@@ -31,7 +31,7 @@ class GiveCenterActivity : BaseActivity<GiveCenterContract.View, GiveCenterPrese
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injected before super.onCreate so presenter is set before createPresent() can read it.
         // Reading the lateinit earlier throws.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_give_center)
         initTitle()

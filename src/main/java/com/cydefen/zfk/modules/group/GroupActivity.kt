@@ -50,7 +50,7 @@ class GroupActivity : BaseActivity<GroupContract.View, GroupPresenter>(), GroupC
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to come first: createPresent returns the lateinit presenter, and reading
         // it before injection throws UninitializedPropertyAccessException.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_group)
         TitleUtils.inflateTitle(mBinding.title.root,"团购活动",this)

@@ -55,7 +55,7 @@ class SecKillActivity : BaseActivity<SecKillContract.View, SecKillPresenter>(), 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so the presenter returned by createPresent is
         // already set.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_seckill)
         TitleUtils.processStatusBar(this, mBinding.title)

@@ -39,7 +39,7 @@ class SignActivity : BaseActivity<SignContract.View, SignPresenter>(), SignContr
     override fun onCreate(savedInstanceState: Bundle?) {
         // The presenter is lateinit, so injection must happen before super.onCreate, createPresent
         // or any click can read it.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_sign)
         TitleUtils.inflateTitle(mBinding.title.root, "签到", this)
@@ -62,8 +62,8 @@ class SignActivity : BaseActivity<SignContract.View, SignPresenter>(), SignContr
         mBinding.tvNextComplimentCells.text = DateUtils.formatCells(data!!.nextComplimentCells)
         // Both counts are parsed from strings, and a non-numeric value throws. For example, rule
         // "7" and continuous "3" fill the bar 3 of 7.
-        mBinding.progressView.max = data.quantityCellsSignDayRule.toInt()
-        mBinding.progressView.progress = data.quantitySignContinuous.toInt()
+        mBinding.progressView.setMax(data.quantityCellsSignDayRule.toInt())
+        mBinding.progressView.setProgress(data.quantitySignContinuous.toInt())
         mBinding.tvEndDay.text = data.quantityCellsSignDayRule + "天"
         mBinding.tvGetCellsed.text = DateUtils.formatCells(data.complimentCellsAccumulative)
         // Only the value 1 disables the button, so it cannot send a second sign-in the same day.

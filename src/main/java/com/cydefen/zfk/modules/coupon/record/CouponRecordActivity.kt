@@ -40,7 +40,7 @@ class CouponRecordActivity : BaseActivity<CouponRecordContract.View, CouponRecor
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so presenter is already set whenever createPresent
         // is called.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_coupon_record)
         TitleUtils.inflateTitle(mBinding.title.root, "优惠券明细", this)

@@ -39,7 +39,7 @@ class GiveExchangeActivity : BaseActivity<GiveExchangeContract.View, GiveExchang
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject before super.onCreate so the lateinit presenter returned by createPresent is
         // already set; reading it earlier throws UninitializedPropertyAccessException.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding =  DataBindingUtil.setContentView(this ,R.layout.activity_exchange)
         initTitle()
@@ -124,7 +124,7 @@ class GiveExchangeActivity : BaseActivity<GiveExchangeContract.View, GiveExchang
 
     override fun showMsg(msg: String) {
         // Every message, success or error, closes the password keyboard first.
-        mPasswordDialog.get().hideKeyboard()
+        mPasswordDialog.get().run { if (isAdded) dismiss() }
         ToastUtils.showToast(this,msg)
     }
 }

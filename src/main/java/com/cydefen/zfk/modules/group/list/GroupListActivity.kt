@@ -76,7 +76,7 @@ class GroupListActivity : BaseActivity<GroupListContract.View, GroupListPresente
     override fun onCreate(savedInstanceState: Bundle?) {
         // Presenter is lateinit and returned by createPresent, so it must be injected before
         // anything asks for it.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_recyclerview_with_title)
         TitleUtils.inflateTitle(mBinding.title, "参与拼团", this)
@@ -91,7 +91,7 @@ class GroupListActivity : BaseActivity<GroupListContract.View, GroupListPresente
     override fun onStop() {
         super.onStop()
         // Timers stop whenever the screen is hidden.
-        mAdapter.cancelTimers()
+        mAdapter.destroy()
     }
 
     private fun initRv() {
@@ -107,7 +107,7 @@ class GroupListActivity : BaseActivity<GroupListContract.View, GroupListPresente
     }
 
     private fun initListener() {
-        mAdapter.setItemClickListener {
+        mAdapter.groupPurchaseCallback = {
            // The clicked item is returned under "groupCode".
            setResult(Activity.RESULT_OK, Intent().putExtra("groupCode", it))
             finish()

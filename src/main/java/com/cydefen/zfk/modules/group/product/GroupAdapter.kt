@@ -48,7 +48,7 @@ class GroupAdapter: LinearLayoutAdapter<GroupMember>() {
         // Remaining milliseconds; this is negative if overTime has already passed. Example:
         // overTime 10000 ms from now gives 10000.
         val overTime =  member.overTime - System.currentTimeMillis()
-        timers.put(position, CountDownUtil.startCountDown(overTime, GroupListAdapter.CountDownTextCallback(binding.tvCountDown)))
+        timers.put(position, CountDownUtil.startCountDown(overTime, GroupListAdapter.CountDownListener(binding.tvCountDown)))
     }
 
     private fun initViewModel(member: GroupMember, binding: ItemGroupListBinding){

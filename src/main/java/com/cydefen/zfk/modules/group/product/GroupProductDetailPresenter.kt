@@ -26,25 +26,25 @@ class GroupProductDetailPresenter @Inject constructor(dataManager: DataManager) 
     override fun getProductDetail(proCode: String?, skuId: Int, groupMultiStageId: Int) {
         // The view must also implement ProductDetailView, or the cast throws ClassCastException.
         // The same applies to the other casts.
-        getProductDetail(view as ProductDetailContract.ProductDetailView?, dataManager,proCode,skuId,groupMultiStageId)
+        getProductDetail(view as ProductDetailContract.View?, dataManager,proCode,skuId,groupMultiStageId)
     }
 
     override fun getProductDescription(proCode: String?) {
-        getProductDescription(view as ProductDescContract.View2?, dataManager, proCode)
+        getProductDescription(view as ProductDescContract.View?, dataManager, proCode)
     }
 
     override fun getProductCommentNum(proCode: String?) {
-        getProductCommentNum(view as CommentNumContract.View2?, dataManager, proCode)
+        getProductCommentNum(view as CommentNumContract.View?, dataManager, proCode)
     }
 
 
     override fun requestSpecPrice(proCode: String?, specs: String) {
-        requestSpecPrice(view as SpecContract.SpecView?, dataManager, proCode, specs)
+        requestSpecPrice(view as SpecContract.View?, dataManager, proCode, specs)
     }
 
 
     override fun toggleCollectState(proCode: String?, collectionState: Boolean) {
-        toggleCollectState(view as ProdCollectionContract.View2?, dataManager, proCode, collectionState)
+        toggleCollectState(view as ProdCollectionContract.View?, dataManager, proCode, collectionState)
     }
 
 
@@ -74,8 +74,8 @@ class GroupProductDetailPresenter @Inject constructor(dataManager: DataManager) 
         // Refreshes the view when the subscription succeeds.
         dataManager.getGroupSubscribe(activityGroupMultiStageProductId)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object : HookRxObserver<Response<Any>>(view){
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object : HookRxObserver<Response<Any?>>(view){
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
                         view?.refresh()
                     }
@@ -97,10 +97,10 @@ class GroupProductDetailPresenter @Inject constructor(dataManager: DataManager) 
     }
 
     override fun getShareContent(type: Int, data: String?) {
-        getShareContent(view as ShareContentContract.View2?,dataManager,type,data)
+        getShareContent(view as ShareContentContract.View?,dataManager,type,data)
     }
 
     override fun getCustomerServiceInfo(bid: Int) {
-        getCustomerServiceInfo(view as CustomerServiceContract.View2?,dataManager,bid)
+        getCustomerServiceInfo(view as CustomerServiceContract.View?,dataManager,bid)
     }
 }

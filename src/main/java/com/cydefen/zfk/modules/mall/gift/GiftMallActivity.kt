@@ -42,7 +42,7 @@ class GiftMallActivity : BaseActivity<GiftMallContract.View, GiftMallPresenter>(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit presenter and mAdapter are set
         // before createPresent() can read them.
-        getComponent().injectActivity(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         // The first access to mBinding sets the content view.
         TitleUtils.processStatusBar(this, mBinding.title)

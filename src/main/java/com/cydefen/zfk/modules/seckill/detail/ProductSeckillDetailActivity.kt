@@ -93,7 +93,7 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate, so every @Inject field is set before the layout,
         // listeners and data load below use it.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_product_seckill_detail)
         TitleUtils.processStatusBar(this, this.binding.toolbaretail)
@@ -182,18 +182,18 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
 
 
 
-        specDialog.setPriceRequestCallback { specs->
+        specDialog.priceRequestCallback = { specs->
             viewModel.defaultSpecs = specs
             presenter.requestSpecPrice(proCode,specs)
         }
 
 
-        specDialog.setBuyCallback { specs, count ->
+        specDialog.buyCallback = { specs, count ->
             val bid = viewModel.productDetail?.bBusiness?.id
             presenter.addShoppingcar(proCode,bid,specs,count)
         }
 
-        specDialog.setShoppingcarCallback { specs, count ->
+        specDialog.shoppingcarCallback = { specs, count ->
             navigateByLogin(ProductSettlementActivity::class.java,
                     Intent()
                             .putExtra("specs",specs)
@@ -219,11 +219,11 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
         }
         binding.collectImage.setOnClickListener {
             shareDialog.isCancelable = false
-            shareDialog.showShare(supportFragmentManager)
+            shareDialog.show(supportFragmentManager)
         }
 
-        shareDialog.setShareQqeCallback {
-            bindContext(this)
+        shareDialog.shareQqeCallback = {
+            showLoading(this)
             presenter.getShareContent(1,proCode)
             shareDialog.dismiss()
         }
@@ -243,7 +243,7 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
     }
 
     private fun loadData(){
-        bindContext(this)
+        showLoading(this)
         presenter.getProductDetail(proCode,skuId,secId)
         presenter.getProductCommentNum(proCode)
         presenter.getProductDescription(proCode)
@@ -308,7 +308,7 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
     }
 
     override fun showServiceDialog() {
-        serviceDialog.showService(supportFragmentManager)
+        serviceDialog.show(supportFragmentManager)
     }
 
     override fun toCommentPage() {
@@ -352,8 +352,8 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
         showMsg("加入购物车成功")
     }
 
-    override fun cacheProductRights(rights: MutableList<Rights>?) {
-        serviceDialog.setData(rights)
+    override fun cacheProductRights(rights: List<Rights>?) {
+        serviceDialog.data = rights
     }
 
     override fun loadProductDetail(productDetail: ProductDetail?) {
@@ -378,11 +378,11 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
     }
 
     private fun updateSpecDialog(productDetail: ProductDetail?){
-        specDialog.setSpecs(productDetail?.skuList)
+        specDialog.specs = productDetail?.skuList
         val urls = productDetail?.proUrl?.split(",")
         if (!urls.isNullOrEmpty()){
             // The first banner image doubles as the spec dialog picture.
-            specDialog.setImageUrl(urls[0])
+            specDialog.imageUrl = urls[0]
         }
     }
 
@@ -393,7 +393,7 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
     override fun loadProductDescription(desUrl: String?) {
         // A null URL adds no description fragment.
         desUrl?.let {
-            webFragment.get().setUrl(it)
+            webFragment.get().url = it
             loadRootFragment(R.id.fl_container,webFragment.get())
         }
     }
@@ -411,7 +411,7 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
         if (TextUtils.isEmpty(customerService!!.linkWx)){
             ToastUtils.showToast(this,"暂未获取到商家联系方式")
         }else{
-            showContactDialog(supportFragmentManager,customerService)
+            showCustomerServiceDialog(supportFragmentManager,customerService)
         }
     }
 
@@ -450,7 +450,7 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
         ToastUtils.showToast(this,msg)
     }
 
-    override fun requirePresenter(): ProductDetailPresenter = presenter
+    fun requirePresenter(): ProductDetailPresenter = presenter
 
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle<T>()
 }

@@ -7,7 +7,7 @@ import dagger.internal.DoubleCheck;
 import com.cydefen.zfk.customview.dialog.PhotoDialog;
 import com.cydefen.zfk.customview.dialog.ShareDialog;
 import com.cydefen.zfk.modules.product.ProductDetailPresenter;
-import com.cydefen.zfk.modules.product.ProductDetailModel;
+import com.cydefen.zfk.modules.product.ProductDetailViewModel;
 import com.cydefen.zfk.modules.product.service.ProductServiceAdapter;
 import com.cydefen.zfk.modules.product.service.ProductServiceDialog;
 import com.cydefen.zfk.modules.product.spec.SpecDialog;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 /**
  * Injects the seckill detail activity with product-module types, so it shares
- * ProductDetailPresenter and ProductDetailModel with the product screens.
+ * ProductDetailPresenter and ProductDetailViewModel with the product screens.
  */
 public final class ProductSeckillDetailActivityMembersInjector implements MembersInjector<ProductSeckillDetailActivity> {
   private final Provider<ProductDetailPresenter> presenterProvider;
@@ -30,7 +30,7 @@ public final class ProductSeckillDetailActivityMembersInjector implements Member
 
   private final Provider<ShareDialog> shareDialogProvider;
 
-  private final Provider<ProductDetailModel> productDetailModelProvider;
+  private final Provider<ProductDetailViewModel> productDetailModelProvider;
 
   private final Provider<ProductServiceAdapter> productServiceAdapterProvider;
 
@@ -41,7 +41,7 @@ public final class ProductSeckillDetailActivityMembersInjector implements Member
       Provider<ProductServiceDialog> productServiceDialogProvider,
       Provider<PhotoDialog> photoDialogProvider,
       Provider<ShareDialog> shareDialogProvider,
-      Provider<ProductDetailModel> productDetailModelProvider,
+      Provider<ProductDetailViewModel> productDetailModelProvider,
       Provider<ProductServiceAdapter> productServiceAdapterProvider,
       Provider<WebFragment> webFragmentProvider) {
     this.presenterProvider = presenterProvider;
@@ -58,7 +58,7 @@ public final class ProductSeckillDetailActivityMembersInjector implements Member
       Provider<ProductDetailPresenter> presenterProvider, Provider<SpecDialog> specDialogProvider,
       Provider<ProductServiceDialog> productServiceDialogProvider,
       Provider<PhotoDialog> photoDialogProvider, Provider<ShareDialog> shareDialogProvider,
-      Provider<ProductDetailModel> productDetailModelProvider,
+      Provider<ProductDetailViewModel> productDetailModelProvider,
       Provider<ProductServiceAdapter> productServiceAdapterProvider,
       Provider<WebFragment> webFragmentProvider) {
     return new ProductSeckillDetailActivityMembersInjector(presenterProvider, specDialogProvider, productServiceDialogProvider, photoDialogProvider, shareDialogProvider, productDetailModelProvider, productServiceAdapterProvider, webFragmentProvider);
@@ -105,8 +105,8 @@ public final class ProductSeckillDetailActivityMembersInjector implements Member
   }
 
   public static void injectProductDetailModel(ProductSeckillDetailActivity instance,
-      ProductDetailModel productDetailModel) {
-    // Fills viewModel, not a field named after ProductDetailModel.
+      ProductDetailViewModel productDetailModel) {
+    // Fills viewModel, not a field named after ProductDetailViewModel.
     instance.viewModel = productDetailModel;
   }
 

@@ -131,8 +131,8 @@ class SecKillListFragment @Inject constructor() :
                 endTime = it
             }
 
-            mAdapter.setBeginTime(startTime)
-            mAdapter.setOverTime(endTime)
+            mAdapter.beginTime = startTime
+            mAdapter.overTime = endTime
 
 
             mNumberFormat = NumberFormat.getNumberInstance()
@@ -169,7 +169,7 @@ class SecKillListFragment @Inject constructor() :
         // Page 1 is a fresh load or a refresh, so its results replace the list. Later pages
         // append, and an empty non-null page adds nothing. A null page goes to the else branch.
         if (page == 1) {
-            mAdapter.replaceData(data)
+            mAdapter.setData(data)
             mBinding.smartRefresh.finishRefresh();
 
         } else {

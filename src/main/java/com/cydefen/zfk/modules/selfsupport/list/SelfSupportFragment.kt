@@ -150,12 +150,12 @@ class SelfSupportFragment @Inject constructor() : BaseFragment<SelfSupportContra
     private fun initRv() {
         mBinding.recyclerView.layoutManager = GridLayoutManager(context, 2)
         mBinding.recyclerView.adapter = mAdapter
-        mAdapter.setOnItemClickListener(object : ItemClickListener {
+        mAdapter.setItemClickListener(object : ItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
                 // The item is looked up by position in the adapter's current data. Its productCode
                 // is sent as "proCode".
                 context?.navigate(ProductDetailActivity::class.java,
-                        Intent().putExtra("proCode", (mAdapter.data[position] as SelfSupportProduct).productCode))
+                        Intent().putExtra("proCode", (mAdapter.items[position] as SelfSupportProduct).productCode))
             }
         })
         mBinding.smartRefresh.setOnRefreshListener {
@@ -171,7 +171,7 @@ class SelfSupportFragment @Inject constructor() : BaseFragment<SelfSupportContra
         // When page is 1, the adapter contents are replaced rather than appended, for the first
         // load, a refresh or a sort change.
         if (page == 1) {
-            mAdapter.setData(list)
+            mAdapter.replaceItems(list)
             mBinding.smartRefresh.finishRefresh()
         } else {
             // Only an empty non-null list ends load-more. A null list is not treated as empty
@@ -179,7 +179,7 @@ class SelfSupportFragment @Inject constructor() : BaseFragment<SelfSupportContra
             if (list?.size == 0) {
                 mBinding.smartRefresh.finishLoadMoreWithNoMoreData()
             } else {
-                mAdapter.addData(list)
+                mAdapter.addItems(list)
                 mBinding.smartRefresh.finishLoadMore()
             }
         }

@@ -41,13 +41,13 @@ class GiveProductFragment @Inject constructor() : BaseFragment<GiveProductContra
      */
     override fun loadDiscountProduct(data: List<DiscountProduct>?) {
         if (page == 1) {
-            mAdapter.setData(data)
+            mAdapter.replaceItems(data)
             mBinding.refreshLayout.finishRefresh()
         } else {
             if (data != null && data.size == 0) {
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                mAdapter.addData(data)
+                mAdapter.addItems(data)
                 mBinding.refreshLayout.finishLoadMore()
             }
         }
@@ -77,7 +77,7 @@ class GiveProductFragment @Inject constructor() : BaseFragment<GiveProductContra
     override fun onCreate(savedInstanceState: Bundle?) {
         // presenter is lateinit, and createPresent throws if read before injection, so inject
         // before super.onCreate.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -109,12 +109,12 @@ class GiveProductFragment @Inject constructor() : BaseFragment<GiveProductContra
     private fun initRv() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         mBinding.recyclerView.setAdapter(mAdapter)
-        mAdapter.setOnItemClickListener(object : ItemClickListener {
+        mAdapter.setItemClickListener(object : ItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
-                // position indexes the adapter's current data, which setData and addData keep in
+                // position indexes the adapter's current data, which replaceItems and addItems keep in
                 // sync with the rows.
                 context?.navigate(ProductDetailActivity::class.java,
-                        Intent().putExtra("proCode", mAdapter.data[position].productCode)
+                        Intent().putExtra("proCode", mAdapter.items[position].productCode)
                 )
             }
         })

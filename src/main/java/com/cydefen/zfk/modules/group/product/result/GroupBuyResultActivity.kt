@@ -55,7 +55,7 @@ class GroupBuyResultActivity : BaseActivity<GroupBuyResultContract.View, GroupBu
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter is already set if the base class
         // reaches it through createPresent().
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
 
         if (isSuccess) {
@@ -150,7 +150,7 @@ class GroupBuyResultActivity : BaseActivity<GroupBuyResultContract.View, GroupBu
 
     private fun loadMembers(result: GroupResult) {
         orderCode = result.orderCode
-        mAdapter.get().setData(result.groupCus)
+        mAdapter.get().replaceItems(result.groupCus)
         // Columns are capped at 5: 8 members give 5 columns over two rows, and 3 members give 3
         // columns.
         if (result.groupCus.size > 5) {

@@ -37,7 +37,7 @@ class GroupBuyResultPresenter @Inject constructor(dataManager: DataManager) : Ba
                     override fun onNext(t: Response<ShareContent>) {
                         super.onNext(t)
                         // The share content may be null and is forwarded unchanged.
-                        view?.loadShareContent(t.data)
+                        view?.toShare(t.data)
                     }
                 })
     }

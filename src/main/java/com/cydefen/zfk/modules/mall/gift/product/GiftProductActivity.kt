@@ -66,14 +66,14 @@ class GiftProductActivity : BaseActivity<GiftProductContract.View, GiftProductPr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so every lateinit field, including the presenter
         // that createPresent returns, is set before the base class can use it.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_gift_product_detail)
         mBinding.productModel = mViewModel
         mBinding.callback = this
         initTitle()
         initEvent()
-        bindViewPager(mBinding.viewPager)
+        initBanner(mBinding.viewPager)
         initListener()
         initData()
     }
@@ -93,7 +93,7 @@ class GiftProductActivity : BaseActivity<GiftProductContract.View, GiftProductPr
             }
 
             override fun onRightClick(view: View) {
-                presenter.addToShoppingCart(1, proCode)
+                presenter.getShareContent(1, proCode)
             }
         })
     }
@@ -107,7 +107,7 @@ class GiftProductActivity : BaseActivity<GiftProductContract.View, GiftProductPr
         // arrives in loadSpecPrice.
         mSpecDialog.setOnSpecSelected {
             mViewModel.defaultSpecs = it
-            presenter.loadSpecPrice(proCode, it)
+            presenter.requestSpecPrice(proCode, it)
         }
         // Settlement goes through navigateByLogin, so it requires login. orderType and mallType
         // are passed as fixed values.
@@ -125,9 +125,9 @@ class GiftProductActivity : BaseActivity<GiftProductContract.View, GiftProductPr
     }
 
     private fun initData() {
-        presenter.loadProductDetail(proCode, 0, 0)
-        presenter.loadCommentNum(proCode)
-        presenter.loadSpec(proCode)
+        presenter.getProductDetail(proCode, 0, 0)
+        presenter.getProductCommentNum(proCode)
+        presenter.getProductDescription(proCode)
     }
 
     override fun createPresent(): GiftProductPresenter {
@@ -170,7 +170,7 @@ class GiftProductActivity : BaseActivity<GiftProductContract.View, GiftProductPr
     }
 
     override fun showServiceDialog() {
-        mServiceDialog.showService(supportFragmentManager)
+        mServiceDialog.show(supportFragmentManager)
     }
 
     /**
@@ -183,7 +183,7 @@ class GiftProductActivity : BaseActivity<GiftProductContract.View, GiftProductPr
 
     override fun loadProductDetail(data: ProductDetail?) {
         this.mViewModel.product = data
-        this.setMessage(data?.proUrl)
+        this.setBanner(data?.proUrl)
         loadSpec(data)
 
     }
@@ -207,13 +207,13 @@ class GiftProductActivity : BaseActivity<GiftProductContract.View, GiftProductPr
         // A null description leaves the container unchanged. dagger.Lazy gives the same fragment
         // on every get.
         data?.let {
-            mWebFragment.get().setUrl(it)
+            mWebFragment.get().url = it
             loadRootFragment(R.id.fl_container, mWebFragment.get())
         }
     }
 
     override fun cacheProductRights(data: List<Rights>?) {
-        mServiceDialog.setData(data)
+        mServiceDialog.data = data
     }
 
     override fun loadSpecPrice(data: SpecPrice?) {
