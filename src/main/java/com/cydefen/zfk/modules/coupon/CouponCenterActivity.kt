@@ -44,7 +44,7 @@ class CouponCenterActivity : BaseActivity<CouponCenterContract.View, CouponCente
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit presenter is already set when
         // createPresent hands it to the base class.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_coupon_center)
         TitleUtils.inflateTitle(mBinding.title.root, getString(R.string.coupon_rush), this)

@@ -39,7 +39,7 @@ class SignActivity : BaseActivity<SignContract.View, SignPresenter>(), SignContr
     override fun onCreate(savedInstanceState: Bundle?) {
         // The presenter is lateinit, so injection must happen before super.onCreate, createPresent
         // or any click can read it.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_sign)
         TitleUtils.inflateTitle(mBinding.title.root, "签到", this)

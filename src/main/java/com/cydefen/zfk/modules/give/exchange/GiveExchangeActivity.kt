@@ -39,7 +39,7 @@ class GiveExchangeActivity : BaseActivity<GiveExchangeContract.View, GiveExchang
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject before super.onCreate so the lateinit presenter returned by createPresent is
         // already set; reading it earlier throws UninitializedPropertyAccessException.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding =  DataBindingUtil.setContentView(this ,R.layout.activity_exchange)
         initTitle()

@@ -76,7 +76,7 @@ class GroupListActivity : BaseActivity<GroupListContract.View, GroupListPresente
     override fun onCreate(savedInstanceState: Bundle?) {
         // Presenter is lateinit and returned by createPresent, so it must be injected before
         // anything asks for it.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_recyclerview_with_title)
         TitleUtils.inflateTitle(mBinding.title, "参与拼团", this)

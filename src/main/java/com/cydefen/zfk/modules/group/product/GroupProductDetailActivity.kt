@@ -98,7 +98,7 @@ class GroupProductDetailActivity : BaseActivity<GroupProductDetailContract.View,
     override fun createPresent(): GroupProductDetailPresenter = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_group_product_detail)
         TitleUtils.processStatusBar(this, mBinding.actionLayout)

@@ -93,7 +93,7 @@ class ProductSeckillDetailActivity :BaseActivity<ProductDetailContract.View, Pro
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate, so every @Inject field is set before the layout,
         // listeners and data load below use it.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_product_seckill_detail)
         TitleUtils.processStatusBar(this, this.binding.toolbaretail)

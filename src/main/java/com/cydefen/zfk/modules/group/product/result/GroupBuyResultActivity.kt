@@ -55,7 +55,7 @@ class GroupBuyResultActivity : BaseActivity<GroupBuyResultContract.View, GroupBu
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter is already set if the base class
         // reaches it through createPresent().
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
 
         if (isSuccess) {

@@ -45,7 +45,7 @@ class GroupSpecDialog @Inject constructor() : BaseDialog<GroupSpecContract.View,
     override fun createPresent(): GroupSpecPresenter = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         val args = Bundle()
         args.putBoolean(BaseCoreDialog.KEY_CANCELABLE, true)

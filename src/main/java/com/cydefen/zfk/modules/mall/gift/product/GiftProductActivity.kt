@@ -66,7 +66,7 @@ class GiftProductActivity : BaseActivity<GiftProductContract.View, GiftProductPr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so every lateinit field, including the presenter
         // that createPresent returns, is set before the base class can use it.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_gift_product_detail)
         mBinding.productModel = mViewModel
