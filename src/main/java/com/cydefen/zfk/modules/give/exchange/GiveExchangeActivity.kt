@@ -124,7 +124,7 @@ class GiveExchangeActivity : BaseActivity<GiveExchangeContract.View, GiveExchang
 
     override fun showMsg(msg: String) {
         // Every message, success or error, closes the password keyboard first.
-        mPasswordDialog.get().hideKeyboard()
+        mPasswordDialog.get().run { if (isAdded) dismiss() }
         ToastUtils.showToast(this,msg)
     }
 }

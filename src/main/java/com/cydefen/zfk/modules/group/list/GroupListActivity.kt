@@ -91,7 +91,7 @@ class GroupListActivity : BaseActivity<GroupListContract.View, GroupListPresente
     override fun onStop() {
         super.onStop()
         // Timers stop whenever the screen is hidden.
-        mAdapter.cancelTimers()
+        mAdapter.destroy()
     }
 
     private fun initRv() {
@@ -107,7 +107,7 @@ class GroupListActivity : BaseActivity<GroupListContract.View, GroupListPresente
     }
 
     private fun initListener() {
-        mAdapter.setItemClickListener {
+        mAdapter.groupPurchaseCallback = {
            // The clicked item is returned under "groupCode".
            setResult(Activity.RESULT_OK, Intent().putExtra("groupCode", it))
             finish()
