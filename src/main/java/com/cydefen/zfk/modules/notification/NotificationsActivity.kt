@@ -69,7 +69,7 @@ class NotificationsActivity : BaseActivity<NotificationsContract.View, Notificat
             override fun onItemClick(view: View?, i: Int) {
                 // The index comes from the adapter's own list, and each row is expected to hold a
                 // Message.
-                val message = mAdapter.itemList[i] as Message
+                val message = mAdapter.items[i] as Message
                 presenter.requestHomeMsgDetail(message.id)
             }
         })

@@ -61,9 +61,9 @@ class BankcardAddingActivity : BaseActivity<BankcardAddingContract.View, Bankcar
     private fun initListener() {
         mBinding.tvBankcardType.setOnClickListener {
             //显示对话框
-            mBankcardTypeDialog.show2(supportFragmentManager)
+            mBankcardTypeDialog.show(supportFragmentManager)
         }
-        mBankcardTypeDialog.setItemClick {
+        mBankcardTypeDialog.itemClick = {
             //显示银行卡
             mBinding.tvBankcardType.text = it.bankName
             // Stores the chosen type on the instance that will be submitted. The text change above
