@@ -146,7 +146,7 @@ final class Customers {
             for (JsonObject x : page(repliesToMe(u), r, "current")) {
                 JsonObject q = byId(questions, "id", id(x, "questionId")), p = product(str(q, "proCode")), by = user(id(x, "userId"));
                 out.add(o("productQuestionsAnswersId", id(q, "id"), "productQuestionsAnswersReplyId", id(x, "id"),
-                        "questionContent", str(q, "content"), "replyContent", str(x, "content"), "createTime", time(x, "createTime"),
+                        "questionContent", str(q, "content"), "replyContent", str(x, "content"), "replyDate", time(x, "createTime"),
                         "replyCustomerNickName", str(by, "nickName"), "replyCustomerImgUrl", str(by, "headurl"),
                         "productName", str(p, "proName"), "productCoverUrl", cover(p)));
             }

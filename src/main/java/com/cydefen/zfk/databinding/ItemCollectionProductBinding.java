@@ -8,6 +8,8 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.cydefen.zfk.R;
 
@@ -16,9 +18,21 @@ import com.cydefen.zfk.R;
  */
 public abstract class ItemCollectionProductBinding extends ViewDataBinding {
 
+    @NonNull
+    public final ImageView ivCover;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvPrice;
+    @NonNull
+    public final ImageView ivDelete;
 
-    protected ItemCollectionProductBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    protected ItemCollectionProductBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView ivCover, TextView tvName, TextView tvPrice, ImageView ivDelete) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCover = ivCover;
+        this.tvName = tvName;
+        this.tvPrice = tvPrice;
+        this.ivDelete = ivDelete;
     }
 
     @NonNull

@@ -8,16 +8,31 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.cydefen.zfk.R;
 
 /**
- * Binding for item_team: no view is bound.
+ * Binding for item_team: one member of the team.
  */
 public abstract class ItemTeamBinding extends ViewDataBinding {
 
-    protected ItemTeamBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView ivHead;
+    @NonNull
+    public final TextView tvNickname;
+    @NonNull
+    public final TextView tvLevel;
+    @NonNull
+    public final TextView tvPhone;
+
+    protected ItemTeamBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView ivHead, TextView tvNickname, TextView tvLevel, TextView tvPhone) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivHead = ivHead;
+        this.tvNickname = tvNickname;
+        this.tvLevel = tvLevel;
+        this.tvPhone = tvPhone;
     }
 
     @NonNull

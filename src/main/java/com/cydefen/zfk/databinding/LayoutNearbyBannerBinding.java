@@ -10,14 +10,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.cydefen.zfk.R;
+import com.cydefen.zfk.customview.tkbanner.TKBanner;
 
 /**
- * Binding for layout_nearby_banner: no view is bound.
+ * Binding for layout_nearby_banner: the nearby page's banner.
  */
 public abstract class LayoutNearbyBannerBinding extends ViewDataBinding {
 
-    protected LayoutNearbyBannerBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TKBanner banner;
+
+    protected LayoutNearbyBannerBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TKBanner banner) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.banner = banner;
     }
 
     @NonNull

@@ -4,4 +4,6 @@ class AdvertorialItem {
     var id: Int = 0
     var title: String? = null
     var readQuantity: Int = 0
+    var content: String? = null
+    var createTime: Long = 0
 }

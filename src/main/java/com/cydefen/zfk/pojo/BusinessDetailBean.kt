@@ -8,7 +8,7 @@ class BusinessDetailBean {
     var hasBusinessTime: Int? = null
     var businessBeginTime: String? = null
     var businessEndingTime: String? = null
-    var distance: String? = null
+    var distance: Double = 0.0
     var distanceUnit: Int? = null
     var hasSelfCollected: Int? = null
     var latitude: String? = null

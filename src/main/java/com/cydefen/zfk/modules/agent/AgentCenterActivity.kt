@@ -68,11 +68,11 @@ class AgentCenterActivity : BaseActivity<AgentCenterContract.View, AgentCenterPr
     fun initRecy() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         mBinding.recyclerView.adapter = mAdapter
-        mAdapter.setClickListener(object : ItemClickListener {
+        mAdapter.setItemClickListener(object : ItemClickListener {
             override fun onItemClick(v: View?, pos: Int) {
                 // pos indexes the adapter's current data, and that row's customerPhone is passed
                 // under the "phone" extra.
-                this@AgentCenterActivity.navigateByLogin(AgentCenterDetailActivity::class.java, Intent().putExtra("phone",mAdapter.data[pos].customerPhone))
+                this@AgentCenterActivity.navigateByLogin(AgentCenterDetailActivity::class.java, Intent().putExtra("phone",mAdapter.items[pos].customerPhone))
             }
         })
     }
@@ -80,13 +80,13 @@ class AgentCenterActivity : BaseActivity<AgentCenterContract.View, AgentCenterPr
     override fun loadAgentInfoList(data: List<AgentInfoList>?) {
         // On refresh the list is replaced even when the new page is empty.
         if (isRefresh) {
-            mAdapter.setData(data)
+            mAdapter.replaceItems(data)
             mBinding.refreshLayout.finishRefresh()
         } else {
             // When a load-more page comes back empty, paging is marked finished instead of
             // appending.
             if (data!!.size!=0){
-                mAdapter.addMoreData(data)
+                mAdapter.addItems(data)
                 mBinding.refreshLayout.finishLoadMore()
             }else{
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()

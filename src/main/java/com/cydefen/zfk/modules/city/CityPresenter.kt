@@ -14,8 +14,8 @@ class CityPresenter @Inject constructor(dataManager : DataManager) :
         // The request is tied to the view's lifecycle transformer before subscribing.
         dataManager.getCityList()
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object :HookRxObserver<Response<MutableList<CityWrap>>>(view){
-                    override fun onNext(t : Response<MutableList<CityWrap>>) {
+                .subscribe(object :HookRxObserver<Response<List<CityWrap>>>(view){
+                    override fun onNext(t : Response<List<CityWrap>>) {
                         // HookRxObserver's own onNext handling runs before the result is
                         // forwarded.
                         super.onNext(t)

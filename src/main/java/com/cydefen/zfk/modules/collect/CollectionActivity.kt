@@ -33,7 +33,7 @@ class CollectionActivity : BaseActivity<CollectionContract.View, CollectionPrese
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate so presenter is set when createPresent() reads it;
         // an unset lateinit throws.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this , R.layout.activity_collection)
         TitleUtils.inflateTitle(binding.title.root ,"我的收藏", this)

@@ -20,9 +20,9 @@ interface CommonCollectionContract {
          */
         fun deleteCollection(view: View?, dataManager: DataManager, id: String, position: Int, type:Int) {
             dataManager.deleteCollection(id,type)
-                    .compose(RxTransformers.bindLifecycle<Response<Any>>(view as IBaseView?))
-                    .subscribe(object : HookRxObserver<Response<Any>>(view as IBaseView?) {
-                        override fun onNext(response: Response<Any>) {
+                    .compose(RxTransformers.bindLifecycle<Response<Any?>>(view as IBaseView?))
+                    .subscribe(object : HookRxObserver<Response<Any?>>(view as IBaseView?) {
+                        override fun onNext(response: Response<Any?>) {
                             super.onNext(response)
                             // Runs only on success. The position is passed back unchanged so the
                             // view knows which item was removed, and nothing happens when the view

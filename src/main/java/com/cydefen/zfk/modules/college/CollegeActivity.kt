@@ -28,7 +28,7 @@ class CollegeActivity : BaseActivity<CollegeContract.View, CollegePresenter>(), 
    override fun onCreate(savedInstanceState: Bundle?) {
       // Inject first: createPresent returns the lateinit presenter, which throws if read before
       // injection.
-      component.inject(this)
+      getComponent().inject(this)
       super.onCreate(savedInstanceState)
       // The binding must exist before onRefresh and getClassification, since the pager setup reads
       // binding views.

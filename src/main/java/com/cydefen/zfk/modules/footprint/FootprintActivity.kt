@@ -49,7 +49,7 @@ class FootprintActivity : BaseActivity<FootprintContract.View, FootprintPresente
     private val showDialog: (FootprintProductAdapter, Int, Int, Int) -> Unit = { productAdapter, id, position, offsetTotal ->
         handleAdapter = productAdapter
         alertDialog.showDialog(supportFragmentManager, "确定要删除该条浏览记录吗？")
-        alertDialog.setConfirmCallback {
+        alertDialog.confirmCallback = {
             presenter.deleteFootPrint(id, position, offsetTotal)
             alertDialog.dismiss()
         }
@@ -85,7 +85,7 @@ class FootprintActivity : BaseActivity<FootprintContract.View, FootprintPresente
             }
 
             override fun onRightClick(view: View) {
-                presenter.clearFootprint()
+                presenter.deleteFootPrint()
             }
         })
     }
@@ -126,7 +126,7 @@ class FootprintActivity : BaseActivity<FootprintContract.View, FootprintPresente
     }
 
     override fun getProdType(event: ProdTypeEvent?) {
-        attachContext(this)
+        showLoading(this)
     }
 
     /**
@@ -139,7 +139,7 @@ class FootprintActivity : BaseActivity<FootprintContract.View, FootprintPresente
             timeAdapter.times = it.times
             adapter.addAdapter(timeAdapter)
             val productAdapter = mProductAdapter.get()
-            productAdapter.a(showDialog)
+            productAdapter.setOnDeleteListener(showDialog)
             productAdapter.footList = it.footList
             adapter.addAdapter(productAdapter)
         }

@@ -23,7 +23,7 @@ class FootprintPresenter @Inject constructor(dataManager: DataManager) : BasePre
                             val data = response.data
                             // Passes null records through when the response has no data, so the
                             // view must accept a null list.
-                            view.loadFootprintList(data?.records)
+                            view.loadFootPrints(data?.records)
                         }
                     }
                 })
@@ -32,14 +32,14 @@ class FootprintPresenter @Inject constructor(dataManager: DataManager) : BasePre
     override fun deleteFootPrint(id: Int, position: Int,offsetTotal:Int) {
         dataManager.deleteFootprint(id)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object : HookRxObserver<Response<Any?>>(view) {
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
                         val view = view
                         if (view != null){
                             // position and offsetTotal are passed back unchanged, and only after
                             // the server confirms the delete, so the row stays until then.
-                            view.deleteFootPrintSuccess(position,offsetTotal)
+                            view.deleteSuccessful(position,offsetTotal)
                         }
                     }
                 })
@@ -48,12 +48,12 @@ class FootprintPresenter @Inject constructor(dataManager: DataManager) : BasePre
     override fun deleteFootPrint() {
         dataManager.deleteFootPrint()
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object : HookRxObserver<Response<Any?>>(view) {
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
                         val view = view
                         if (view != null){
-                            view.clearFootprintSuccess()
+                            view.deleteAllSuccessful()
                         }
                     }
                 })

@@ -24,7 +24,7 @@ class MessageCenterActivity : BaseActivity<MessageCenterContract.View, MessageCe
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_message_center)
         TitleUtils.processStatusBar(this, mBinding.title)

@@ -42,7 +42,7 @@ class NewsActivity : BaseActivity<NewsContract.View, NewsPresenter>(), NewsContr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that presenter is set before anything calls
         // createPresent(). Reading the lateinit earlier throws.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.layout_recyclerview_with_title)

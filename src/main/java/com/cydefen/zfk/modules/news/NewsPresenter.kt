@@ -15,9 +15,9 @@ constructor(dataManager: DataManager, val context: Context) : BasePresenter<News
 
     override fun requestMineNews(page: Int) {
         dataManager.requestMineNews(page)
-                .compose<Response<MutableList<SystemMessage>>>(RxTransformers.bindLifecycle<Response<MutableList<SystemMessage>>>(view))
-                .subscribe(object : HookRxObserver<Response<MutableList<SystemMessage>>>(view) {
-                    override fun onNext(t: Response<MutableList<SystemMessage>>) {
+                .compose<Response<List<SystemMessage>>>(RxTransformers.bindLifecycle<Response<List<SystemMessage>>>(view))
+                .subscribe(object : HookRxObserver<Response<List<SystemMessage>>>(view) {
+                    override fun onNext(t: Response<List<SystemMessage>>) {
                         super.onNext(t)
                         // view is null-checked, so no page is delivered when there is no view.
                         view?.loadMineNews(t.data)

@@ -73,7 +73,7 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate because createPresent() returns the lateinit
         // presenter, which throws if read uninitialized.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_shop)
         TitleUtils.processStatusBar(this, mBinding.llSearch)
@@ -85,8 +85,8 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
     }
 
     private fun initData() {
-        presenter.loadShop(bid)
-        presenter.loadClassification(bid)
+        presenter.getBusinessMsg(bid)
+        presenter.getClassification(bid)
     }
 
 
@@ -131,7 +131,7 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(bindUntilEvent<Any>(ActivityEvent.DESTROY))
                 .subscribe {
-                    presenter.updateCollect(bid,mViewModel.collectState)
+                    presenter.collectShop(bid,mViewModel.collectState)
                 }
 
         mBinding.tvSubtitle.setOnClickListener {
@@ -141,12 +141,12 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
         mBinding.ivBack.setOnClickListener { finish() }
 
         mBinding.ivShare.setOnClickListener {
-            presenter.share(2,bid.toString())
+            presenter.getShareContent(2,bid.toString())
         }
 
         //收藏该店
         mBinding.tvOne.setOnClickListener {
-            presenter.toggleCollect(bid)
+            presenter.collectShop(bid,mViewModel.collectState)
         }
     }
 
@@ -169,7 +169,7 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
 
     override fun loadShopMsg(wrap: ShopWrap?) {
         mViewModel.shop = wrap?.msg
-        mViewModel.shopWrap = wrap
+        mViewModel.shopwrap = wrap
         mViewModel.collectState = wrap != null && wrap.collectFlag == 1
         // The view is selected only when the shop is not collected.
         if (wrap != null && wrap.collectFlag == 1){
@@ -206,7 +206,7 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
         // The local state flips at once, then the reload replaces it with collectFlag from the
         // response.
         mViewModel.collectState = !mViewModel.collectState
-        presenter.loadShop(bid)
+        presenter.getBusinessMsg(bid)
     }
 
     override fun createPresent(): ShopPresenter = presenter

@@ -1,5 +1,6 @@
 package com.cydefen.zfk.modules.team
 
+import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
@@ -9,9 +10,11 @@ import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseActivity
 import com.cydefen.zfk.databinding.ActivityTeamBinding
+import com.cydefen.zfk.modules.team.list.TeamListActivity
 import com.cydefen.zfk.pojo.TeamInfoList
 import com.cydefen.zfk.pojo.TeammateNum
 import com.app.utils.TitleUtils
+import com.app.utils.navigate
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
@@ -39,7 +42,7 @@ class TeamActivity : BaseActivity<TeamContract.View, TeamPresenter>(),TeamContra
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so presenter is set if createPresent is called
         // there.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_team)
         val titleBinding = mBinding.title
@@ -66,9 +69,11 @@ class TeamActivity : BaseActivity<TeamContract.View, TeamPresenter>(),TeamContra
     fun initRecy(){
         mBinding.rvTeam.layoutManager = LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false)
         mBinding.rvTeam.adapter = mAdapter
-        mAdapter.setOnItemClickListener(object : ItemClickListener{
+        mAdapter.setItemClickListener(object : ItemClickListener{
             override fun onItemClick(view: View?, position: Int) {
-
+                // The member's own friends.
+                val member = mAdapter.items[position]
+                navigate(TeamListActivity::class.java, Intent().putExtra("id", member.customerId).putExtra("nickname", member.customerNickName))
             }
         })
     }
@@ -85,15 +90,14 @@ class TeamActivity : BaseActivity<TeamContract.View, TeamPresenter>(),TeamContra
     // The first page replaces the list; later pages append until an empty page arrives.
     override fun loadTeamList(data: List<TeamInfoList>?) {
         if(page == 1){
-            mAdapter.setData(data)
-            mAdapter.notifyDataSetChanged()
+            mAdapter.replaceItems(data)
             mBinding.refreshLayout.finishRefresh()
         }else{
             // Only an empty non-null list ends paging. A null list goes to addData.
             if(data!=null && data.size == 0 ){
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }else{
-                mAdapter.addData(data)
+                mAdapter.addItems(data)
                 mBinding.refreshLayout.finishLoadMore()
             }
         }

@@ -49,7 +49,7 @@ class VipCenterActivity : BaseActivity<VipCenterContract.View, VipCenterPresente
     override fun onCreate(savedInstanceState: Bundle?) {
         // This must precede super.onCreate, because createPresent returns the lateinit presenter,
         // which throws if it is read before injection.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_vip_center)
         val commonTitle: View = mBinding.title.root
@@ -58,7 +58,7 @@ class VipCenterActivity : BaseActivity<VipCenterContract.View, VipCenterPresente
 
         initRecy()
         initListener()
-        presenter.requestVipInfo()
+        presenter.requestQuotaInfo()
         presenter.requestCustomerList("", "", page)
     }
 
@@ -84,7 +84,7 @@ class VipCenterActivity : BaseActivity<VipCenterContract.View, VipCenterPresente
             it.adapter = mAdapter
         }
 
-        mAdapter.setOnItemClickListener(object : ItemClickListener {
+        mAdapter.setItemClickListener(object : ItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
                 // Every row opens the search screen through navigateByLogin, whatever the
                 // position.
@@ -99,11 +99,11 @@ class VipCenterActivity : BaseActivity<VipCenterContract.View, VipCenterPresente
         // Page 1 means a fresh list, so the data is replaced and the refresh ends. Later pages
         // append, and an empty later page marks the end of data so load-more stops.
         if (page == 1) {
-            mAdapter.setData(records)
+            mAdapter.replaceItems(records)
             mBinding.refreshLayout.finishRefresh()
         } else {
             if (records.isNotEmpty()) {
-                mAdapter.addData(records)
+                mAdapter.addItems(records)
                 mBinding.refreshLayout.finishLoadMore()
             } else {
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()

@@ -116,11 +116,11 @@ class VipCenterSearchActivity : BaseActivity<VipCenterContract.View, VipCenterPr
     override fun loadCustomerList(records: List<CustomerList>) {
         // A later page that comes back empty marks the end, which stops further load-more calls.
         if (page == 1) {
-            mAdapter.setData(records)
+            mAdapter.replaceItems(records)
             mBinding.refreshLayout.finishRefresh()
         } else {
             if (records.size != 0) {
-                mAdapter.addData(records)
+                mAdapter.addItems(records)
                 mBinding.refreshLayout.finishLoadMore()
             } else {
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()

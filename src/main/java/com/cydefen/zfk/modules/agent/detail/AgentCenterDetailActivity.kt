@@ -81,12 +81,12 @@ class AgentCenterDetailActivity : BaseActivity<AgentCenterDetailContract.View, A
     override fun loadAgentInfoList(data: List<AgentInfoList>?) {
         // the first page replaces the list; later pages append or mark the end of the data
         if (page == 1) {
-            mAdapter.setData(data)
+            mAdapter.replaceItems(data)
             mBinding.refreshLayout.finishRefresh()
         } else {
             // Only a list of size zero takes the else branch.
             if (data?.size != 0) {
-                mAdapter.addData(data!!)
+                mAdapter.addItems(data!!)
                 mBinding.refreshLayout.finishLoadMore()
             } else {
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()

@@ -23,7 +23,7 @@ import com.cydefen.zfk.customview.CustomDatePicker
 import com.cydefen.zfk.customview.dialog.AddressSelectorDialog
 import com.cydefen.zfk.customview.dialog.ConfirmDialog
 import com.cydefen.zfk.databinding.ActivityBusinessApplyBinding
-import com.cydefen.zfk.databinding.ImageViewAdapters
+import com.cydefen.zfk.databinding.setRoundImage
 import com.cydefen.zfk.modules.business.apply.result.ApplyResultActivity
 import com.cydefen.zfk.modules.business.apply.result.BusinessResultDialog
 import com.cydefen.zfk.modules.web.WebActivity
@@ -139,7 +139,7 @@ class BusinessApplyActivity :BaseActivity<BusinessApplyContract.View, BusinessAp
      * throw.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.title.root,"供应商入驻",this)
         ImmersiveUtils.setImmersive(this)
@@ -277,7 +277,7 @@ class BusinessApplyActivity :BaseActivity<BusinessApplyContract.View, BusinessAp
             }
         })
         // Only the id is stored in params; the name is shown in the view only.
-        mJobDialog.setItemClick {
+        mJobDialog.itemClick = {
             params.industryId = it.id
             mBinding.tvStoreType.text = it.name
             mJobDialog.dismiss()
@@ -302,7 +302,7 @@ class BusinessApplyActivity :BaseActivity<BusinessApplyContract.View, BusinessAp
         }
 
         // Confirming the success dialog reports RESULT_OK to the caller and closes the screen.
-        mBusinessResultDialog.setConfirmCallback {
+        mBusinessResultDialog.confirmCallback = {
             setResult(Activity.RESULT_OK)
             finish()
         }
@@ -380,7 +380,7 @@ class BusinessApplyActivity :BaseActivity<BusinessApplyContract.View, BusinessAp
     }
 
     override fun loadIndustries(industries: List<Industry>?) {
-        mJobDialog.setIndustries(industries)
+        mJobDialog.industries = industries
     }
 
     /**
@@ -393,7 +393,7 @@ class BusinessApplyActivity :BaseActivity<BusinessApplyContract.View, BusinessAp
                 mShopImageAdapter.addImage(url)
             }
             UPLOAD_LOGO ->{
-                ImageViewAdapters.setRoundImage(mBinding.ivStoreLogo,url,4f)
+                mBinding.ivStoreLogo.setRoundImage(url,4f)
                 params.logo = url
             }
             UPLOAD_IDCARD_POSITIVE->{

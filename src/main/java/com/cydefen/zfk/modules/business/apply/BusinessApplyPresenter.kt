@@ -32,7 +32,7 @@ class BusinessApplyPresenter @Inject constructor(dataManager: DataManager, val c
     }
 
     override fun getLocalAreas() {
-        loadLocalAreas(view)
+        getLocalAreas(view)
     }
 
     override fun getShopIndustries() {

@@ -43,8 +43,8 @@ class JobDialog @Inject constructor() : BaseDialogFragment2() {
         mBinding.recyclerView.adapter=mAdapter
         // Click handler and data are read once here; changes made after the view is built do not
         // reach the adapter.
-        mAdapter.setItemClick(itemClick)
-        mAdapter.setData(industries)
+        mAdapter.itemClick = itemClick
+        mAdapter.replaceItems(industries)
     }
 
     fun show(fragmentManager: FragmentManager){

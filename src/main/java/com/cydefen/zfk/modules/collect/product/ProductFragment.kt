@@ -100,7 +100,7 @@ class ProductFragment
     }
 
     private fun initDialog() {
-        deleteDialog.setConfirmCallback {
+        deleteDialog.confirmCallback = {
             presenter.deleteCollection(deleteId,position,1)
             deleteDialog.dismiss()
         }

@@ -49,7 +49,7 @@ class ShopFragment @Inject constructor() : BaseFragment<ShopContract.View, ShopP
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that presenter, which createPresent returns, is
         // already set if the base class asks for it during creation.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
 
     }
@@ -97,7 +97,7 @@ class ShopFragment @Inject constructor() : BaseFragment<ShopContract.View, ShopP
     }
 
     private fun initDialog(){
-        mDeleteDialog.setConfirmCallback {
+        mDeleteDialog.confirmCallback = {
             presenter.deleteCollection(shopId, position,2)
             mDeleteDialog.dismiss()
         }

@@ -33,7 +33,7 @@ class ReplyMessageActivity : BaseActivity<ReplyMessageContract.View, ReplyMessag
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to come first: createPresent returns the lateinit presenter, which is
         // unset until inject runs.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_reply_message)
         TitleUtils.processStatusBar(this, mBinding.title)

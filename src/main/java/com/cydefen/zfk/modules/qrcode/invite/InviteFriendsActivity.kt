@@ -67,7 +67,7 @@ class InviteFriendsActivity : BaseActivity<ShareCodeContract.View, ShareCodePres
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection precedes super.onCreate so presenter and mAdapter are set before
         // createPresent() or any later step reads them.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_invite_friends)
         initTitle()
@@ -132,7 +132,7 @@ class InviteFriendsActivity : BaseActivity<ShareCodeContract.View, ShareCodePres
     }
 
     override fun loadInviteRankList(list: List<InviteRank>?) {
-        mAdapter.setData(list)
+        mAdapter.replaceItems(list)
     }
 
     private fun saveBitmap(bitmap: Bitmap) {

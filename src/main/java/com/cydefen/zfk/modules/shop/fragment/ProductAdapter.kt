@@ -24,7 +24,7 @@ class ProductAdapter @Inject constructor(val context: Context, val provider : Pr
         // The provider is asked again on every bind, so a reused holder gets a view model for its
         // current item.
         val p: ProductViewModel = provider.get()
-        p.setProduct(item)
+        p.product = item
         binding.setProduct(p)
         // strike through the original price
         binding.tvOldPrice.paintFlags = binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG

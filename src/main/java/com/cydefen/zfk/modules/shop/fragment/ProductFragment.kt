@@ -231,7 +231,7 @@ class ProductFragment @Inject constructor(): BaseFragment<ProductContract.View, 
         // the list instead of appending to it.
         if(page == 1) {
             mAdapter.replaceItems(records)
-            (activity as ShopActivity).setCanDragAppBar(records.isNullOrEmpty().not())
+            (activity as ShopActivity).canDragAppBar = records.isNullOrEmpty().not()
             binding.smartRefresh.finishRefresh()
         }else{
             if(records?.size == 0){

@@ -79,7 +79,7 @@ class SearchInShopActivity : BaseActivity<SearchInShopContract.View, SearchInSho
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injected before super.onCreate so presenter and mAdapter are set before the base class
         // runs.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_search_in_shop)

@@ -38,7 +38,7 @@ class TeamListActivity : BaseActivity<TeamListContract.View, TeamListPresenter>(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate so the lateinit presenter is set before
         // createPresent can return it.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_team_list)
         TitleUtils.inflateTitle(binding.titleBar, "", this)
@@ -91,13 +91,12 @@ class TeamListActivity : BaseActivity<TeamListContract.View, TeamListPresenter>(
     override fun loadTeamList(data: List<TeamInfoList>?) {
         // page still holds the number just requested, since the increment comes last.
         if (page == 1) {
-            mAdapter.setData(data)
-            mAdapter.notifyDataSetChanged()
+            mAdapter.replaceItems(data)
             binding.smartRefreshLayout.finishRefresh()
         } else if (data != null && data.size==0){
             binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
         } else {
-            mAdapter.addData(data)
+            mAdapter.addItems(data)
             binding.smartRefreshLayout.finishLoadMore()
         }
         // Advances after every result, including an empty one. After page 1 loads, page is 2 for

@@ -31,7 +31,7 @@ class ApplyResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(),
     override fun createPresent(): BasePresenter<IBaseView>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         if (isSuccess){
             TitleUtils.inflateTitle(mBinding.title.root, "提交成功", this)

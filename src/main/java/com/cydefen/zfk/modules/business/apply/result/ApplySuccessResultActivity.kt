@@ -28,7 +28,7 @@ class ApplySuccessResultActivity : BaseActivity<IBaseView, BasePresenter<IBaseVi
     override fun createPresent(): BasePresenter<IBaseView>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.title.root, "已入驻", this)
         // A null message leaves all three fields empty instead of failing.

@@ -93,13 +93,13 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
         binding.phoneView.setOnClickListener {
             //拨打电话
             this.businessDetailBean?.linkPhone?.also {
-                navigateDialPage(this,it)
+                navigateDialPage(it)
             }
         }
         binding.navigateView.setOnClickListener {
             // The !! calls throw if the detail or its coordinates are null; these listeners are
             // only attached after a detail has loaded.
-            mMapChooseDialog.showAtLocation(this.supportFragmentManager,businessDetailBean?.latitude!!.toDouble(),businessDetailBean?.longitude!!.toDouble(), businessDetailBean!!.addressDetailText)
+            mMapChooseDialog.show(this.supportFragmentManager,businessDetailBean?.latitude!!.toDouble(),businessDetailBean?.longitude!!.toDouble(), businessDetailBean!!.addressDetailText)
 
         }
         binding.mallView.setOnClickListener {
@@ -183,9 +183,9 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
     override fun loadComments(records: List<Comment>?) {
             // Page 1 replaces the list; later pages append.
             if (page == 1) {
-                mAdapter.setData(records)
+                mAdapter.replaceItems(records)
             } else {
-                mAdapter.addData(records)
+                mAdapter.addItems(records)
             }
     }
 

@@ -22,8 +22,8 @@ constructor(
         // collectState is sent as 1 for true and 0 for false.
         dataManager.collectShop(bid, if(collectState) 1 else 0)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                    override fun _onNext(response: Response<Any>) {
+                .subscribe(object : HookRxObserver<Response<Any?>>(view) {
+                    override fun _onNext(response: Response<Any?>) {
                         super._onNext(response)
                         // The view toggles only once a response arrives, so the shown state
                         // follows the server call rather than the tap.

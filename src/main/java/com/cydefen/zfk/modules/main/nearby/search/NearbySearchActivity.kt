@@ -36,7 +36,7 @@ class NearbySearchActivity : BaseActivity<NearbySearchContract.View, NearbySearc
     }
 
     override fun getProdType(event: ProdTypeEvent?) {
-        attachContext(this)
+        showLoading(this)
     }
 
     override var loadingDialog: LoadingDialog? = null
@@ -63,7 +63,7 @@ class NearbySearchActivity : BaseActivity<NearbySearchContract.View, NearbySearc
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject before super.onCreate so the lateinit presenter that createPresent returns is set
         // before base-class setup can read it.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_nearby_search)
         TitleUtils.processStatusBar(this,mBinding.llSearch)
@@ -97,7 +97,7 @@ class NearbySearchActivity : BaseActivity<NearbySearchContract.View, NearbySearc
         val fragments = arrayOf(mSearchRecordFragment, mShopsFragment.get(), mProductsFragment.get())
         // Position 0 makes the first entry, the search-record fragment, the one shown at start.
         loadMultipleRootFragment(R.id.rl_container, 0, *fragments)
-        mProductsFragment.get().setUrl("base/search")
+        mProductsFragment.get().url = "base/search"
     }
 
     @SuppressLint("CheckResult")
@@ -110,8 +110,8 @@ class NearbySearchActivity : BaseActivity<NearbySearchContract.View, NearbySearc
                     if (it.isEmpty()) {
                         showHideFragment(mSearchRecordFragment)
                     }
-                    mShopsFragment.get().setKeyword(it.toString())
-                    mProductsFragment.get().setKeyword(it.toString())
+                    mShopsFragment.get().keyword = it.toString()
+                    mProductsFragment.get().keyword = it.toString()
                 }
 
         // Only the Enter key-down starts a search and consumes the event. Other events fall
@@ -189,8 +189,8 @@ class NearbySearchActivity : BaseActivity<NearbySearchContract.View, NearbySearc
 
     fun searchFromFragment(keyword: String) {
         mBinding.etKeyword.setText(keyword)
-        mShopsFragment.get().setKeyword(keyword)
-        mProductsFragment.get().setKeyword(keyword)
+        mShopsFragment.get().keyword = keyword
+        mProductsFragment.get().keyword = keyword
         // The keyword is set on the fragments directly, so they have it before toggleFragment runs
         // the search.
         toggleFragment(false)

@@ -18,7 +18,7 @@ import com.amap.api.location.AMapLocationListener
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
-class ShopsActivity : BaseActivity<ShopsContract.View, ShopsPresenter>(), ShopsContract.View {
+class ShopsActivity : BaseActivity<ShopsContract.View, NearbyShopsPresenter>(), ShopsContract.View {
 
     /**
      * 1 selects the new-shop list. Any other value, including a missing extra (0), selects the hot
@@ -27,12 +27,12 @@ class ShopsActivity : BaseActivity<ShopsContract.View, ShopsPresenter>(), ShopsC
     private val type: Int by lazy { intent.getIntExtra("type", 0) }
 
 
-    override fun createPresent(): ShopsPresenter {
+    override fun createPresent(): NearbyShopsPresenter {
         return presenter
     }
 
     @Inject
-    lateinit var presenter: ShopsPresenter
+    lateinit var presenter: NearbyShopsPresenter
 
     @Inject
     lateinit var mAdapter: ShopsAdapter
@@ -40,7 +40,7 @@ class ShopsActivity : BaseActivity<ShopsContract.View, ShopsPresenter>(), ShopsC
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to come before super.onCreate, because createPresent() returns the
         // lateinit presenter, and reading it before injection throws.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_nearby_shops)
         TitleUtils.inflateTitle(mBinding.titleBar, "附近商家", this)

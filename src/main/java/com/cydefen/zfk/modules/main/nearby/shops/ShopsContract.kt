@@ -9,7 +9,7 @@ import com.cydefen.zfk.pojo.NearbyShop
  */
 interface ShopsContract {
     interface View : IBaseView {
-        fun loadShops(shops: MutableList<NearbyShop>?)
+        fun loadShops(shops: List<NearbyShop>?)
     }
 
     interface Presenter : IBasePresenter {

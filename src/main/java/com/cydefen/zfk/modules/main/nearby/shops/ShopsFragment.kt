@@ -41,7 +41,7 @@ class ShopsFragment @Inject constructor() : BaseFragment<com.cydefen.zfk.modules
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate because createPresent returns the lateinit
         // presenter, which must already be set.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -90,10 +90,10 @@ class ShopsFragment @Inject constructor() : BaseFragment<com.cydefen.zfk.modules
     }
 
     override fun search() {
-        presenter.requestNearbySearch(keyword, page)
+        presenter.reuqestNearbySearch(keyword, page)
     }
 
-    override fun loadNearbySearchResult(data: MutableList<NearbyShop>?) {
+    override fun loadNearbySearchResult(data: List<NearbyShop>?) {
         // The first page replaces the list, later pages are appended
         if (page == 1) {
             mAdapter.replaceItems(data)
@@ -123,7 +123,7 @@ class ShopsFragment @Inject constructor() : BaseFragment<com.cydefen.zfk.modules
         super.onDestroyView()
     }
 
-    override fun loadSearchResult(business: MutableList<Shop>?) {
+    override fun loadSearchResult(business: List<Shop>?) {
 
     }
 }

@@ -63,7 +63,7 @@ class PayOfflineActivity : BaseActivity<PayOfflineContract.View, PayOfflinePrese
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that presenter is already set if createPresent
         // is called there. Reading an unset lateinit throws.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_offline)
@@ -73,7 +73,7 @@ class PayOfflineActivity : BaseActivity<PayOfflineContract.View, PayOfflinePrese
     }
 
     override fun onDestroy() {
-        dispatchLoadDataToChildren()
+        detach()
         super.onDestroy()
     }
 
@@ -112,7 +112,7 @@ class PayOfflineActivity : BaseActivity<PayOfflineContract.View, PayOfflinePrese
                 else -> 1
             }
         }
-        mNoPasswordDialog.setConfirmCallback {
+        mNoPasswordDialog.confirmCallback = {
             navigateForResult(
                 this,
                 PayPasswordActivity::class.java,

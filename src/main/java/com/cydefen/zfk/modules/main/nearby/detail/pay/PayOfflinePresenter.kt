@@ -37,7 +37,7 @@ class PayOfflinePresenter @Inject constructor(dataManager: DataManager)
             }
         }catch (e:IllegalStateException){
             e.message?.let {
-                view?.showMessage(it)
+                view?.showMsg(it)
             }
             return
         }

@@ -60,7 +60,7 @@ class NearDetailProductFragment @Inject constructor() : BaseFragment<NearDetailP
     override fun onCreate(savedInstanceState: Bundle?) {
         // presenter and mAdapter are lateinit and createPresent returns presenter, so injection
         // comes before super.onCreate.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -77,11 +77,11 @@ class NearDetailProductFragment @Inject constructor() : BaseFragment<NearDetailP
         binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
         binding.recyclerView.adapter = mAdapter
 
-        mAdapter.setOnItemClickListener(object : ItemClickListener{
+        mAdapter.setItemClickListener(object : ItemClickListener{
             override fun onItemClick(view: View?, position: Int) {
                 // position indexes the adapter's current data, whose productCode is passed as
                 // "proCode".
-                context?.navigate(ProductDetailActivity::class.java, Intent().putExtra("proCode", mAdapter.getData()[position].productCode))
+                context?.navigate(ProductDetailActivity::class.java, Intent().putExtra("proCode", mAdapter.items[position].productCode))
             }
         })
 
@@ -109,14 +109,14 @@ class NearDetailProductFragment @Inject constructor() : BaseFragment<NearDetailP
     override fun loadNearbyProduct(data: List<NearbyProduct>?) {
         // The first page replaces the list; an empty later page means there is nothing more to load
         if (page == 1){
-            mAdapter.setData(data)
+            mAdapter.replaceItems(data)
             binding.smartRefreshLayout.finishRefresh()
         }else{
             // A null later page takes the addData branch, not the no-more branch.
             if (data != null && data.size == 0){
                 binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }else{
-                mAdapter.addData(data)
+                mAdapter.addItems(data)
                 binding.smartRefreshLayout.finishLoadMore()
             }
 

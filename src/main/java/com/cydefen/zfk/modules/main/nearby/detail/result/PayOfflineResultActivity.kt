@@ -71,7 +71,7 @@ class PayOfflineResultActivity : BaseActivity<PayOfflineResultContract.View, Pay
 
     @SuppressLint("CheckResult")
     private fun initListener() {
-        mImageChooseDialog.onDialogClickListener = this
+        mImageChooseDialog.listener = this
         // throttleFirst keeps the first tap and drops the rest for 500 ms, so a quick double tap
         // cannot submit twice; the subscription ends on DESTROY.
         RxView.clicks(binding.tvCommit)

@@ -44,7 +44,7 @@ class NearbySearchRecordFragment @Inject constructor() : BaseFragment<SearchReco
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that presenter is already set if the base class
         // asks createPresent() for it there; reading the lateinit earlier would throw.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -111,7 +111,7 @@ class NearbySearchRecordFragment @Inject constructor() : BaseFragment<SearchReco
         }
         // The confirm callback is registered once on the injected dialog; history is cleared only
         // on confirm, and the dialog stays open until then.
-        mAlertDialog.setConfirmCallback {
+        mAlertDialog.confirmCallback = {
             presenter.clearSearchHistory()
             mAlertDialog.dismiss()
         }

@@ -8,7 +8,7 @@ import com.cydefen.zfk.data.DataManager
 import com.cydefen.zfk.pojo.NearbyShop
 import javax.inject.Inject
 
-class ShopsPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<ShopsContract.View>(dataManager), ShopsContract.Presenter {
+class NearbyShopsPresenter @Inject constructor(dataManager: DataManager) : BasePresenter<ShopsContract.View>(dataManager), ShopsContract.Presenter {
 
 
     /**
@@ -25,7 +25,7 @@ class ShopsPresenter @Inject constructor(dataManager: DataManager) : BasePresent
                         super.onNext(response)
                         // The view may be gone once the response arrives, so the call is skipped
                         // when it is null.
-                        view?.showNearbyShops(response.data)
+                        view?.loadShops(response.data)
                     }
                 })
     }
@@ -36,7 +36,7 @@ class ShopsPresenter @Inject constructor(dataManager: DataManager) : BasePresent
                 .subscribe(object : HookRxObserver<Response<List<NearbyShop>>>(view) {
                     override fun onNext(response: Response<List<NearbyShop>>) {
                         super.onNext(response)
-                        view?.showNearbyShops(response.data)
+                        view?.loadShops(response.data)
                     }
                 })
     }
