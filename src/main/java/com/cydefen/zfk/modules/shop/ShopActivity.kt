@@ -73,7 +73,7 @@ class ShopActivity : BaseActivity<ShopContract.View, ShopPresenter>(), ShopContr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate because createPresent() returns the lateinit
         // presenter, which throws if read uninitialized.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_shop)
         TitleUtils.processStatusBar(this, mBinding.llSearch)

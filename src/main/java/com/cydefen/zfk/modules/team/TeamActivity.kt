@@ -42,7 +42,7 @@ class TeamActivity : BaseActivity<TeamContract.View, TeamPresenter>(),TeamContra
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so presenter is set if createPresent is called
         // there.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_team)
         val titleBinding = mBinding.title

@@ -49,7 +49,7 @@ class VipCenterActivity : BaseActivity<VipCenterContract.View, VipCenterPresente
     override fun onCreate(savedInstanceState: Bundle?) {
         // This must precede super.onCreate, because createPresent returns the lateinit presenter,
         // which throws if it is read before injection.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_vip_center)
         val commonTitle: View = mBinding.title.root

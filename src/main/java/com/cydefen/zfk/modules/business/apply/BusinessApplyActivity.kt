@@ -139,7 +139,7 @@ class BusinessApplyActivity :BaseActivity<BusinessApplyContract.View, BusinessAp
      * throw.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.title.root,"供应商入驻",this)
         ImmersiveUtils.setImmersive(this)

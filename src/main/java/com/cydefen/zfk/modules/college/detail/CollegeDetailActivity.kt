@@ -31,7 +31,7 @@ class CollegeDetailActivity : BaseActivity<CollegeDetailContract.View, CollegeDe
     override fun createPresent(): CollegeDetailPresenter = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_college_detail)
         TitleUtils.inflateTitle(mBinding.titleBar.root, "商学院", this)

@@ -40,7 +40,7 @@ class ShareCodeActivity : BaseActivity<ShareCodeContract.View, ShareCodePresente
     override fun createPresent(): ShareCodePresenter = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_share_code)
         TitleUtils.setupTitleBar(this, mBinding.titleBar, "邀请好友")

@@ -38,7 +38,7 @@ class TeamListActivity : BaseActivity<TeamListContract.View, TeamListPresenter>(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate so the lateinit presenter is set before
         // createPresent can return it.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_team_list)
         TitleUtils.inflateTitle(binding.titleBar, "", this)

@@ -63,7 +63,7 @@ class NearbySearchActivity : BaseActivity<NearbySearchContract.View, NearbySearc
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject before super.onCreate so the lateinit presenter that createPresent returns is set
         // before base-class setup can read it.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_nearby_search)
         TitleUtils.processStatusBar(this,mBinding.llSearch)

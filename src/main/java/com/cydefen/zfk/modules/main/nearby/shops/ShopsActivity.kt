@@ -40,7 +40,7 @@ class ShopsActivity : BaseActivity<ShopsContract.View, NearbyShopsPresenter>(), 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to come before super.onCreate, because createPresent() returns the
         // lateinit presenter, and reading it before injection throws.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_nearby_shops)
         TitleUtils.inflateTitle(mBinding.titleBar, "附近商家", this)

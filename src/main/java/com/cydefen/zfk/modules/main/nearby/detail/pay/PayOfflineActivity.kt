@@ -63,7 +63,7 @@ class PayOfflineActivity : BaseActivity<PayOfflineContract.View, PayOfflinePrese
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that presenter is already set if createPresent
         // is called there. Reading an unset lateinit throws.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_offline)
