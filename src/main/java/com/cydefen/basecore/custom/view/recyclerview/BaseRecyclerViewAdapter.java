@@ -60,11 +60,6 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Da
 
     }
 
-    public void removeItem(int position) {
-        this.items.remove(position);
-        notifyItemRemoved(position);
-    }
-
     /**
      * 绑定子View
      */

@@ -25,6 +25,11 @@ class ProductAdapter @Inject constructor(context: Context) : BaseRecyclerViewAda
         deleteListener = listener
     }
 
+    fun removeItem(position: Int) {
+        items.removeAt(position)
+        notifyItemRemoved(position)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
         return DataBindingViewHolder(ItemCollectionProductBinding.inflate(inflater, parent, false))
     }

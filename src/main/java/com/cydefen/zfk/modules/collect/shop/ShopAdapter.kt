@@ -21,6 +21,11 @@ class ShopAdapter @Inject constructor(context: Context) : BaseRecyclerViewAdapte
         cancelClickListener = listener
     }
 
+    fun removeItem(position: Int) {
+        items.removeAt(position)
+        notifyItemRemoved(position)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
         return DataBindingViewHolder(ItemCollectionShopBinding.inflate(inflater, parent, false))
     }
