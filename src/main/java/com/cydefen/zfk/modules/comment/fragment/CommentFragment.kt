@@ -81,7 +81,7 @@ class CommentFragment @Inject constructor(): BaseFragment<CommentContract.View, 
         })
         mBinding.recyclerview.setOnLoadMoreListener(this)
 
-        mAdapter.setCommentImageCallback {
+        mAdapter.commentImageCallback = {
             mPhotoDialog.showDialog(childFragmentManager, it)
         }
     }

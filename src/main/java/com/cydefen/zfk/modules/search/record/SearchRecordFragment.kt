@@ -131,7 +131,7 @@ class SearchRecordFragment @Inject constructor() :
     }
 
     override fun clearSearchHistorySuccessful() {
-        mHistoryAdapter.clearData()
+        mHistoryAdapter.clear()
     }
 
 
