@@ -132,7 +132,7 @@ class InviteFriendsActivity : BaseActivity<ShareCodeContract.View, ShareCodePres
     }
 
     override fun loadInviteRankList(list: List<InviteRank>?) {
-        mAdapter.setData(list)
+        mAdapter.replaceItems(list)
     }
 
     private fun saveBitmap(bitmap: Bitmap) {

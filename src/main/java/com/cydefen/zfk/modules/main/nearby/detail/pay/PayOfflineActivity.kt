@@ -73,7 +73,7 @@ class PayOfflineActivity : BaseActivity<PayOfflineContract.View, PayOfflinePrese
     }
 
     override fun onDestroy() {
-        dispatchLoadDataToChildren()
+        detach()
         super.onDestroy()
     }
 
@@ -112,7 +112,7 @@ class PayOfflineActivity : BaseActivity<PayOfflineContract.View, PayOfflinePrese
                 else -> 1
             }
         }
-        mNoPasswordDialog.setConfirmCallback {
+        mNoPasswordDialog.confirmCallback = {
             navigateForResult(
                 this,
                 PayPasswordActivity::class.java,

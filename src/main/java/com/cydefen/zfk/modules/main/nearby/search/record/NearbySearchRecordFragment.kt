@@ -111,7 +111,7 @@ class NearbySearchRecordFragment @Inject constructor() : BaseFragment<SearchReco
         }
         // The confirm callback is registered once on the injected dialog; history is cleared only
         // on confirm, and the dialog stays open until then.
-        mAlertDialog.setConfirmCallback {
+        mAlertDialog.confirmCallback = {
             presenter.clearSearchHistory()
             mAlertDialog.dismiss()
         }
