@@ -2,6 +2,7 @@ package com.cydefen.zfk.pojo
 
 class Shoppingcar {
     var id: Int = 0
+    var bid: Int = 0
     var businessName: String = ""
     var proName: String = ""
     var proUrl: String = ""

@@ -1,7 +1,7 @@
 package com.cydefen.zfk.pojo
 
 class ShoppingcarReco {
-    var proCode: String? = null
+    var proCode: String = ""
     var proName: String = ""
     var proUrl: String = ""
     var bTypeName: String? = null

@@ -49,9 +49,9 @@ class ShoppingcarFragment @Inject constructor(): BaseFragment<ShoppingcarContrac
         // Page 1 replaces the recommendations and later pages are appended. The page counter then
         // advances, so the next load-more asks for the following page.
         if (page == 1){
-            recoAdapter.setData(records)
+            recoAdapter.replaceItems(records)
         }else{
-            recoAdapter.addData(records)
+            recoAdapter.addItems(records)
         }
         page++
         binding.smartCar.finishRefresh()
@@ -74,7 +74,7 @@ class ShoppingcarFragment @Inject constructor(): BaseFragment<ShoppingcarContrac
     }
 
     override fun onDestroy() {
-        RxBusManager.unSubscribeShoppingcarView(this)
+        RxBusManager.unSubscribeShoppingcarFragment(this)
         super.onDestroy()
     }
 
@@ -105,7 +105,7 @@ class ShoppingcarFragment @Inject constructor(): BaseFragment<ShoppingcarContrac
         binding = FragmentShoppingcarBinding.inflate(inflater, container, false)
         initTitle()
         // This pairs with the unsubscribe in onDestroy.
-        RxBusManager.subscribeShoppingcarView(this)
+        RxBusManager.subscribeShoppingcarFragment(this)
         initRv()
         initListener()
         initCheckBox()
@@ -162,8 +162,8 @@ class ShoppingcarFragment @Inject constructor(): BaseFragment<ShoppingcarContrac
             // This requests whatever page the last recommendation load advanced to.
             presenter.requestShoppingcarRecoList(page)
         }
-        recoAdapter.setOnItemClickListener { _, _, position ->
-            RxBusManager.postProdTypeEvent(recoAdapter.items[position].proCode)
+        recoAdapter.setOnItemClick { _, _, position ->
+            RxBusManager.postProdTypeEvent(recoAdapter.getItems()[position].proCode)
         }
     }
 
@@ -201,7 +201,7 @@ class ShoppingcarFragment @Inject constructor(): BaseFragment<ShoppingcarContrac
                 if (productIds.isBlank()){
                     showMsg("请选择商品")
                 }else{
-                    presenter.settle(productIds)
+                    presenter.getMoreOrder(productIds, null)
                 }
             }else{
                 presenter.deleteShoppingcar(headerAdapter.productIds.toTypedArray())

@@ -33,8 +33,8 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
                 .subscribe(object : HookRxObserver<ShoppingcarRecoWrap>(view) {
                     override fun onNext(response: ShoppingcarRecoWrap) {
                         super.onNext(response)
-                        view?.showShoppingcars(response.shoppingcars)
-                        view?.showRecords(response.records)
+                        view?.loadShoppingcarList(response.shoppingcars)
+                        view?.loadShoppingcarRecoList(response.records)
                     }
                 })
     }
@@ -49,7 +49,7 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
                 .subscribe(object : HookRxObserver<Response<ShoppingcarRecoWrap>>(view) {
                     override fun onNext(response: Response<ShoppingcarRecoWrap>) {
                         super.onNext(response)
-                        view?.showRecords(response.data?.records)
+                        view?.loadShoppingcarRecoList(response.data?.records)
                     }
                 })
     }
@@ -59,11 +59,11 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
                 .compose(RxTransformers.bindLifecycle(view))
 
         ab.compose(view?.bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(object : HookRxObserver<Response<Any>>(view) {
-                    override fun onNext(response: Response<Any>) {
+                .subscribe(object : HookRxObserver<Response<Any?>>(view) {
+                    override fun onNext(response: Response<Any?>) {
                         super.onNext(response)
                         // Called only after the delete request succeeds.
-                        view?.onDeleteSuccess()
+                        view?.deleteSuccessful()
                     }
                 })
 
@@ -96,7 +96,7 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
                 .subscribe(object : HookRxObserver<Response<MultipleOrderMsg>>(view) {
                     override fun onNext(response: Response<MultipleOrderMsg>) {
                         super.onNext(response)
-                        view?.onMoreOrderSuccess()
+                        view?.loadOrderMsg()
                     }
                 })
     }

@@ -52,7 +52,7 @@ class ShoppingcarProductAdapter @Inject constructor(val provider: Provider<CartI
 
     private fun bindViewModel(vm: CartItemViewModel, position: Int, binding: ItemShoppingcarProductBinding) {
         with(vm) {
-            vm.shoppingcar = mData[position]
+            vm.shoppingcar = items[position]
             binding.shoppingCarItem = vm
             viewModels.put(position, vm)
         }
@@ -64,7 +64,7 @@ class ShoppingcarProductAdapter @Inject constructor(val provider: Provider<CartI
                 vm.checked = isChecked
                 // The id comes from the holder's current layout position, while the price comes
                 // from the view model bound with it.
-                productCallBack?.invoke(mData[holder.layoutPosition].id, binding.cbProduct.isChecked)
+                productCallBack?.invoke(items[holder.layoutPosition].id, binding.cbProduct.isChecked)
                 priceCallBack?.invoke(binding.cbProduct.isChecked, vm.shoppingcar?.price ?: 0.0, vm.count)
 
             }
