@@ -99,4 +99,31 @@ public final class AppComponentImpl implements ActivityComponent {
       return new AppComponentImpl(dataManagerModule, mapModule, appComponent);
     }
   }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.main.shoppingcar.settlement.CartSettlementActivity activity) {
+    com.cydefen.zfk.modules.main.shoppingcar.settlement.CartSettlementAdapter adapter =
+        com.cydefen.zfk.modules.main.shoppingcar.settlement.CartSettlementAdapterFactory.provideAdapter(appComponent.context());
+    com.cydefen.zfk.modules.main.shoppingcar.settlement.CartSettlementAdapterInjector.injectPresenter(
+        adapter, new com.cydefen.zfk.modules.product.settlement.ProductSettlementViewModel());
+    com.cydefen.zfk.modules.main.shoppingcar.settlement.CartSettlementActivityInjector.create(
+        () -> com.cydefen.zfk.modules.main.shoppingcar.settlement.CartSettlementPresenterFactory.providePresenter(
+            provideRepository(), com.cydefen.zfk.modules.product.settlement.ProductSettlementViewModel::new),
+        () -> adapter,
+        com.cydefen.zfk.customview.dialog.AlertDialog::new,
+        com.cydefen.zfk.customview.dialog.PayTypeDialog::new,
+        com.cydefen.zfk.customview.dialog.password.PasswordKeyboardDialog_Factory.create(
+            com.cydefen.zfk.customview.dialog.password.PasswordKeyboardAdapter_Factory.create(appComponent::context))).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.product.settlement.ProductSettlementActivity activity) {
+    com.cydefen.zfk.modules.product.settlement.ProductSettlementActivityMembersInjector.create(
+        () -> new com.cydefen.zfk.modules.product.settlement.ProductSettlementPresenter(provideRepository()),
+        com.cydefen.zfk.customview.dialog.AlertDialog::new,
+        com.cydefen.zfk.customview.dialog.PayTypeDialog::new,
+        com.cydefen.zfk.customview.dialog.password.PasswordKeyboardDialog_Factory.create(
+            com.cydefen.zfk.customview.dialog.password.PasswordKeyboardAdapter_Factory.create(appComponent::context)),
+        com.cydefen.zfk.modules.product.settlement.ProductSettlementViewModel::new).injectMembers(activity);
+  }
 }

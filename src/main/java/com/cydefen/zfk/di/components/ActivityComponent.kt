@@ -12,4 +12,9 @@ import dagger.Component
  */
 @PerActivity
 @Component(dependencies = [(ApplicationComponent::class)], modules = [(DataManagerModule::class), (MapModule::class)])
-interface ActivityComponent
+interface ActivityComponent {
+
+    fun inject(activity: com.cydefen.zfk.modules.main.shoppingcar.settlement.CartSettlementActivity)
+
+    fun inject(activity: com.cydefen.zfk.modules.product.settlement.ProductSettlementActivity)
+}

@@ -90,15 +90,15 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
         getComponent().inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.processStatusBar(this, bindingLazy.title)
-        RxBusManager.subscribeApkDownload(this)
+        RxBusManager.subscribeThirdPartPayView(this)
         initRv()
         initListener()
         presenter.getMoreOrder(cartIdsLazy)
     }
 
     override fun onDestroy() {
-        clearPayState()
-        RxBusManager.unSubscribeApkDownload(this)
+        detach()
+        RxBusManager.unSubscribeThirdPartPayView(this)
         super.onDestroy()
     }
 
@@ -108,7 +108,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
             when (requestCode){
                 requestChooseAddress ->{
                     val address = data?.getParcelableExtra<Address>("address")
-                    mAdapter.addressViewModel.address = address
+                    mAdapter.viewModel.address = address
                 }
                 requestSetPassword ->{
                   // Marks only the user held by this activity, so the next balance payment opens
@@ -120,7 +120,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
         // Runs on every return from the address picker, even a cancelled one, so the order is
         // always re-quoted for whatever address the adapter now holds, which may be null.
         if (requestCode == requestChooseAddress) {
-            presenter.getMoreOrder(cartIdsLazy, mAdapter.addressViewModel.address?.id)
+            presenter.getMoreOrder(cartIdsLazy, mAdapter.viewModel.address?.id)
         }
     }
 
@@ -133,7 +133,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
         bindingLazy.recyclerView.layoutManager = LinearLayoutManager(context)
         bindingLazy.recyclerView.adapter = mAdapter
 
-        mAdapter.setOnItemClickListener(object : ItemClickListener {
+        mAdapter.setItemClickListener(object : ItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
                // Position 0 is the address row.
                when(position){
@@ -149,19 +149,19 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
     private fun initListener() {
         bindingLazy.totalText.setOnClickListener {
             // Also blocks when no user is saved, though the message mentions only the address.
-            if (mAdapter.addressViewModel.address==null || userLazy==null) {
+            if (mAdapter.viewModel.address==null || userLazy==null) {
                 showMsg("请先选择收货地址")
                 return@setOnClickListener
             }
 
-            mPayTypeDialog.showWithMoney(supportFragmentManager, userLazy!!.myMoney)
+            mPayTypeDialog.show(supportFragmentManager, userLazy!!.myMoney)
         }
         initDialogCallback()
     }
 
     private fun initDialogCallback() {
         // Types 1 and 2 pay at once; type 3 needs the pay password first.
-        mPayTypeDialog.setPayTypeCallback { type ->
+        mPayTypeDialog.payTypeCallback = { type ->
             when (type) {
                 1 -> presenter.pay(2, payCode, type, mAdapter.remarks)
                 2 -> presenter.pay(2, payCode, type, mAdapter.remarks)
@@ -176,7 +176,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
             // Closes for every type, including unknown ones.
             mPayTypeDialog.dismiss()
         }
-        mNoPasswordDialog.setConfirmCallback {
+        mNoPasswordDialog.confirmCallback = {
             navigateForResult(this@CartSettlementActivity, PayPasswordActivity::class.java,
                     requestSetPassword, Intent().putExtra("type", 1))
             mNoPasswordDialog.dismiss()
@@ -202,8 +202,8 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
         // Payments use this code; before the order loads it is null.
         this.payCode = payCode
         this.totalMoney = totalMoney
-        mAdapter.addressViewModel.address = address
-        mAdapter.setData(data)
+        mAdapter.viewModel.address = address
+        mAdapter.replaceItems(data)
         // Uses the default locale, so 12.5 shows as "¥12.50" but may show a comma separator
         // elsewhere.
         bindingLazy.tvTotalPrice.text = String.format("总计：¥%.2f", totalMoney)
