@@ -126,4 +126,75 @@ public final class AppComponentImpl implements ActivityComponent {
             com.cydefen.zfk.customview.dialog.password.PasswordKeyboardAdapter_Factory.create(appComponent::context)),
         com.cydefen.zfk.modules.product.settlement.ProductSettlementViewModel::new).injectMembers(activity);
   }
+  @Override
+  public void inject(com.cydefen.zfk.modules.order.OrderActivity activity) {
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.order.detail.OrderDetailActivity activity) {
+    com.cydefen.zfk.modules.order.detail.OrderDetailActivityMembersInjector.create(
+        com.cydefen.zfk.modules.order.detail.OrderDetailPresenterFactory.create(this::provideRepository),
+        com.cydefen.zfk.modules.order.detail.OrderDetailGroupAdapterFactory.create(appComponent::context),
+        com.cydefen.zfk.modules.order.detail.OrderDetailHelperFactory.create(),
+        com.cydefen.zfk.modules.order.cancel.OrderCancelDialogFactory.create(),
+        com.cydefen.zfk.customview.dialog.AlertDialog::new,
+        com.cydefen.zfk.modules.order.share.GroupShareDialogFactory.create()).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.order.detail.recharge.RechargeOrderDetailActivity activity) {
+    com.cydefen.zfk.modules.order.detail.recharge.RechargeOrderDetailActivity_MembersInjector.create(
+        com.cydefen.zfk.modules.order.detail.recharge.RechargePresenter_Factory.create(this::provideRepository),
+        com.cydefen.zfk.modules.order.detail.OrderDetailGroupAdapterFactory.create(appComponent::context),
+        com.cydefen.zfk.modules.order.detail.OrderDetailHelperFactory.create(),
+        com.cydefen.zfk.modules.order.cancel.OrderCancelDialogFactory.create(),
+        com.cydefen.zfk.customview.dialog.AlertDialog::new,
+        com.cydefen.zfk.modules.order.share.GroupShareDialogFactory.create()).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.order.logistics.LogisticsActivity activity) {
+    com.cydefen.zfk.modules.order.logistics.LogisticsActivityMembersInjector.create(
+        com.cydefen.zfk.modules.order.logistics.LogisticsPresenterFactory.create(this::provideRepository),
+        com.cydefen.zfk.modules.order.logistics.LogisticsAdapterFactory.create(appComponent::context)).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.order.evaluate.EvaluateActivity activity) {
+    com.cydefen.zfk.modules.order.evaluate.EvaluateActivity_MembersInjector.create(
+        com.cydefen.zfk.modules.order.evaluate.EvaluatePresenter_Factory.create(this::provideRepository),
+        com.cydefen.zfk.modules.order.evaluate.EvaluateAdapter_Factory.create(appComponent::context),
+        com.cydefen.basecore.custom.view.dialog.ChooseImageDialog::new).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.refund.RefundingActivity activity) {
+    com.cydefen.zfk.modules.refund.RefundingActivityInjector.create(
+        com.cydefen.zfk.modules.refund.RefundingPresenterFactory.create(this::provideRepository),
+        com.cydefen.zfk.modules.refund.RefundingAdapterFactory.create(),
+        com.cydefen.zfk.modules.order.cancel.OrderCancelDialogFactory.create(),
+        com.cydefen.basecore.custom.view.dialog.ChooseImageDialog::new).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.refund.list.RefundListActivity activity) {
+    com.cydefen.zfk.modules.refund.list.RefundListActivityInjector.create(
+        com.cydefen.zfk.modules.refund.list.RefundListPresenterFactory.create(this::provideRepository),
+        com.cydefen.zfk.modules.refund.list.RefundListAdapterFactory.create(appComponent::context)).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.refund.detail.RefundDetailActivity activity) {
+    com.cydefen.zfk.modules.refund.detail.RefundDetailActivityInjector.create(
+        com.cydefen.zfk.modules.refund.detail.RefundDetailPresenterFactory.create(this::provideRepository),
+        com.cydefen.zfk.modules.refund.detail.RefundDetailAdapterFactory.create()).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.refund.negotiation.NegotiationActivity activity) {
+    com.cydefen.zfk.modules.refund.negotiation.NegotiationActivityMembersInjector.create(
+        com.cydefen.zfk.modules.refund.negotiation.NegotiationPresenterFactory.create(this::provideRepository),
+        com.cydefen.zfk.modules.refund.negotiation.NegotiationAdapterFactory.create(appComponent::context,
+            com.cydefen.zfk.modules.refund.negotiation.NegotiationModelFactory.create())).injectMembers(activity);
+  }
 }

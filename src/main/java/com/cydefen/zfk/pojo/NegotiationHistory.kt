@@ -6,6 +6,7 @@ class NegotiationHistory {
     var handleTime: Long = 0
     var refundImgList: List<String> = emptyList()
     var title: String = ""
+    var handleType: Int = 0
     var applyType: Int = 0
     var refundReason: String = ""
     var refundRemark: String = ""

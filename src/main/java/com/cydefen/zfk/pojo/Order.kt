@@ -6,6 +6,7 @@ class Order {
     var orderStatus: Int? = null
     var orderStatusName: String = ""
     var groupStatus: Int? = null
+    var groupSxNum: Int = 0
     var bNickName: String = ""
     var totalNum: Int = 0
     var payMoney: Double = 0.0

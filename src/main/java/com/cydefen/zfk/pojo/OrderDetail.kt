@@ -3,6 +3,7 @@ package com.cydefen.zfk.pojo
 class OrderDetail {
     var orderCode: String? = null
     var orderType: Int = 0
+    var bid: Int = 0
     var orderStatus: Int? = null
     var groupStatus: Int? = null
     var groupSxNum: Int? = null

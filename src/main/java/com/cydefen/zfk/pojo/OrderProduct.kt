@@ -2,6 +2,7 @@ package com.cydefen.zfk.pojo
 
 class OrderProduct {
     var id: Int = 0
+    var proCode: String = ""
     var pname: String = ""
     var purl: String = ""
     var skuname: String = ""

@@ -2,6 +2,7 @@ package com.cydefen.zfk.pojo
 
 class RefundMsg {
     var refundCode: String = ""
+    var orderDetailId: Int = 0
     var bid: Int = 0
     var status: Int? = null
     var statusName: String = ""

@@ -61,7 +61,7 @@ class OrderActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(), IBase
     }
 
     // Shows the loading dialog when a product type event arrives.
-    fun getProdType(it: ProdTypeEvent) {
+    fun onProdTypeEvent(it: ProdTypeEvent) {
         showLoading(this as Context)
     }
 

@@ -79,7 +79,7 @@ class RefundingActivity : BaseActivity<RefundingContract.View, RefundingPresente
     }
 
     private fun initRv(){
-        mAdapter.setOnAddClickListener {
+        mAdapter.setOnAddClick {
             mImageChooseDialog.show(supportFragmentManager,"image")
         }
         mBinding.rvImages.layoutManager = LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false)
@@ -91,8 +91,8 @@ class RefundingActivity : BaseActivity<RefundingContract.View, RefundingPresente
         mBinding.tvReason.setOnClickListener {
             mOrderCancelDialog.show(supportFragmentManager,"refund")
         }
-        mOrderCancelDialog.setRefund(true)
-        mOrderCancelDialog.setConfirmCallback {
+        mOrderCancelDialog.isRefund = true
+        mOrderCancelDialog.confirmCallback = {
             mBinding.tvReason.text = it
         }
 

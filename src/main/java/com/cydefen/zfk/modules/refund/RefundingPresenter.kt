@@ -26,8 +26,8 @@ class RefundingPresenter @Inject constructor(dataManager: DataManager) : BasePre
             }
             dataManager.applyRefund(id,refundType,reason,remark,imageUrl)
                     .compose(RxTransformers.bindLifecycle(view))
-                    .subscribe(object : HookRxObserver<Response<Any>>(view){
-                        override fun onNext(response: Response<Any>) {
+                    .subscribe(object : HookRxObserver<Response<Any?>>(view){
+                        override fun onNext(response: Response<Any?>) {
                             // The super call lets HookRxObserver handle the response before the
                             // view is told of success.
                             super.onNext(response)

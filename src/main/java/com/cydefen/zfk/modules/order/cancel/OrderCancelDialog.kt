@@ -53,14 +53,14 @@ class OrderCancelDialog @Inject constructor() : BaseDialogFragment2(){
     }
 
     private fun initRadioGroup() {
-        mBinding.radioGroup.setAdapter(object : RadioGroupAdapter<RefundReason>(reasons){
+        mBinding.radioGroup.adapter = object : RadioGroupAdapter<RefundReason>(reasons){
             override fun getView(parent: AdapterRadioGroup<RefundReason>, position: Int, data: RefundReason): View {
                 return ItemRefundReasonBinding.inflate(layoutInflater,parent,false).apply {
                     (root as RadioButton).text = data.reason
                 }.root
             }
 
-        })
+        }
     }
 
     private fun initClick() {

@@ -50,7 +50,7 @@ class EvaluateActivity : BaseActivity<EvaluateContract.View, EvaluatePresenter>(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject before super.onCreate, because createPresent() returns the lateinit presenter,
         // and reading it before injection throws.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.title.root, "评价", this)
 
@@ -112,6 +112,7 @@ class EvaluateActivity : BaseActivity<EvaluateContract.View, EvaluatePresenter>(
         // Before any image tap this is null, so the uploaded URL is dropped.
         uploadingPosition?.let {
             mAdapter.data[it].image.url = url
+            mAdapter.notifyItemChanged(it)
         }
     }
 

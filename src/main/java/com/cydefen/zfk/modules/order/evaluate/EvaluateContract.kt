@@ -11,7 +11,7 @@ interface EvaluateContract {
    interface Presenter : UploadContract.Presenter {
       fun evaluate(orderCode: String?,
                    ids: List<Int>?,
-                   data: List<EvaluateViewModel>,
+                   data: List<EvaluateItem>,
                    descScore: Float, logisticsScore: Float, serviceScore: Float)
    }
 

@@ -18,15 +18,15 @@ class EvaluatePresenter @Inject constructor(
    override fun evaluate(
       orderCode: String?,
       ids: List<Int>?,
-      data: List<EvaluateViewModel>,
+      data: List<EvaluateItem>,
       descScore: Float,
       logisticsScore: Float,
       serviceScore: Float)
    {
       val map = buildParams(ids,data,orderCode,descScore,logisticsScore,serviceScore)
       dataManager.evaluate(map).compose(RxTransformers.bindLifecycle(view))
-         .subscribe(object : HookRxObserver<Response<Any>>(view){
-            override fun onNext(response: Response<Any>) {
+         .subscribe(object : HookRxObserver<Response<Any?>>(view){
+            override fun onNext(response: Response<Any?>) {
                super.onNext(response)
                view?.evaluateSuccessful()
             }
@@ -36,7 +36,7 @@ class EvaluatePresenter @Inject constructor(
 
 
    private fun buildParams(ids: List<Int>?,
-                           data: List<EvaluateViewModel>,
+                           data: List<EvaluateItem>,
                            orderCode: String?,
                            descScore: Float,
                            logisticsScore: Float,
@@ -54,11 +54,11 @@ class EvaluatePresenter @Inject constructor(
       // Each item adds one entry to every joined string, in list order, so position i lines up
       // across grades, contents, urls and hides.
       data.forEachIndexed { index, item ->
-         val grade = item.grade
+         val grade = item.rating
          val content = item.content
          // Commas inside one item's URL string become &, so commas only separate items.
-         val url = item.urls.toUrlString().replace(",", "&")
-         val hide = if (item.hides) 1 else 0
+         val url = (item.image.url ?: "").replace(",", "&")
+         val hide = if (item.isChecked) 1 else 0
          // Separators go before every item but the first, e.g. grades 5 and 4 give "5,4".
          if (index != 0) {
             grades.append(",")

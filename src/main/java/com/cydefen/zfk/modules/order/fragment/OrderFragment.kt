@@ -20,7 +20,9 @@ import com.cydefen.zfk.event.RxBusManager
 import com.cydefen.zfk.modules.order.OrderActivity
 import com.cydefen.zfk.modules.order.cancel.OrderCancelDialog
 import com.cydefen.zfk.modules.order.detail.OrderDetailActivity
+import com.cydefen.zfk.modules.order.detail.recharge.RechargeOrderDetailActivity
 import com.cydefen.zfk.modules.order.evaluate.EvaluateActivity
+import com.cydefen.zfk.modules.order.logistics.LogisticsActivity
 import com.cydefen.zfk.modules.order.share.GroupShareDialog
 import com.cydefen.zfk.pojo.CustomerService
 import com.cydefen.zfk.pojo.Order
@@ -99,15 +101,15 @@ class OrderFragment @Inject constructor(
         initDialog()
         // Subscribed here and released in onDestroy, so a recreated view subscribes again without
         // a matching release.
-        RxBusManager.subscribePayView(this)
+        RxBusManager.subscribeThirdPartPayView(this)
         onRefresh()
-        presenter.start()
+        presenter.getCancelReasons()
         return mBinding.root
     }
 
     override fun onDestroy() {
-        dismissPay()
-        RxBusManager.unSubscribePayView(this)
+        detach()
+        RxBusManager.unSubscribeThirdPartPayView(this)
         super.onDestroy()
     }
 
@@ -142,7 +144,13 @@ class OrderFragment @Inject constructor(
                 handlingOrderCode = mAdapter.getItems()[position].orderCode
                 val t = mAdapter.getItems()[position].orderType
                 handlingOrderPosition = position
-                navigateForResultByLogin<OrderDetailActivity>(REQUEST_DETAIL, Intent().putExtra("orderCode", mAdapter.getItems()[position].orderCode))
+                // Recharge orders (type 2) have their own detail page.
+                val detail = Intent().putExtra("orderCode", mAdapter.getItems()[position].orderCode)
+                if (t == 2) {
+                    navigateForResultByLogin<RechargeOrderDetailActivity>(REQUEST_DETAIL, detail)
+                } else {
+                    navigateForResultByLogin<OrderDetailActivity>(REQUEST_DETAIL, detail)
+                }
             }
         })
 
@@ -151,7 +159,7 @@ class OrderFragment @Inject constructor(
 
     private fun initAdapterCallback() {
         mAdapter.setOrderCodeCallback {
-            presenter.requestOrderDetail(it)
+            presenter.remindShipment(it)
         }
 
         // Records the handled order so that a successful payment, via handlePayResult, refreshes
@@ -160,7 +168,7 @@ class OrderFragment @Inject constructor(
             handlingOrderCode = orderCode
             handlingOrderPosition = position
             val t = mAdapter.getItems()[position].orderType
-            presenter.requestPay(orderCode)
+            if (t == 2) presenter.rechargeRepay(orderCode, 2) else presenter.repay(orderCode)
         }
 
         mAdapter.setCancelDialogCallback { code, pos ->
@@ -188,14 +196,14 @@ class OrderFragment @Inject constructor(
         }
 
         mAdapter.setLogisticsCallback {
-            presenter.requestLogistics(it)
+            context!!.navigate<LogisticsActivity>(Intent().putExtra("orderCode", it))
 
         }
 
         mAdapter.setGroupShareCallback { orderCode, groupSxNum ->
             handlingOrderCode = orderCode
             this.groupSxNum = groupSxNum
-            presenter.requestShare(4, orderCode)
+            presenter.getShareContent(4, orderCode)
         }
         // Opened without a request code, so returning from this screen does not refresh the list.
         mAdapter.setOrderDetailCallback { code, pos ->
@@ -207,19 +215,19 @@ class OrderFragment @Inject constructor(
 
         // The dialog callbacks act on handlingOrderCode. When it is null, confirming sends nothing
         // to the presenter.
-        mOrderCancelDialog.get().setConfirmCallback { reason ->
-            context?.let { bindContext(it) }
+        mOrderCancelDialog.get().confirmCallback = { reason ->
+            context?.let { showLoading(it) }
             handlingOrderCode?.let { presenter.cancelOrder(it, reason) }
         }
 
-        mDeleteDialog.get().setConfirmCallback {
-            context?.let { bindContext(it) }
+        mDeleteDialog.get().confirmCallback = {
+            context?.let { showLoading(it) }
             handlingOrderCode?.let { presenter.deleteOrder(it) }
             mDeleteDialog.get().dismiss()
         }
 
-        mConfirmReceiveDialog.get().setConfirmCallback {
-            handlingOrderCode?.let { presenter.receiveGoods(it) }
+        mConfirmReceiveDialog.get().confirmCallback = {
+            handlingOrderCode?.let { presenter.recvGoods(it) }
             mConfirmReceiveDialog.get().dismiss()
 
         }
@@ -230,7 +238,7 @@ class OrderFragment @Inject constructor(
     private var handlingOrderPosition: Int? = null
 
     override fun toShare(content: ShareContent?) {
-        mGroupShareDialog.get().showShareDialog(childFragmentManager, content, groupSxNum, handlingOrderCode.toString())
+        mGroupShareDialog.get().show(childFragmentManager, content, groupSxNum, handlingOrderCode.toString())
     }
 
     private var groupSxNum = 0
@@ -241,7 +249,7 @@ class OrderFragment @Inject constructor(
             // Pay results come through a shared bus that every subscribed fragment receives.
             // Matching the source keeps other instances from refreshing. The loading dialog is
             // dismissed for every event, even ones from other sources.
-            if (it.isSuccess && it.source == this) {
+            if (it.isSuccess && it.targetPage == this) {
                 refreshPage()
                 RxBusManager.postOrderSubscriptEvent()
             }
@@ -274,15 +282,17 @@ class OrderFragment @Inject constructor(
     }
 
     override fun onLoadMore() {
-        presenter.loadOrders(type, page)
+        presenter.requestOrderList(type, page)
     }
+
+    fun refreshOrderList() = onRefresh()
 
     /**
      * Returns null and shows nothing when no customer-service data arrives.
      */
     override fun showCustomerServiceDialog(data: CustomerService?): Unit? {
         return data?.let {
-            showCustomerService(childFragmentManager, it)
+            showCustomerServiceDialog(childFragmentManager, it)
         }
     }
 
@@ -306,12 +316,12 @@ class OrderFragment @Inject constructor(
 
     override fun handlePaySignature(info: PayInfo?) {
         info?.let {
-            context?.let { bindContext(it) }
+            context?.let { showLoading(it) }
             // An empty info string selects WeChat pay with the prebuilt request. Otherwise info is
             // handed to Alipay.
             if (TextUtils.isEmpty(it.info)) {
                 WXPayEntryActivity.payExtra = this
-                activity?.let { aty -> sendWechatPay(this, aty, it.payReq) }
+                it.payReq?.let { req -> activity?.let { aty -> callWxPay(this, aty, req) } }
             } else {
                 activity?.let { it1 -> callAliPay(it1, it.info, this) }
             }
@@ -320,7 +330,7 @@ class OrderFragment @Inject constructor(
     }
 
     override fun cacheRefundReason(list: List<RefundReason>?) {
-        mOrderCancelDialog.get().setReasons(list)
+        mOrderCancelDialog.get().reasons = list
     }
 
     override fun cancelOrderSuccessful() {

@@ -39,7 +39,7 @@ class NegotiationActivity : BaseActivity<NegotiationContract.View, NegotiationPr
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate because createPresent returns the lateinit
         // presenter, and reading it before injection throws.
-        component.inject(this)
+        getComponent().inject(this)
         super.onCreate(savedInstanceState)
         // This first read of mBinding is what calls setContentView.
         TitleUtils.inflateTitle(mBinding.title, "协商历史", this)
