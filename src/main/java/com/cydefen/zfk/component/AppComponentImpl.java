@@ -2,6 +2,7 @@ package com.cydefen.zfk.component;
 
 import com.cydefen.basecore.di.components.ApplicationComponent;
 import com.cydefen.zfk.api.service.ZfkApiService;
+import com.cydefen.zfk.customview.dialog.PayTypeDialog;
 import com.cydefen.zfk.data.DataManager;
 import com.cydefen.zfk.di.components.ActivityComponent;
 import com.cydefen.zfk.di.module.ApiServiceFactory;
@@ -13,6 +14,15 @@ import com.cydefen.zfk.di.module.MapModule;
 import com.cydefen.zfk.di.module.OkHttpClientFactory;
 import com.cydefen.zfk.di.module.OkHttpConfigFactory;
 import com.cydefen.zfk.di.module.RetrofitFactory;
+import com.cydefen.zfk.modules.business.apply.result.ApplyResultActivity;
+import com.cydefen.zfk.modules.business.apply.result.ApplySuccessResultActivity;
+import com.cydefen.zfk.modules.integral.convert.result.ConvertResultActivity;
+import com.cydefen.zfk.modules.mall.gift.settlement.GiftSettlementActivity;
+import com.cydefen.zfk.modules.mall.gift.settlement.GiftSettlementActivityInjector;
+import com.cydefen.zfk.modules.mall.gift.settlement.GiftSettlementPresenter;
+import com.cydefen.zfk.modules.qrcode.receipt.set.ReceiptSetActivity;
+import com.cydefen.zfk.modules.wallet.consumption.result.ConsumptionTransResultActivity;
+import com.cydefen.zfk.modules.wallet.withdraw.result.WithdrawResultActivity;
 
 import dagger.internal.Preconditions;
 
@@ -63,6 +73,45 @@ public final class AppComponentImpl implements ActivityComponent {
     return new DataManager(provideApiService(), DataSourceFactory.proxyProvideDataSource(dataManagerModule));
   }
 
+  private GiftSettlementPresenter giftSettlementPresenter() {
+    return new GiftSettlementPresenter(provideRepository());
+  }
+
+  @Override
+  public void inject(ApplyResultActivity activity) {
+  }
+
+  @Override
+  public void inject(ApplySuccessResultActivity activity) {
+  }
+
+  @Override
+  public void inject(ConvertResultActivity activity) {
+  }
+
+  @Override
+  public void inject(ConsumptionTransResultActivity activity) {
+  }
+
+  @Override
+  public void inject(GiftSettlementActivity activity) {
+    injectGiftSettlementActivity(activity);
+  }
+
+  @Override
+  public void inject(ReceiptSetActivity activity) {
+  }
+
+  @Override
+  public void inject(WithdrawResultActivity activity) {
+  }
+
+  private GiftSettlementActivity injectGiftSettlementActivity(GiftSettlementActivity instance) {
+    GiftSettlementActivityInjector.injectPresenter(instance, giftSettlementPresenter());
+    GiftSettlementActivityInjector.injectMPayTypeDialog(instance, new PayTypeDialog());
+    return instance;
+  }
+
   public static final class Builder {
     private DataManagerModule dataManagerModule;
 
@@ -98,103 +147,5 @@ public final class AppComponentImpl implements ActivityComponent {
       Preconditions.checkBuilderRequirement(appComponent, ApplicationComponent.class);
       return new AppComponentImpl(dataManagerModule, mapModule, appComponent);
     }
-  }
-
-  @Override
-  public void inject(com.cydefen.zfk.modules.main.shoppingcar.settlement.CartSettlementActivity activity) {
-    com.cydefen.zfk.modules.main.shoppingcar.settlement.CartSettlementAdapter adapter =
-        com.cydefen.zfk.modules.main.shoppingcar.settlement.CartSettlementAdapterFactory.provideAdapter(appComponent.context());
-    com.cydefen.zfk.modules.main.shoppingcar.settlement.CartSettlementAdapterInjector.injectPresenter(
-        adapter, new com.cydefen.zfk.modules.product.settlement.ProductSettlementViewModel());
-    com.cydefen.zfk.modules.main.shoppingcar.settlement.CartSettlementActivityInjector.create(
-        () -> com.cydefen.zfk.modules.main.shoppingcar.settlement.CartSettlementPresenterFactory.providePresenter(
-            provideRepository(), com.cydefen.zfk.modules.product.settlement.ProductSettlementViewModel::new),
-        () -> adapter,
-        com.cydefen.zfk.customview.dialog.AlertDialog::new,
-        com.cydefen.zfk.customview.dialog.PayTypeDialog::new,
-        com.cydefen.zfk.customview.dialog.password.PasswordKeyboardDialog_Factory.create(
-            com.cydefen.zfk.customview.dialog.password.PasswordKeyboardAdapter_Factory.create(appComponent::context))).injectMembers(activity);
-  }
-
-  @Override
-  public void inject(com.cydefen.zfk.modules.product.settlement.ProductSettlementActivity activity) {
-    com.cydefen.zfk.modules.product.settlement.ProductSettlementActivityMembersInjector.create(
-        () -> new com.cydefen.zfk.modules.product.settlement.ProductSettlementPresenter(provideRepository()),
-        com.cydefen.zfk.customview.dialog.AlertDialog::new,
-        com.cydefen.zfk.customview.dialog.PayTypeDialog::new,
-        com.cydefen.zfk.customview.dialog.password.PasswordKeyboardDialog_Factory.create(
-            com.cydefen.zfk.customview.dialog.password.PasswordKeyboardAdapter_Factory.create(appComponent::context)),
-        com.cydefen.zfk.modules.product.settlement.ProductSettlementViewModel::new).injectMembers(activity);
-  }
-  @Override
-  public void inject(com.cydefen.zfk.modules.order.OrderActivity activity) {
-  }
-
-  @Override
-  public void inject(com.cydefen.zfk.modules.order.detail.OrderDetailActivity activity) {
-    com.cydefen.zfk.modules.order.detail.OrderDetailActivityMembersInjector.create(
-        com.cydefen.zfk.modules.order.detail.OrderDetailPresenterFactory.create(this::provideRepository),
-        com.cydefen.zfk.modules.order.detail.OrderDetailGroupAdapterFactory.create(appComponent::context),
-        com.cydefen.zfk.modules.order.detail.OrderDetailHelperFactory.create(),
-        com.cydefen.zfk.modules.order.cancel.OrderCancelDialogFactory.create(),
-        com.cydefen.zfk.customview.dialog.AlertDialog::new,
-        com.cydefen.zfk.modules.order.share.GroupShareDialogFactory.create()).injectMembers(activity);
-  }
-
-  @Override
-  public void inject(com.cydefen.zfk.modules.order.detail.recharge.RechargeOrderDetailActivity activity) {
-    com.cydefen.zfk.modules.order.detail.recharge.RechargeOrderDetailActivity_MembersInjector.create(
-        com.cydefen.zfk.modules.order.detail.recharge.RechargePresenter_Factory.create(this::provideRepository),
-        com.cydefen.zfk.modules.order.detail.OrderDetailGroupAdapterFactory.create(appComponent::context),
-        com.cydefen.zfk.modules.order.detail.OrderDetailHelperFactory.create(),
-        com.cydefen.zfk.modules.order.cancel.OrderCancelDialogFactory.create(),
-        com.cydefen.zfk.customview.dialog.AlertDialog::new,
-        com.cydefen.zfk.modules.order.share.GroupShareDialogFactory.create()).injectMembers(activity);
-  }
-
-  @Override
-  public void inject(com.cydefen.zfk.modules.order.logistics.LogisticsActivity activity) {
-    com.cydefen.zfk.modules.order.logistics.LogisticsActivityMembersInjector.create(
-        com.cydefen.zfk.modules.order.logistics.LogisticsPresenterFactory.create(this::provideRepository),
-        com.cydefen.zfk.modules.order.logistics.LogisticsAdapterFactory.create(appComponent::context)).injectMembers(activity);
-  }
-
-  @Override
-  public void inject(com.cydefen.zfk.modules.order.evaluate.EvaluateActivity activity) {
-    com.cydefen.zfk.modules.order.evaluate.EvaluateActivity_MembersInjector.create(
-        com.cydefen.zfk.modules.order.evaluate.EvaluatePresenter_Factory.create(this::provideRepository),
-        com.cydefen.zfk.modules.order.evaluate.EvaluateAdapter_Factory.create(appComponent::context),
-        com.cydefen.basecore.custom.view.dialog.ChooseImageDialog::new).injectMembers(activity);
-  }
-
-  @Override
-  public void inject(com.cydefen.zfk.modules.refund.RefundingActivity activity) {
-    com.cydefen.zfk.modules.refund.RefundingActivityInjector.create(
-        com.cydefen.zfk.modules.refund.RefundingPresenterFactory.create(this::provideRepository),
-        com.cydefen.zfk.modules.refund.RefundingAdapterFactory.create(),
-        com.cydefen.zfk.modules.order.cancel.OrderCancelDialogFactory.create(),
-        com.cydefen.basecore.custom.view.dialog.ChooseImageDialog::new).injectMembers(activity);
-  }
-
-  @Override
-  public void inject(com.cydefen.zfk.modules.refund.list.RefundListActivity activity) {
-    com.cydefen.zfk.modules.refund.list.RefundListActivityInjector.create(
-        com.cydefen.zfk.modules.refund.list.RefundListPresenterFactory.create(this::provideRepository),
-        com.cydefen.zfk.modules.refund.list.RefundListAdapterFactory.create(appComponent::context)).injectMembers(activity);
-  }
-
-  @Override
-  public void inject(com.cydefen.zfk.modules.refund.detail.RefundDetailActivity activity) {
-    com.cydefen.zfk.modules.refund.detail.RefundDetailActivityInjector.create(
-        com.cydefen.zfk.modules.refund.detail.RefundDetailPresenterFactory.create(this::provideRepository),
-        com.cydefen.zfk.modules.refund.detail.RefundDetailAdapterFactory.create()).injectMembers(activity);
-  }
-
-  @Override
-  public void inject(com.cydefen.zfk.modules.refund.negotiation.NegotiationActivity activity) {
-    com.cydefen.zfk.modules.refund.negotiation.NegotiationActivityMembersInjector.create(
-        com.cydefen.zfk.modules.refund.negotiation.NegotiationPresenterFactory.create(this::provideRepository),
-        com.cydefen.zfk.modules.refund.negotiation.NegotiationAdapterFactory.create(appComponent::context,
-            com.cydefen.zfk.modules.refund.negotiation.NegotiationModelFactory.create())).injectMembers(activity);
   }
 }

@@ -4,6 +4,13 @@ import com.cydefen.basecore.di.components.ApplicationComponent
 import com.cydefen.zfk.component.PerActivity
 import com.cydefen.zfk.di.module.DataManagerModule
 import com.cydefen.zfk.di.module.MapModule
+import com.cydefen.zfk.modules.business.apply.result.ApplyResultActivity
+import com.cydefen.zfk.modules.business.apply.result.ApplySuccessResultActivity
+import com.cydefen.zfk.modules.integral.convert.result.ConvertResultActivity
+import com.cydefen.zfk.modules.mall.gift.settlement.GiftSettlementActivity
+import com.cydefen.zfk.modules.qrcode.receipt.set.ReceiptSetActivity
+import com.cydefen.zfk.modules.wallet.consumption.result.ConsumptionTransResultActivity
+import com.cydefen.zfk.modules.wallet.withdraw.result.WithdrawResultActivity
 import dagger.Component
 
 /**
@@ -14,25 +21,17 @@ import dagger.Component
 @Component(dependencies = [(ApplicationComponent::class)], modules = [(DataManagerModule::class), (MapModule::class)])
 interface ActivityComponent {
 
-    fun inject(activity: com.cydefen.zfk.modules.main.shoppingcar.settlement.CartSettlementActivity)
+    fun inject(applyResultActivity: ApplyResultActivity)
 
-    fun inject(activity: com.cydefen.zfk.modules.product.settlement.ProductSettlementActivity)
+    fun inject(applySuccessResultActivity: ApplySuccessResultActivity)
 
-    fun inject(activity: com.cydefen.zfk.modules.order.OrderActivity)
+    fun inject(convertResultActivity: ConvertResultActivity)
 
-    fun inject(activity: com.cydefen.zfk.modules.order.detail.OrderDetailActivity)
+    fun inject(consumptionTransResultActivity: ConsumptionTransResultActivity)
 
-    fun inject(activity: com.cydefen.zfk.modules.order.detail.recharge.RechargeOrderDetailActivity)
+    fun inject(giftSettlementActivity: GiftSettlementActivity)
 
-    fun inject(activity: com.cydefen.zfk.modules.order.logistics.LogisticsActivity)
+    fun inject(receiptSetActivity: ReceiptSetActivity)
 
-    fun inject(activity: com.cydefen.zfk.modules.order.evaluate.EvaluateActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.refund.RefundingActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.refund.list.RefundListActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.refund.detail.RefundDetailActivity)
-
-    fun inject(activity: com.cydefen.zfk.modules.refund.negotiation.NegotiationActivity)
+    fun inject(withdrawResultActivity: WithdrawResultActivity)
 }

@@ -38,7 +38,7 @@ class ConsumptionCenterActivity : BaseActivity<ConsumptionCenterContract.View, C
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes first: createPresent returns the injected presenter, and the lateinit
         // fields throw if read before it runs.
-        getComponent().inject(this)
+        component.inject(this)
 
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_consumption_center)
@@ -100,7 +100,7 @@ class ConsumptionCenterActivity : BaseActivity<ConsumptionCenterContract.View, C
         // Page 1 means a first load or a refresh, so the list is replaced. Later pages append, and
         // an empty page ends load-more with no more data.
         if (page == 1) {
-            mAdapter.replaceData(data)
+            mAdapter.setData(data)
             mBinding.smartRefreshLayout.finishRefresh()
         } else {
             if (data.isNotEmpty()) {

@@ -82,7 +82,7 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
     override fun createPresent(): OrderDetailPresenter = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_order_detail)
         TitleUtils.inflateTitle(mBinding.titleBinding.root, "订单详情", this)

@@ -50,7 +50,7 @@ class EvaluateActivity : BaseActivity<EvaluateContract.View, EvaluatePresenter>(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject before super.onCreate, because createPresent() returns the lateinit presenter,
         // and reading it before injection throws.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.title.root, "评价", this)
 

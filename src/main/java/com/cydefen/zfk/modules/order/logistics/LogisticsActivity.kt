@@ -30,7 +30,7 @@ class LogisticsActivity : BaseActivity<LogisticsContract.View, LogisticsPresente
     override fun createPresent(): LogisticsPresenter = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.title, "物流详情", this)
         RecyclerViewInitializer.initRecyclerView(mBinding.recyclerView, adapter)

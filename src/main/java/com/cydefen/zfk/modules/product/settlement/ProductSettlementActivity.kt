@@ -72,7 +72,7 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // createPresent returns the injected presenter, so injection comes first.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_product_settlement)
         TitleUtils.inflateTitle(binding.layoutCommonTitle.root, "确认订单", this)

@@ -44,7 +44,7 @@ class RefundDetailActivity : BaseActivity<RefundDetailContract.View, RefundDetai
     override fun createPresent(): RefundDetailPresenter = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.includedTitle.root, "退款详情", this)
         mBinding.refundDetailViewModel = adapter

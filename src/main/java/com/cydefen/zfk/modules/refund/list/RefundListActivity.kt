@@ -44,7 +44,7 @@ class RefundListActivity : BaseActivity<RefundListContract.View, RefundListPrese
     override fun createPresent(): RefundListPresenter = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.title, "退款/售后", this)
         RecyclerViewInitializer.initRecyclerView(mBinding.recyclerView, refundListAdapter, R.drawable.divider_transparent_10, 10f)

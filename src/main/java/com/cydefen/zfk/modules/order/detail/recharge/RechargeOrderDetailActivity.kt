@@ -65,7 +65,7 @@ class RechargeOrderDetailActivity : BaseActivity<RechargeOrderDetailContract.Vie
     override fun createPresent(): RechargePresenter = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_recharge_order_detail)
         TitleUtils.inflateTitle(mBinding.titleInclude.root, "订单详情", this)

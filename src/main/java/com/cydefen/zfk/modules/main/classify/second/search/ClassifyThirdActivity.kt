@@ -14,7 +14,7 @@ import com.cydefen.zfk.event.RxBusManager
 import com.app.modules.search.products.ProductsFragment
 import com.cydefen.zfk.pojo.ClasThird
 import com.app.utils.TitleUtils
-import com.jakewharton.rxbinding2.widget.textChanges
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
@@ -42,7 +42,7 @@ class ClassifyThirdActivity : BaseActivity<ClassifyThirdContract.View, ClassifyT
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so presenter and fragment are already set for
         // anything the base class calls, such as createPresent.
-        getComponent().inject(this)
+        component.inject(this)
         super.onCreate(savedInstanceState)
         mBinding =
                 DataBindingUtil.setContentView<ActivityClassifyThirdBinding>(this, R.layout.activity_classify_third)
@@ -64,7 +64,7 @@ class ClassifyThirdActivity : BaseActivity<ClassifyThirdContract.View, ClassifyT
     private fun initListener() {
         // Typing only updates the fragment's keyword, at most once per 200 ms pause; results
         // reload on a search tap or tab change. The stream ends at DESTROY.
-        mBinding.etKeyword.textChanges()
+        RxTextView.textChanges(mBinding.etKeyword)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .debounce(200, TimeUnit.MILLISECONDS)
                 .subscribe {
