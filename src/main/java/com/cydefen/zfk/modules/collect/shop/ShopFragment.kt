@@ -97,7 +97,7 @@ class ShopFragment @Inject constructor() : BaseFragment<ShopContract.View, ShopP
     }
 
     private fun initDialog(){
-        mDeleteDialog.setConfirmCallback {
+        mDeleteDialog.confirmCallback = {
             presenter.deleteCollection(shopId, position,2)
             mDeleteDialog.dismiss()
         }

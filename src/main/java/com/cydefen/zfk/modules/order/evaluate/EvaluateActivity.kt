@@ -112,6 +112,7 @@ class EvaluateActivity : BaseActivity<EvaluateContract.View, EvaluatePresenter>(
         // Before any image tap this is null, so the uploaded URL is dropped.
         uploadingPosition?.let {
             mAdapter.data[it].image.url = url
+            mAdapter.notifyItemChanged(it)
         }
     }
 

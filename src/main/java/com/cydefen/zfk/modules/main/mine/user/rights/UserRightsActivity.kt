@@ -14,26 +14,25 @@ import com.app.utils.TitleUtils
 import com.trello.rxlifecycle2.LifecycleTransformer
 
 /**
- * The user's rights: the user's head, name and level over the rights agreement (extras title,
- * content as HTML, user).
+ * The user's rights: the user's card ("user") above the rights agreement ("title", and "content",
+ * its HTML).
  */
 class UserRightsActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(), IBaseView {
 
-    private lateinit var binding: ActivityUserRightsBinding
+    private lateinit var mBinding: ActivityUserRightsBinding
+
+    override fun createPresent(): BasePresenter<IBaseView>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_user_rights)
-        TitleUtils.inflateTitle(binding.commonTitle.root, intent.getStringExtra("title") ?: "", this)
-        binding.setUser(intent.getSerializableExtra("user") as User?)
-        // WebFragment renders its url field as HTML.
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_user_rights)
+        TitleUtils.inflateTitle(mBinding.commonTitle.root, intent.getStringExtra("title") ?: "", this)
+        mBinding.user = intent.getSerializableExtra("user") as User?
+        // WebFragment shows its url field as the page's markup.
         val webFragment = WebFragment()
         webFragment.url = intent.getStringExtra("content") ?: ""
         loadRootFragment(R.id.fl_container, webFragment)
     }
-
-    // This screen has no presenter
-    override fun createPresent(): BasePresenter<IBaseView>? = null
 
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle()
 
