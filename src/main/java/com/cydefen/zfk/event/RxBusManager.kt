@@ -195,7 +195,7 @@ object RxBusManager {
 
             private fun onProdType(g: ProdTypeEvent?) {
                 g?.let {
-                    view.getProdType(g)
+                    view.onProdTypeEvent(g)
                 }
             }
         })
