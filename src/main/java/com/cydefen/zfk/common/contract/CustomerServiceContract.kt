@@ -50,7 +50,7 @@ interface CustomerServiceContract {
          */
         fun showCustomerServiceDialog(manager: FragmentManager, data: CustomerService) {
             val dialog = customerServiceDialog
-            dialog.setConfirmCallback {
+            dialog.confirmCallback = {
                 // The toast shows only when copy() returns true, and a null linkWx skips it. The
                 // dialog is dismissed either way.
                 if (data.linkWx?.copy() == true) {

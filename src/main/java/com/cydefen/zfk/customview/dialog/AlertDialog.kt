@@ -19,11 +19,7 @@ class AlertDialog @Inject constructor() : BaseDialogFragment2() {
     private var negativeText: String = "取消"
     private var message: String? = null
 
-    private var confirmCallback: (() -> Unit)? = null
-
-    fun setConfirmCallback(callback: () -> Unit) {
-        confirmCallback = callback
-    }
+    var confirmCallback: (() -> Unit)? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -95,7 +95,7 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager)
                         view?.addShoppingcarSuccess()
                         // Broadcast after the view callback so bus listeners learn the cart
                         // changed.
-                        RxBusManager.notifyShoppingcarChanged()
+                        RxBusManager.postShoppingcarEvent()
                     }
                 })
     }

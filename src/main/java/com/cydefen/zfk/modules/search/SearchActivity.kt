@@ -47,7 +47,7 @@ class SearchActivity : BaseActivity<SearchContract.View, SearchPresenter>(), Sea
     private lateinit var mBinding: ActivitySearchBinding
 
     override fun getProdType(event: ProdTypeEvent?) {
-        attachContext(this)
+        showLoading(this)
     }
 
     override fun createPresent(): SearchPresenter {

@@ -112,7 +112,7 @@ class SearchRecordFragment @Inject constructor() :
         }
         // Registered once per view; the history list is cleared only when
         // clearSearchHistorySuccessful is called back.
-        mAlertDialog.setConfirmCallback {
+        mAlertDialog.confirmCallback = {
             presenter.clearSearchHistory()
             mAlertDialog.dismiss()
         }

@@ -129,7 +129,7 @@ class AccountActivity :BaseActivity<AccountContract.View, AccountPresenter>() ,A
             else toBindAccount(SHARE_MEDIA.QQ)
         }
         // Confirming the dialog unbinds the account that was tapped last
-        mAlertDialog.setConfirmCallback {
+        mAlertDialog.confirmCallback = {
             mAlertDialog.dismiss()
             presenter.unBindThirdPart(bindType)
         }

@@ -109,11 +109,11 @@ class AgencyBusinessActivity : BaseActivity<AgencyBusinessContract.View, AgencyB
         // Page 1 replaces the list. A later empty page stops further load-more, and page keeps its
         // raised value.
         if(page == 1){
-            mAdapter.setData(data)
+            mAdapter.replaceItems(data)
             mBinding.smartRefresh.finishRefresh()
         }else {
             if(data.size != 0){
-                mAdapter.addData(data)
+                mAdapter.addItems(data)
                 mBinding.smartRefresh.finishLoadMore()
             }else {
                 mBinding.smartRefresh.finishLoadMoreWithNoMoreData()//加载数据为空

@@ -135,11 +135,11 @@ class PersonalBusinessActivity: BaseActivity<PersonalBusinessContract.View, Pers
         // Page 1 replaces the whole list; on later pages an empty result means the end of the
         // data.
         if (page == 1) {
-            mAdapter.setData(records)
+            mAdapter.replaceItems(records)
             mBinding.smartRefresh.finishRefresh()
         } else {
             if (records.size != 0) {
-                mAdapter.addData(records)
+                mAdapter.addItems(records)
                 mBinding.smartRefresh.finishLoadMore()
             } else {
                 mBinding.smartRefresh.finishLoadMoreWithNoMoreData()

@@ -141,7 +141,7 @@ class ClassifyThirdActivity : BaseActivity<ClassifyThirdContract.View, ClassifyT
     }
 
     override fun getProdType(event: ProdTypeEvent?) {
-        attachContext(this)
+        showLoading(this)
     }
 
     override fun createPresent() = presenter
