@@ -99,7 +99,7 @@ import com.cydefen.zfk.databinding.CouponListBindingImpl;
 import com.cydefen.zfk.databinding.CouponRecordBindingImpl;
 import com.cydefen.zfk.databinding.CreateRecyclerBindingImpl;
 import com.cydefen.zfk.databinding.DiscountProductItemBindingImpl;
-import com.cydefen.zfk.databinding.FragmentLoginBinding;
+import com.cydefen.zfk.databinding.LoginBinding;
 import com.cydefen.zfk.databinding.FragmentMineBindingImpl;
 import com.cydefen.zfk.databinding.FragmentShoppingcarBindingImpl;
 import com.cydefen.zfk.databinding.FragmentSoftTextBindingImpl;

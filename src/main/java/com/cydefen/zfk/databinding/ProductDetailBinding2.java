@@ -376,7 +376,7 @@ public class ProductDetailBinding2 extends ActivityProductDetailBinding implemen
             }
             return true;
         } else if (fieldId == 38) {
-            // selectSpec
+            // defaultSpecs
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -612,8 +612,8 @@ public class ProductDetailBinding2 extends ActivityProductDetailBinding implemen
             }
         }
         if (((dirtyFlags & 0x10081L) != 0) && product != null) {
-            // read product.selectSpec
-            selectSpec = product.getSelectSpec();
+            // read product.defaultSpecs
+            selectSpec = product.getDefaultSpecs();
         }
         if (((dirtyFlags & 0x10021L) != 0) && product != null) {
             // read product.secTimeVisible

@@ -481,7 +481,7 @@ public class ProductDetailBinding3 extends ActivityProductSeckillDetailBinding i
         String viewModelGetDefaultSpecs = null;
         int viewModelSecTimeVisible = 0;
         int viewModelCommentVisible = 0;
-        String viewModelGuaranteeText = null;
+        String viewModelProductNum = null;
         String viewModelService = null;
         int viewModelExpScore = 0;
 
@@ -490,7 +490,7 @@ public class ProductDetailBinding3 extends ActivityProductSeckillDetailBinding i
 
 
             // 0x10815 = 0x10000 | 0x800 | 0x10 | 0x4 | 0x1. productDetail is fetched when the
-            // model, its productDetail field, guaranteeText or specMap changes, because each of
+            // model, its productDetail field, productNum or specMap changes, because each of
             // those needs something under it.
             if ((dirtyFlags & 0x10815L) != 0) {
                     if (viewModel != null) {
@@ -522,7 +522,7 @@ public class ProductDetailBinding3 extends ActivityProductSeckillDetailBinding i
                     }
 
 
-                    // 0x10811 adds the guaranteeText bit, because setGuaranteeText needs both the
+                    // 0x10811 adds the productNum bit, because setGuaranteeText needs both the
                     // text and the business flag. The flag is true only when guarantee equals 1,
                     // and a missing business counts as 0, which gives false.
                     if ((dirtyFlags & 0x10811L) != 0) {
@@ -630,8 +630,8 @@ public class ProductDetailBinding3 extends ActivityProductSeckillDetailBinding i
             }
             if ((dirtyFlags & 0x10811L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.guaranteeText
-                        viewModelGuaranteeText = viewModel.getGuaranteeText();
+                        // read viewModel.productNum
+                        viewModelProductNum = viewModel.getProductNum();
                     }
             }
             if ((dirtyFlags & 0x10041L) != 0) {
@@ -713,7 +713,7 @@ public class ProductDetailBinding3 extends ActivityProductSeckillDetailBinding i
 
             // The guarantee text is bound together with the boolean computed only when guarantee
             // equals 1.
-            com.cydefen.zfk.toast.DateTextFormatter.setGuaranteeText(this.tvGuarantee, viewModelGuaranteeText, productDetailBBusinessGuarantee);
+            com.cydefen.zfk.toast.DateTextFormatter.setGuaranteeText(this.tvGuarantee, viewModelProductNum, productDetailBBusinessGuarantee);
         }
         if ((dirtyFlags & 0x11001L) != 0) {
 
