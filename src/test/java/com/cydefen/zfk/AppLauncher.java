@@ -3,6 +3,9 @@ package com.cydefen.zfk;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import com.app.utils.Saver;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,9 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * Starts the app as a user would, with Robolectric as the phone: the Application, then the launcher
- * Activity that the manifest names. Prints the screen's view tree and writes a screenshot.
+ * Activity that the manifest names, with the replacement server (stubs/server) running on the port of
+ * the app's `api` string. The user has accepted the first-run agreement. Waits for the screen's
+ * requests, then prints the screen's view tree and writes a screenshot.
  * Surefire's default includes skip it in `mvn test`; run it with
  *   mvn -q test -Dtest=AppLauncher [-Dscreenshot=target/screen.png]
  */
@@ -36,10 +43,25 @@ public class AppLauncher {
             System.out.println("== the launcher " + name + " is not built yet");
             return;
         }
-        Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
+        server.Server.start(Uri.parse(app.getString(R.string.api)).getPort());
+        try {
+            Saver.INSTANCE.setIsFirstIn(false);
+            Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
+            // The requests run on RxJava's io threads and answer on the main looper.
+            for (int i = 0; i < 40; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            show(activity);
+        } finally {
+            server.Server.stop();
+        }
+    }
+
+    private static void show(Activity activity) throws Exception {
         File shot = new File(System.getProperty("screenshot", "target/screen.png"));
         Screens.INSTANCE.capture(activity, shot);
-        System.out.println("== started " + cls.getName());
+        System.out.println("== started " + activity.getClass().getName());
         System.out.print(Screens.INSTANCE.dump(activity.getWindow().getDecorView(), "", new StringBuilder()));
         System.out.println("== screenshot: " + shot.getAbsolutePath());
     }

@@ -170,8 +170,11 @@ class DiscountGiveDialog @Inject constructor() : BaseDialogFragment2() {
     }
 
     fun showDialog(fragmentManager: FragmentManager) {
-        // Shown under the tag "service", so findFragmentByTag("service") finds it.
-        this.show(fragmentManager, "service")
+        // Shown under the tag "service", so findFragmentByTag("service") finds it. The screen asks
+        // for the banner three times at its start: the dialog is added at once, and only once.
+        if (isAdded.not()) {
+            this.showNow(fragmentManager, "service")
+        }
     }
 
     override fun onDestroyView() {

@@ -47,6 +47,7 @@ import com.umeng.commonsdk.UMConfigure
 import com.umeng.socialize.PlatformConfig
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
 import javax.inject.Inject
+import me.yokeyword.fragmentation.ISupportFragment
 
 class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContract.View, FcPermissionsCallbacks {
 
@@ -116,7 +117,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
         //图标使用原本的颜色
         navigation.itemIconTintList = null
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
-        val fragments = arrayOf(homeFragment, communityFragment,nearbyFragment, shoppingcarFragment, mineFragment)
+        val fragments = arrayOf<ISupportFragment>(homeFragment, communityFragment,nearbyFragment, shoppingcarFragment, mineFragment)
         loadMultipleRootFragment(R.id.fl_container, 0, *fragments)
         initListener()
         initThirdPart()
