@@ -35,14 +35,7 @@ public class AppLauncher {
         if (launch == null) {
             throw new AssertionError("no MAIN/LAUNCHER activity in the manifest");
         }
-        String name = launch.getComponent().getClassName();
-        Class<? extends Activity> cls;
-        try {
-            cls = Class.forName(name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("== the launcher " + name + " is not built yet");
-            return;
-        }
+        Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         server.Server.start(Uri.parse(app.getString(R.string.api)).getPort());
         try {
             Saver.INSTANCE.setIsFirstIn(false);
