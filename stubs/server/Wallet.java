@@ -225,7 +225,9 @@ final class Wallet {
             return null;
         });
         Server.get("account/getCusCashRule", r -> settings().get("withdraw"));
-        Server.get("account/handleCustomerCash", Wallet::withdraw);
+        Server.get("account/handleCustomerCash", r -> withdraw(r, "money"));
+        Server.get("business/getBusCashRule", r -> settings().get("withdraw"));
+        Server.get("business/handleBusinessCash", r -> withdraw(r, "pay"));
         Server.get("customer/wallet/withdrawal/detail/list", r -> {
             JsonObject u = r.user();
             List<JsonObject> l = where(table("withdrawals"), w -> id(w, "userId") == id(u, "id"));
@@ -257,22 +259,21 @@ final class Wallet {
         return c;
     }
 
-    /** cashType 1 takes the balance, 2 the merchant wallet, 3 the bonus; the bank transfer itself waits for review. */
-    private static Object withdraw(Server.Req r) {
+    /** From the balance (account/...) or the merchant wallet (business/...); the bank transfer itself waits for review. */
+    private static Object withdraw(Server.Req r, String account) {
         JsonObject u = r.user(), rule = settings().getAsJsonObject("withdraw");
         JsonObject c = card(u, r.need("bankId", "银行卡"));
         double cash = amount(r, "cashMoney", "提现金额");
         if (cash < num(rule, "minVal")) throw Server.fail(String.format("最低提现金额%.2f元", num(rule, "minVal")));
         if (cash % num(rule, "multiple") != 0) throw Server.fail(String.format("请输入%d的整数倍", id(rule, "multiple")));
         checkPayWord(u, r.str("payWord"));
-        int type = r.num("cashType", 1);
-        book(u, type == 2 ? "pay" : type == 3 ? "bonus" : "money", -cash,
+        book(u, account, -cash,
                 "提现到" + str(c, "bankName") + "(" + str(c, "lastCode") + ")", "withdraw");
         double fee = money(cash * num(rule, "scale"));
         String payCode = code("W");
         table("withdrawals").add(o("payCode", payCode, "userId", id(u, "id"), "cashMoney", cash, "serviceCharge", fee,
                 "realMoney", money(cash - fee), "bankName", str(c, "bankName"), "lastCode", str(c, "lastCode"),
-                "status", 0, "statusName", "审核中", "createTime", System.currentTimeMillis()));
+                "status", 1, "statusName", "审核中", "createTime", System.currentTimeMillis()));
         Customers.notify(u, "提现申请已提交", String.format("您的%.2f元提现申请已提交，等待审核。", cash));
         return new Server.Result(null, payCode);
     }

@@ -12,6 +12,9 @@ import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseActivity
 import com.cydefen.zfk.customview.dialog.password.PasswordKeyboardDialog
+import com.cydefen.zfk.data.WITHDRAW_MINE_WALLET_RULE
+import com.cydefen.zfk.data.WITHDRAW_TRADE_WALLET
+import com.cydefen.zfk.data.WITHDRAW_TRADE_WALLET_RULE
 import com.cydefen.zfk.databinding.ActivityWithdrawBinding
 import com.cydefen.zfk.modules.bankcard.dialog.BankcardDialog
 import com.cydefen.zfk.modules.wallet.withdraw.result.WithdrawResultActivity
@@ -65,10 +68,11 @@ class WithdrawActivity : BaseActivity<WithdrawContract.View, WithdrawPresenter>(
         super.onCreate(savedInstanceState)
         TitleUtils.inflateTitle(mBinding.titleBar, "提现", this)
         init()
-        when(url){
-            "account/handleCustomerCash" ->{}
-        }
-        presenter.getWithdrawRule("${getString(R.string.api)}/account/getCusCashRule")
+        // The rule of the account that the url withdraws from.
+        presenter.getWithdrawRule(getString(R.string.api) + when(url){
+            WITHDRAW_TRADE_WALLET -> WITHDRAW_TRADE_WALLET_RULE
+            else -> WITHDRAW_MINE_WALLET_RULE
+        })
     }
 
     private fun init() {
@@ -97,7 +101,7 @@ class WithdrawActivity : BaseActivity<WithdrawContract.View, WithdrawPresenter>(
             }
         mPasswordDialog.get().setListener(object : PasswordKeyboardDialog.OnPasswordCompleteListener{
             override fun onComplete(str: String) {
-                val api=  String.format("%s%s",getString(R.string.api), "account/handleCustomerCash")
+                val api=  String.format("%s%s",getString(R.string.api), url)
                 presenter.withdraw(api, selectBankcard?.id,mBinding.etMoney.text.toString(),str,1, withdrawMultiple)
             }
         })

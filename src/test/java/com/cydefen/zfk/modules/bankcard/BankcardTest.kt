@@ -1,0 +1,58 @@
+package com.cydefen.zfk.modules.bankcard
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import com.cydefen.zfk.Jobs
+import com.cydefen.zfk.R
+import com.cydefen.zfk.contentBinding
+import com.cydefen.zfk.databinding.ActivityBankcardAddingBinding
+import com.cydefen.zfk.modules.bankcard.adding.BankcardAddingActivity
+import com.cydefen.zfk.shownDialog
+import com.cydefen.zfk.startedScreen
+import com.cydefen.zfk.textView
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BankcardTest {
+    @get:Rule val backend = Jobs.Backend()
+
+    /** J21: my bank cards; add one with its bank type, then delete the old one. */
+    @Test
+    fun addACardOfAChosenTypeThenDeleteAnother() {
+        Jobs.logIn()
+        val list = Robolectric.buildActivity(BankcardActivity::class.java).setup().get()
+        Jobs.waitUntil { list.adapter.itemCount == 1 }
+
+        list.findViewById<TextView>(R.id.tv_add_bankcard).performClick()
+        val adding = list.startedScreen<BankcardAddingActivity>()
+        val form = adding.contentBinding<ActivityBankcardAddingBinding>()
+        form.etName.setText("张三")
+        form.etIdcard.setText("440305199001011234")
+        form.etBankcardCode.setText("6217000000001111")
+        form.etPhone.setText("13800000001")
+        form.tvBankcardType.performClick()
+        val types = adding.shownDialog("bankcardType")
+        Jobs.waitUntil { runCatching { types.view!!.textView("建设银行") }.isSuccess }
+        types.view!!.textView("建设银行").performClick()
+        assertEquals("建设银行", form.tvBankcardType.text.toString())
+        form.tvConfirm.performClick()
+        Jobs.waitUntil { adding.isFinishing }
+
+        shadowOf(list).receiveResult(adding.intent, Activity.RESULT_OK, null)
+        Jobs.waitUntil { list.adapter.itemCount == 2 }
+        assertEquals("建设银行", list.adapter.items[1].bankName)
+        assertEquals("1111", list.adapter.items[1].lastCode)
+
+        list.findViewById<View>(R.id.iv_delete).performClick()
+        list.shownDialog("alert").view!!.findViewById<TextView>(R.id.tv_confirm).performClick()
+        Jobs.waitUntil { list.adapter.itemCount == 1 }
+        assertEquals(listOf("1111"), Jobs.dataManager().requestBankCards().blockingFirst().data!!.map { it.lastCode })
+    }
+}

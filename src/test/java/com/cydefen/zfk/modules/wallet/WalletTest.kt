@@ -1,0 +1,52 @@
+package com.cydefen.zfk.modules.wallet
+
+import android.support.v7.widget.RecyclerView
+import android.widget.EditText
+import android.widget.TextView
+import com.cydefen.zfk.Jobs
+import com.cydefen.zfk.R
+import com.cydefen.zfk.modules.wallet.withdraw.WithdrawActivity
+import com.cydefen.zfk.modules.wallet.withdraw.record.WithdrawRecordActivity
+import com.cydefen.zfk.modules.wallet.withdraw.result.WithdrawResultActivity
+import com.cydefen.zfk.shownDialog
+import com.cydefen.zfk.startedScreen
+import com.cydefen.zfk.textView
+import com.cydefen.zfk.typePayPassword
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    @get:Rule val backend = Jobs.Backend()
+
+    /** J22: the balance; withdraw to a bank card with the pay password; the result and the record. */
+    @Test
+    fun withdrawToABankCardWithThePayPassword() {
+        Jobs.logIn()
+        val wallet = Robolectric.buildActivity(WalletActivity::class.java).setup().get()
+        val balance = wallet.findViewById<TextView>(R.id.tv_money)
+        Jobs.waitUntil { balance.text.toString() == "1000.00" }
+
+        wallet.findViewById<TextView>(R.id.withdraw).performClick()
+        val withdraw = wallet.startedScreen<WithdrawActivity>()
+        withdraw.findViewById<TextView>(R.id.tv_bankcard).performClick()
+        val cards = withdraw.shownDialog("bankcard").view!!.findViewById<RecyclerView>(R.id.recycler_view)
+        Jobs.waitUntil { cards.childCount == 1 }
+        cards.getChildAt(0).performClick()
+        withdraw.findViewById<EditText>(R.id.et_money).setText("100")
+        withdraw.findViewById<TextView>(R.id.tv_withdraw).performClick()
+        withdraw.typePayPassword()
+        Jobs.waitUntil { withdraw.isFinishing }
+
+        val result = withdraw.startedScreen<WithdrawResultActivity>()
+        result.window.decorView.textView("提现成功")
+        assertEquals(900.0, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.myMoney, 0.001)
+        val records = Robolectric.buildActivity(WithdrawRecordActivity::class.java).setup().get().window.decorView
+        Jobs.waitUntil { runCatching { records.textView("-100.00") }.isSuccess }
+        records.textView("审核中")
+    }
+}
