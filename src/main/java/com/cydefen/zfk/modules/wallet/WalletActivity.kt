@@ -4,10 +4,12 @@ import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.View
+import com.cydefen.basecore.listener.TitleBarClickListener
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseActivity
 import com.cydefen.zfk.databinding.ActivityWalletBinding
+import com.cydefen.zfk.modules.recharge.RechargeActivity
 import com.cydefen.zfk.modules.wallet.agency.AgencyBusinessActivity
 import com.cydefen.zfk.modules.wallet.personal.PersonalBusinessActivity
 import com.cydefen.zfk.modules.wallet.record.WalletRecordActivity
@@ -82,6 +84,11 @@ class WalletActivity : BaseActivity<WalletContract.View, WalletPresenter>(), Wal
         super.onDestroy()
     }
     private fun initListener() {
+        mBinding.title.setOnTitleBarClickListener(object : TitleBarClickListener() {
+            override fun onLeftClick(view: View) = finish()
+            // The wallet reloads its balance in onResume after the top-up.
+            override fun onRightClick(view: View) = navigateForResult(this@WalletActivity, RechargeActivity::class.java, REQUEST_RECHARGE)
+        })
         mBinding.withdraw.setOnClickListener {
             // Without a cached user the withdraw screen gets 0.0 as the usable amount.
             navigateForResult(this@WalletActivity,WithdrawActivity::class.java,

@@ -52,7 +52,10 @@ class IntegralDetailFragment
 
 
     override fun loadPointList(data: List<Wallet>?) {
-
+        // Page 1 replaces the records and later pages append, as the frozen list does.
+        if (page == 1) mAdapter.replaceItems(data) else mAdapter.addItems(data)
+        page++
+        mBinding.recyclerview.finishLoadMore()
     }
 
 

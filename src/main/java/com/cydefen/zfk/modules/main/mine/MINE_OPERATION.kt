@@ -15,4 +15,9 @@ object MINE_OPERATION{
     const val COUPON  = "优惠券"
     const val DISCOUNT_GOODS  = "打折商品"
     const val PRODUCT_SECKILL  = "限时秒杀"
+    const val TRADE_WALLET  = "交易钱包"
+    const val BONUS  = "奖励金账户"
+    const val SHARED_VALUE  = "共享值"
+    const val PHONE_RECHARGE  = "话费充值"
+    const val OIL_RECHARGE  = "油卡充值"
 }

@@ -13,8 +13,12 @@ import com.cydefen.zfk.modules.business.BusinessSetupActivity
 import com.cydefen.zfk.modules.coupon.CouponCenterActivity
 import com.cydefen.zfk.modules.main.MainActivity
 import com.cydefen.zfk.modules.qrcode.invite.InviteFriendsActivity
+import com.cydefen.zfk.modules.recharge.oil.OilRechargeActivity
+import com.cydefen.zfk.modules.recharge.phone.PhoneRechargeActivity
 import com.cydefen.zfk.modules.seckill.SecKillActivity
+import com.cydefen.zfk.modules.shared_value.SharedValueActivity
 import com.cydefen.zfk.modules.vip.VipCenterActivity
+import com.cydefen.zfk.modules.wallet.trade.TradeWalletActivity
 import com.app.utils.navigate
 import com.app.utils.navigateByLogin
 import javax.inject.Inject
@@ -124,6 +128,12 @@ class MineOperationAdapter @Inject constructor(context: Context) : BaseRecyclerV
             "邀请好友" -> {
                context.navigateByLogin(InviteFriendsActivity::class.java)
             }
+            // The trade wallet is type 1, the bonus account any other type.
+            "交易钱包" -> context.navigateByLogin(TradeWalletActivity::class.java, Intent().putExtra("type", 1))
+            "奖励金账户" -> context.navigateByLogin(TradeWalletActivity::class.java, Intent().putExtra("type", 2))
+            "共享值" -> context.navigateByLogin(SharedValueActivity::class.java)
+            "话费充值" -> context.navigateByLogin(PhoneRechargeActivity::class.java)
+            "油卡充值" -> context.navigateByLogin(OilRechargeActivity::class.java)
         }
     }
 

@@ -55,11 +55,14 @@ class MinePresenter @Inject constructor(dataManager: DataManager)
         val icons = arrayListOf(R.drawable.ic_vip_center, R.drawable.ic_agent_center,
                 R.drawable.ic_qrcode_yellow, R.drawable.ic_shop_green,
                 R.drawable.ic_mine_group, R.drawable.ic_mine_community, R.drawable.ic_mine_group_buying,
-                R.drawable.ic_mine_coupon, R.drawable.ic_mine_discount, R.drawable.ic_mine_seckill
+                R.drawable.ic_mine_coupon, R.drawable.ic_mine_discount, R.drawable.ic_mine_seckill,
+                R.drawable.ic_mine_trade_wallet, R.drawable.ic_mine_bonus, R.drawable.ic_mine_shared_value,
+                R.drawable.ic_mine_phone_recharge, R.drawable.ic_mine_oil_recharge
 
         )
         val titles = arrayListOf("会员中心", "代理中心", "邀请好友", "供应商入驻",
-                "拼团", "社区", "团购", "优惠券", "打折商品", "限时秒杀"
+                "拼团", "社区", "团购", "优惠券", "打折商品", "限时秒杀",
+                "交易钱包", "奖励金账户", "共享值", "话费充值", "油卡充值"
         )
 
         view?.loadOperation(

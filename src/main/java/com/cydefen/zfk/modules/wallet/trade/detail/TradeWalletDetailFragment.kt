@@ -108,10 +108,20 @@ class TradeWalletDetailFragment @Inject constructor() : BaseFragment<TradeWallet
     }
 
     override fun loadTradeWalletList(data: List<Wallet>?) {
-        
+        loadList(data)
     }
 
     override fun loadBonusList(data: List<Wallet>?) {
+        loadList(data)
+    }
+
+    /**
+     * Page 1 replaces the records and later pages append, as the frozen list does.
+     */
+    private fun loadList(data: List<Wallet>?) {
+        if (page == 1) mAdapter.replaceItems(data) else mAdapter.addItems(data)
+        page++
+        mBinding.recyclerview.finishLoadMore()
     }
 
     override fun onDestroyView() {

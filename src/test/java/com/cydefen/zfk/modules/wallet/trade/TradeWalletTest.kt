@@ -1,0 +1,80 @@
+package com.cydefen.zfk.modules.wallet.trade
+
+import android.app.Activity
+import android.support.v4.view.ViewPager
+import android.support.v7.widget.RecyclerView
+import android.widget.EditText
+import android.widget.TextView
+import com.cydefen.zfk.Jobs
+import com.cydefen.zfk.R
+import com.cydefen.zfk.modules.main.mine.MineOperationAdapter
+import com.cydefen.zfk.modules.wallet.trade.transfer.TransferAccountActivity
+import com.cydefen.zfk.modules.wallet.withdraw.WithdrawActivity
+import com.cydefen.zfk.shownDialog
+import com.cydefen.zfk.startedScreen
+import com.cydefen.zfk.textView
+import com.cydefen.zfk.typePayPassword
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TradeWalletTest {
+    @get:Rule val backend = Jobs.Backend()
+
+    private fun open(operation: String): TradeWalletActivity {
+        val mine = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MineOperationAdapter(mine).clickListener(mine, operation)
+        return mine.startedScreen()
+    }
+
+    /** J23: the merchant wallet from the mine page: its records, a transfer to the balance, a withdrawal. */
+    @Test
+    fun transferToTheBalanceThenWithdrawToABankCard() {
+        Jobs.logIn()
+        val wallet = open("交易钱包")
+        val money = wallet.findViewById<TextView>(R.id.tv_money)
+        assertEquals("300.00", money.text.toString())
+        Jobs.waitUntil { runCatching { wallet.window.decorView.textView("到店收款解冻") }.isSuccess }
+
+        wallet.findViewById<TextView>(R.id.tv_transfer).performClick()
+        val transfer = wallet.startedScreen<TransferAccountActivity>()
+        transfer.findViewById<EditText>(R.id.et_money).setText("100")
+        transfer.findViewById<TextView>(R.id.tv_confirm).performClick()
+        transfer.typePayPassword()
+        Jobs.waitUntil { transfer.isFinishing }
+        shadowOf(wallet).receiveResult(transfer.intent, Activity.RESULT_OK, null)
+        Jobs.waitUntil { money.text.toString() == "200.00" }
+        assertEquals(1100.0, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.myMoney, 0.001)
+
+        wallet.findViewById<TextView>(R.id.tv_withdraw).performClick()
+        val withdraw = wallet.startedScreen<WithdrawActivity>()
+        withdraw.findViewById<TextView>(R.id.tv_bankcard).performClick()
+        val cards = withdraw.shownDialog("bankcard").view!!.findViewById<RecyclerView>(R.id.recycler_view)
+        Jobs.waitUntil { cards.childCount == 1 }
+        cards.getChildAt(0).performClick()
+        withdraw.findViewById<EditText>(R.id.et_money).setText("150")
+        withdraw.findViewById<TextView>(R.id.tv_withdraw).performClick()
+        withdraw.typePayPassword()
+        Jobs.waitUntil { withdraw.isFinishing }
+        assertEquals(50.0, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.payMoney!!, 0.001)
+    }
+
+    /** The bonus account shows the bonus, its records and its frozen sums, and no transfer. */
+    @Test
+    fun bonusAccountListsItsRecordsAndFrozenSums() {
+        Jobs.logIn()
+        val bonus = open("奖励金账户")
+        val tree = bonus.window.decorView
+        Jobs.waitUntil { bonus.findViewById<TextView>(R.id.tv_money).text.toString() == "88.00" }
+        assertEquals("12.00", bonus.findViewById<TextView>(R.id.tv_frozen).text.toString())
+        assertEquals(android.view.View.GONE, bonus.findViewById<TextView>(R.id.tv_transfer).visibility)
+        Jobs.waitUntil { runCatching { tree.textView("月度分红") }.isSuccess }
+        bonus.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
+        Jobs.waitUntil { runCatching { tree.textView("季度分红") }.isSuccess }
+    }
+}
