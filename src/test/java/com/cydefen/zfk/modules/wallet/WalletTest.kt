@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
+import com.cydefen.zfk.modules.recharge.RechargeActivity
 import com.cydefen.zfk.modules.wallet.withdraw.WithdrawActivity
 import com.cydefen.zfk.modules.wallet.withdraw.record.WithdrawRecordActivity
 import com.cydefen.zfk.modules.wallet.withdraw.result.WithdrawResultActivity
@@ -48,5 +49,18 @@ class WalletTest {
         val records = Robolectric.buildActivity(WithdrawRecordActivity::class.java).setup().get().window.decorView
         Jobs.waitUntil { runCatching { records.textView("-100.00") }.isSuccess }
         records.textView("审核中")
+    }
+
+    /** J22: the wallet's top-up goes out to WeChat pay after the pay password. */
+    @Test
+    fun topUpIsHandedToWeChatPay() {
+        Jobs.logIn()
+        val wallet = Robolectric.buildActivity(WalletActivity::class.java).setup().get()
+        wallet.window.decorView.textView("充值").performClick()
+        val recharge = wallet.startedScreen<RechargeActivity>()
+        recharge.findViewById<EditText>(R.id.et_money).setText("50")
+        recharge.findViewById<TextView>(R.id.confirm_button).performClick()
+        recharge.typePayPassword()
+        Jobs.waitUntil { recharge.iwxapi != null }
     }
 }
