@@ -1,0 +1,47 @@
+package com.cydefen.zfk.modules.integral
+
+import android.app.Activity
+import android.widget.EditText
+import android.widget.TextView
+import com.cydefen.zfk.Jobs
+import com.cydefen.zfk.R
+import com.cydefen.zfk.modules.integral.convert.ConvertIntegralActivity
+import com.cydefen.zfk.modules.integral.convert.result.ConvertResultActivity
+import com.cydefen.zfk.startedScreen
+import com.cydefen.zfk.textView
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class IntegralTest {
+    @get:Rule val backend = Jobs.Backend()
+
+    /** J24: the points, converted to contribution at the server's ratio; the detail list shows the conversion. */
+    @Test
+    fun convertPointsToContribution() {
+        Jobs.logIn()
+        val points = Robolectric.buildActivity(IntegralActivity::class.java).setup().get()
+        val balance = points.findViewById<TextView>(R.id.tv_integral)
+        assertEquals("200.00", balance.text.toString())
+
+        points.findViewById<TextView>(R.id.convert_text).performClick()
+        val convert = points.startedScreen<ConvertIntegralActivity>()
+        val converted = convert.findViewById<TextView>(R.id.tv_converted_num)
+        Jobs.waitUntil { converted.text.toString() == "— —" }
+        convert.findViewById<EditText>(R.id.et_num).setText("100")
+        Jobs.waitUntil { converted.text.toString() == "50.00" }
+        convert.findViewById<TextView>(R.id.tv_convert).performClick()
+        Jobs.waitUntil { shadowOf(convert).resultCode == Activity.RESULT_OK }
+        convert.startedScreen<ConvertResultActivity>()
+
+        shadowOf(points).receiveResult(convert.intent, Activity.RESULT_OK, null)
+        Jobs.waitUntil { balance.text.toString() == "100.00" }
+        Jobs.waitUntil { runCatching { points.window.decorView.textView("兑换贡献值") }.isSuccess }
+        assertEquals(50.0, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.myDonate, 0.001)
+    }
+}
