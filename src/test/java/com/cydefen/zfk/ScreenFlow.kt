@@ -39,3 +39,10 @@ fun FragmentActivity.typePayPassword(password: String = "123456") {
     Jobs.waitUntil { keys.childCount == 12 }
     for (digit in password) keys.textView(digit.toString()).performClick()
 }
+
+/** Taps the view as a finger would: the nearest of it and its parents that handles clicks. */
+fun android.view.View.tap() {
+    var view = this
+    while (!view.hasOnClickListeners()) view = view.parent as android.view.View
+    view.performClick()
+}

@@ -22,7 +22,6 @@ import javax.inject.Provider
 class IntegralMallProductAdapter(context: Context, private val provider: Provider<ProductViewModel>)
     : DelegateAdapter.Adapter<DataBindingViewHolder>() {
 
-    private val inflater = LayoutInflater.from(context)
     private val data = ArrayList<Product>()
 
     override fun onCreateLayoutHelper(): LayoutHelper {
@@ -35,7 +34,8 @@ class IntegralMallProductAdapter(context: Context, private val provider: Provide
     override fun getItemCount(): Int = data.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
-        return DataBindingViewHolder(ItemIntegralMallBinding.inflate(inflater, parent, false))
+        // Inflated in the screen's context: a tap starts the product page from the row's context.
+        return DataBindingViewHolder(ItemIntegralMallBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
