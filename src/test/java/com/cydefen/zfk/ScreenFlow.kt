@@ -46,3 +46,16 @@ fun android.view.View.tap() {
     while (!view.hasOnClickListeners()) view = view.parent as android.view.View
     view.performClick()
 }
+
+/** Taps an operation of the mine page by its label and starts the screen it opens. */
+fun <A : Activity> mineOperation(label: String): A {
+    val mine = Robolectric.buildActivity(Activity::class.java).setup().get()
+    com.cydefen.zfk.modules.main.mine.MineOperationAdapter(mine).clickListener(mine, label)
+    return mine.startedScreen()
+}
+
+/** Waits until the screen shows the text, and gives its view. */
+fun Activity.awaitText(text: String): android.widget.TextView {
+    Jobs.waitUntil { runCatching { window.decorView.textView(text) }.isSuccess }
+    return window.decorView.textView(text)
+}

@@ -7,8 +7,8 @@ import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.modules.integral.convert.ConvertIntegralActivity
 import com.cydefen.zfk.modules.integral.convert.result.ConvertResultActivity
+import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.startedScreen
-import com.cydefen.zfk.textView
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -41,7 +41,7 @@ class IntegralTest {
 
         shadowOf(points).receiveResult(convert.intent, Activity.RESULT_OK, null)
         Jobs.waitUntil { balance.text.toString() == "100.00" }
-        Jobs.waitUntil { runCatching { points.window.decorView.textView("兑换贡献值") }.isSuccess }
+        points.awaitText("兑换贡献值")
         assertEquals(50.0, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.myDonate, 0.001)
     }
 }

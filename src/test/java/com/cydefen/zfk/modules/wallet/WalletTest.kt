@@ -10,8 +10,8 @@ import com.cydefen.zfk.modules.wallet.withdraw.WithdrawActivity
 import com.cydefen.zfk.modules.wallet.withdraw.record.WithdrawRecordActivity
 import com.cydefen.zfk.modules.wallet.withdraw.result.WithdrawResultActivity
 import com.cydefen.zfk.shownDialog
+import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.startedScreen
-import com.cydefen.zfk.textView
 import com.cydefen.zfk.typePayPassword
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -44,11 +44,11 @@ class WalletTest {
         Jobs.waitUntil { withdraw.isFinishing }
 
         val result = withdraw.startedScreen<WithdrawResultActivity>()
-        result.window.decorView.textView("提现成功")
+        result.awaitText("提现成功")
         assertEquals(900.0, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.myMoney, 0.001)
-        val records = Robolectric.buildActivity(WithdrawRecordActivity::class.java).setup().get().window.decorView
-        Jobs.waitUntil { runCatching { records.textView("-100.00") }.isSuccess }
-        records.textView("审核中")
+        val records = Robolectric.buildActivity(WithdrawRecordActivity::class.java).setup().get()
+        records.awaitText("-100.00")
+        records.awaitText("审核中")
     }
 
     /** J22: the wallet's top-up goes out to WeChat pay after the pay password. */
@@ -56,7 +56,7 @@ class WalletTest {
     fun topUpIsHandedToWeChatPay() {
         Jobs.logIn()
         val wallet = Robolectric.buildActivity(WalletActivity::class.java).setup().get()
-        wallet.window.decorView.textView("充值").performClick()
+        wallet.awaitText("充值").performClick()
         val recharge = wallet.startedScreen<RechargeActivity>()
         recharge.findViewById<EditText>(R.id.et_money).setText("50")
         recharge.findViewById<TextView>(R.id.confirm_button).performClick()

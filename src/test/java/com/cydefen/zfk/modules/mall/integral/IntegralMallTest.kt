@@ -7,10 +7,10 @@ import com.cydefen.zfk.modules.integral.IntegralActivity
 import com.cydefen.zfk.modules.mall.integral.product.IntegralProductActivity
 import com.cydefen.zfk.modules.mall.integral.result.IntegralPayResultActivity
 import com.cydefen.zfk.modules.mall.integral.settlement.IntegralSettlementActivity
+import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.shownDialog
 import com.cydefen.zfk.startedScreen
 import com.cydefen.zfk.tap
-import com.cydefen.zfk.textView
 import com.cydefen.zfk.typePayPassword
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -23,9 +23,6 @@ import org.robolectric.RobolectricTestRunner
 class IntegralMallTest {
     @get:Rule val backend = Jobs.Backend()
 
-    private fun shows(activity: android.app.Activity, text: String) =
-        Jobs.waitUntil { runCatching { activity.window.decorView.textView(text) }.isSuccess }
-
     /** J25: from the points page to the mall, a product, its spec, the order paid with points. */
     @Test
     fun exchangeAProductForPoints() {
@@ -33,18 +30,16 @@ class IntegralMallTest {
         val points = Robolectric.buildActivity(IntegralActivity::class.java).setup().get()
         points.findViewById<TextView>(R.id.mall_text).performClick()
         val mall = points.startedScreen<IntegralMallActivity>()
-        shows(mall, "积分兑换 坚果小包")
-        mall.window.decorView.textView("积分兑换 坚果小包").tap()
+        mall.awaitText("积分兑换 坚果小包").tap()
 
         val product = mall.startedScreen<IntegralProductActivity>()
-        shows(product, "立即兑换")
-        product.window.decorView.textView("立即兑换").performClick()
+        product.awaitText("立即兑换").performClick()
         val spec = product.shownDialog("integralSpec").view!!
         Jobs.waitUntil { spec.findViewById<TextView>(R.id.tv_price).text.toString() == "80.00积分" }
         spec.findViewById<TextView>(R.id.tv_action).performClick()
 
         val settlement = product.startedScreen<IntegralSettlementActivity>()
-        shows(settlement, "张三 13800000001")
+        settlement.awaitText("张三 13800000001")
         settlement.findViewById<TextView>(R.id.tv_submit).performClick()
         settlement.typePayPassword()
         Jobs.waitUntil { settlement.isFinishing }

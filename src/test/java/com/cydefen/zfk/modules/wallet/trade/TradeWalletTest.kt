@@ -7,18 +7,17 @@ import android.widget.EditText
 import android.widget.TextView
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
-import com.cydefen.zfk.modules.main.mine.MineOperationAdapter
 import com.cydefen.zfk.modules.wallet.trade.transfer.TransferAccountActivity
 import com.cydefen.zfk.modules.wallet.withdraw.WithdrawActivity
 import com.cydefen.zfk.shownDialog
 import com.cydefen.zfk.startedScreen
-import com.cydefen.zfk.textView
+import com.cydefen.zfk.awaitText
+import com.cydefen.zfk.mineOperation
 import com.cydefen.zfk.typePayPassword
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -26,20 +25,14 @@ import org.robolectric.Shadows.shadowOf
 class TradeWalletTest {
     @get:Rule val backend = Jobs.Backend()
 
-    private fun open(operation: String): TradeWalletActivity {
-        val mine = Robolectric.buildActivity(Activity::class.java).setup().get()
-        MineOperationAdapter(mine).clickListener(mine, operation)
-        return mine.startedScreen()
-    }
-
     /** J23: the merchant wallet from the mine page: its records, a transfer to the balance, a withdrawal. */
     @Test
     fun transferToTheBalanceThenWithdrawToABankCard() {
         Jobs.logIn()
-        val wallet = open("交易钱包")
+        val wallet = mineOperation<TradeWalletActivity>("交易钱包")
         val money = wallet.findViewById<TextView>(R.id.tv_money)
         assertEquals("300.00", money.text.toString())
-        Jobs.waitUntil { runCatching { wallet.window.decorView.textView("到店收款解冻") }.isSuccess }
+        wallet.awaitText("到店收款解冻")
 
         wallet.findViewById<TextView>(R.id.tv_transfer).performClick()
         val transfer = wallet.startedScreen<TransferAccountActivity>()
@@ -68,13 +61,12 @@ class TradeWalletTest {
     @Test
     fun bonusAccountListsItsRecordsAndFrozenSums() {
         Jobs.logIn()
-        val bonus = open("奖励金账户")
-        val tree = bonus.window.decorView
+        val bonus = mineOperation<TradeWalletActivity>("奖励金账户")
         Jobs.waitUntil { bonus.findViewById<TextView>(R.id.tv_money).text.toString() == "88.00" }
         assertEquals("12.00", bonus.findViewById<TextView>(R.id.tv_frozen).text.toString())
         assertEquals(android.view.View.GONE, bonus.findViewById<TextView>(R.id.tv_transfer).visibility)
-        Jobs.waitUntil { runCatching { tree.textView("月度分红") }.isSuccess }
+        bonus.awaitText("月度分红")
         bonus.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
-        Jobs.waitUntil { runCatching { tree.textView("季度分红") }.isSuccess }
+        bonus.awaitText("季度分红")
     }
 }
