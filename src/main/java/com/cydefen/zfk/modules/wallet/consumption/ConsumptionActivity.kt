@@ -133,8 +133,8 @@ class ConsumptionActivity : BaseActivity<ConsumptionContract.View, ConsumptionPr
     override fun loadConsumerInfo(info: ConsumerInfo) {
             cells=info.consumerCellsAble
             mBinding.tvConsumptionWallet.text=formatMoney(info.consumerCellsAble.toDouble())
-            mBinding.tvBePresented.text="本月待赠送："+formatMoney(info.consumerCellsWaitCompliment.toDouble())
-            mBinding!!.tvBeTotalPresented.text = "待赠送总额: " +formatMoney(info.consumerCellsWaitComplimentCurrMonth.toDouble())
+            mBinding.tvBePresented.text="本月待赠送："+formatMoney(info.consumerCellsWaitComplimentCurrMonth.toDouble())
+            mBinding!!.tvBeTotalPresented.text = "待赠送总额: " +formatMoney(info.consumerCellsWaitCompliment.toDouble())
     }
 
     override fun cacheAgreementContent(agreementName:String,agreement: Agreement?) {
