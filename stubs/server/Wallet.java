@@ -382,7 +382,8 @@ final class Wallet {
         int type = r.num("type", 1), payType = r.num("payType", 3);
         JsonObject amount = byId(data.getAsJsonObject("rechargeAmounts").getAsJsonArray(String.valueOf(type)), "id", r.num("amountsetId", 0));
         if (amount == null) throw Server.fail("请选择充值金额");
-        String account = type == 1 ? Accounts.phone(r.need("phone", "手机号")) : r.need("cardnum", "油卡卡号");
+        // A fuel card goes as its id (cardnum) and its number (gameuserid).
+        String account = type == 1 ? Accounts.phone(r.need("phone", "手机号")) : r.need("gameuserid", "油卡卡号");
         double pay = num(amount, "realmoney");
         if (payType == 3) Orders.checkWallet(u, pay, r.str("payword"), 3);
         else if (payType != 1 && payType != 2) throw Server.fail("不支持该支付方式");
