@@ -1023,4 +1023,9 @@ public final class AppComponentImpl implements ActivityComponent {
     com.cydefen.zfk.modules.main.MainActivityMembersInjector.setAgreeDialog(activity, new com.cydefen.zfk.modules.splash.AgreeDialog());
     com.cydefen.zfk.modules.main.MainActivityMembersInjector.setAlertDialog(activity, new com.cydefen.zfk.customview.dialog.AlertDialog());
   }
+
+  @Override
+  public void inject(com.cydefen.zfk.modules.wallet.withdraw.detail.WithdrawDetailActivity instance) {
+    instance.presenter = new com.cydefen.zfk.modules.wallet.withdraw.detail.WithdrawDetailPresenter(provideRepository());
+  }
 }

@@ -8,16 +8,40 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.cydefen.zfk.R;
 
 /**
- * Binding for activity_withdraw_detail. No code reads a view of it yet.
+ * Binding for activity_withdraw_detail: a withdrawal's amount, state, card, fee, received amount and time.
  */
 public abstract class ActivityWithdrawDetailBinding extends ViewDataBinding {
 
-    protected ActivityWithdrawDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final CommonTitleBinding title;
+    @NonNull
+    public final TextView tvBankcard;
+    @NonNull
+    public final TextView tvMoney;
+    @NonNull
+    public final TextView tvRealMoney;
+    @NonNull
+    public final TextView tvServiceCharge;
+    @NonNull
+    public final TextView tvStatus;
+    @NonNull
+    public final TextView tvTime;
+
+    protected ActivityWithdrawDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, CommonTitleBinding title, TextView tvBankcard, TextView tvMoney, TextView tvRealMoney, TextView tvServiceCharge, TextView tvStatus, TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+        setContainedBinding(this.title);
+        this.tvBankcard = tvBankcard;
+        this.tvMoney = tvMoney;
+        this.tvRealMoney = tvRealMoney;
+        this.tvServiceCharge = tvServiceCharge;
+        this.tvStatus = tvStatus;
+        this.tvTime = tvTime;
     }
 
     @NonNull

@@ -242,4 +242,6 @@ interface ActivityComponent {
     fun inject(activity: com.cydefen.zfk.modules.vip.VipCenterSearchActivity)
 
     fun inject(mainActivity: com.cydefen.zfk.modules.main.MainActivity)
+
+    fun inject(activity: com.cydefen.zfk.modules.wallet.withdraw.detail.WithdrawDetailActivity)
 }

@@ -7,11 +7,13 @@ import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.modules.recharge.RechargeActivity
 import com.cydefen.zfk.modules.wallet.withdraw.WithdrawActivity
+import com.cydefen.zfk.modules.wallet.withdraw.detail.WithdrawDetailActivity
 import com.cydefen.zfk.modules.wallet.withdraw.record.WithdrawRecordActivity
 import com.cydefen.zfk.modules.wallet.withdraw.result.WithdrawResultActivity
 import com.cydefen.zfk.shownDialog
 import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.startedScreen
+import com.cydefen.zfk.tap
 import com.cydefen.zfk.typePayPassword
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 class WalletTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J22: the balance; withdraw to a bank card with the pay password; the result and the record. */
+    /** J22: the balance; withdraw to a bank card with the pay password; the result, the record and its detail. */
     @Test
     fun withdrawToABankCardWithThePayPassword() {
         Jobs.logIn()
@@ -47,8 +49,11 @@ class WalletTest {
         result.awaitText("提现成功")
         assertEquals(900.0, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.myMoney, 0.001)
         val records = Robolectric.buildActivity(WithdrawRecordActivity::class.java).setup().get()
-        records.awaitText("-100.00")
         records.awaitText("审核中")
+        records.awaitText("-100.00").tap()
+        val detail = records.startedScreen<WithdrawDetailActivity>()
+        detail.awaitText("工商银行(4567)")
+        detail.awaitText("到账金额：99.40")
     }
 
     /** J22: the wallet's top-up goes out to WeChat pay after the pay password. */

@@ -1,14 +1,19 @@
 package com.cydefen.zfk.modules.wallet.withdraw.record
 
+import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
+import android.view.View
+import com.cydefen.basecore.custom.view.recyclerview.ItemClickListener
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseActivity
 import com.cydefen.zfk.databinding.ActivityWithdrawRecordBinding
+import com.cydefen.zfk.modules.wallet.withdraw.detail.WithdrawDetailActivity
 import com.cydefen.zfk.pojo.WithDrawList
 import com.app.utils.TitleUtils
+import com.app.utils.navigate
 import com.trello.rxlifecycle2.LifecycleTransformer
 import javax.inject.Inject
 
@@ -57,6 +62,11 @@ class WithdrawRecordActivity : BaseActivity<WithdrawRecordContract.View, Withdra
     fun initRecy() {
         mBinding.rvWithdrawRecord.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         mBinding.rvWithdrawRecord.adapter = mAdapter
+        mAdapter.setItemClickListener(object : ItemClickListener {
+            override fun onItemClick(view: View?, position: Int) {
+                navigate(WithdrawDetailActivity::class.java, Intent().putExtra("payCode", mAdapter.items[position].payCode))
+            }
+        })
     }
 
     override fun loadWithDrawList(records: List<WithDrawList>?) {
