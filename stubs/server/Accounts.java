@@ -32,7 +32,11 @@ final class Accounts {
             r.user();
             return send(phone(r.need("reservedPhone", "手机号")));
         });
-        Server.get("customer/sendEditPwdCode", r -> send(str(r.user(), "phone")));
+        Server.get("customer/sendEditPwdCode", r -> {
+            // To the phone named (the new one when changing it), else the user's own
+            String own = str(r.user(), "phone"), named = r.str("phone");
+            return send(named == null || named.isEmpty() ? own : phone(named));
+        });
         Server.get("customer/getMyInfo", r -> out(r.user()));
         Server.get("home/editCustomerInfo", r -> {
             JsonObject u = r.user();

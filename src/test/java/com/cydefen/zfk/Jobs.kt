@@ -1,6 +1,14 @@
 package com.cydefen.zfk
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
+import android.support.v4.app.FragmentActivity
+import android.support.v4.app.FragmentManager
+import android.view.View
+import com.cydefen.basecore.custom.view.dialog.ChooseImageDialog
 import com.app.utils.Saver
 import com.cydefen.zfk.data.DataManager
 import com.cydefen.zfk.di.module.DataManagerModule
@@ -8,6 +16,8 @@ import okhttp3.HttpUrl
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
 
 /** Shared by the job tests: the replacement backend, a logged-in user, and waiting for the server's answers. */
 object Jobs {
@@ -43,5 +53,24 @@ object Jobs {
             check(System.currentTimeMillis() < end) { "the condition did not hold within $timeoutMillis ms" }
             Thread.sleep(20)
         }
+    }
+
+    /** A table or map of the server's state (server.Store, package-private), read as it stands. */
+    fun store(name: String): Any = Class.forName("server.Store").getDeclaredField(name).apply { isAccessible = true }.get(null)
+
+    /** The last SMS code the server sent to this phone (it keeps them per phone and logs them). */
+    fun smsCode(phone: String): String = (store("codes") as Map<*, *>)[phone] as String
+
+    /** Picks a picture "from the album" in the ChooseImageDialog open in this fragment manager. */
+    fun pickFromAlbum(activity: FragmentActivity, manager: FragmentManager) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = manager.fragments.filterIsInstance<ChooseImageDialog>().single()
+        val found = ArrayList<View>()
+        dialog.view!!.findViewsWithText(found, "从相册选择", View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
+        val picture = File(activity.cacheDir, "picture.png")
+        FileOutputStream(picture).use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(picture)))
     }
 }

@@ -1,0 +1,179 @@
+package com.cydefen.zfk.modules.setting
+
+import android.app.Activity
+import android.content.pm.PackageInfo
+import android.databinding.DataBindingUtil
+import android.databinding.ViewDataBinding
+import android.support.v4.app.FragmentActivity
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import com.app.utils.Saver
+import com.cydefen.zfk.Jobs
+import com.cydefen.zfk.customview.dialog.AlertDialog
+import com.cydefen.zfk.databinding.ActivityAccountBinding
+import com.cydefen.zfk.databinding.ActivityFeedbackBinding
+import com.cydefen.zfk.databinding.ActivityPasswordBinding
+import com.cydefen.zfk.databinding.ActivityPersonDataBinding
+import com.cydefen.zfk.databinding.ActivityResetPhoneBinding
+import com.cydefen.zfk.databinding.ActivitySettingBinding
+import com.cydefen.zfk.modules.setting.account.AccountActivity
+import com.cydefen.zfk.modules.setting.feedback.FeedbackActivity
+import com.cydefen.zfk.modules.setting.password.login.LoginPasswordActivity
+import com.cydefen.zfk.modules.setting.password.pay.PayPasswordActivity
+import com.cydefen.zfk.modules.setting.person.data.PersonDataActivity
+import com.cydefen.zfk.modules.setting.resetphone.ResetPhoneActivity
+import com.cydefen.zfk.modules.web.WebActivity
+import com.google.gson.JsonArray
+import com.umeng.socialize.UMShareAPI
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class SettingActivityTest {
+    @get:Rule
+    val backend = Jobs.Backend()
+
+    private lateinit var settings: SettingActivity
+
+    @Before
+    fun openSettings() {
+        Jobs.logIn()
+        settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+    }
+
+    @After
+    fun noPlatformApp() = UMShareAPI.setProfile(null)
+
+    private fun <B : ViewDataBinding> FragmentActivity.binding(): B =
+        DataBindingUtil.getBinding(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    private fun View.tap(text: String) {
+        val found = ArrayList<View>()
+        findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        // the row that holds the text takes the tap
+        var view = found.first { (it as TextView).text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    /** The screen that the last tap started, built from the intent it was started with. */
+    private fun <A : Activity> next(from: Activity, cls: Class<A>): A {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    @Test
+    fun editTheProfile() {
+        settings.binding<ActivitySettingBinding>().itemAccount.performClick()
+        val person = next(settings, PersonDataActivity::class.java)
+        val binding = person.binding<ActivityPersonDataBinding>()
+        binding.etNickname.setText("新昵称")
+        binding.llHead.performClick()
+        Jobs.pickFromAlbum(person, person.supportFragmentManager)
+        Jobs.waitUntil { Jobs.store("files").let { (it as Map<*, *>).isNotEmpty() } }
+        binding.title.getChildAt(2).performClick() // the title bar's right text: save
+        Jobs.waitUntil { person.isFinishing }
+        val user = Jobs.dataManager().requestUserMsg().blockingFirst().data!!
+        assertEquals("新昵称", user.nickName)
+        assertTrue(user.headurl!!.contains((Jobs.store("files") as Map<*, *>).keys.single() as String))
+    }
+
+    @Test
+    fun bindWeChatAndChangeBothPasswords() {
+        settings.window.decorView.tap("账户与安全")
+        val account = next(settings, AccountActivity::class.java)
+        val binding = account.binding<ActivityAccountBinding>()
+        Jobs.waitUntil { binding.tvWxState.text == "未绑定" }
+        shadowOf(account.packageManager).installPackage(PackageInfo().also { it.packageName = "com.tencent.mm" })
+        UMShareAPI.setProfile(mapOf("uid" to "wx-9"))
+        binding.tvWxState.performClick()
+        Jobs.waitUntil { binding.tvWxState.text == "已绑定" }
+        assertTrue(Jobs.dataManager().getAccountBindingState().blockingFirst().data!!.bindWx == true)
+
+        binding.root.tap("登录密码")
+        val login = next(account, LoginPasswordActivity::class.java)
+        change(login, "abc1234")
+        assertTrue(Jobs.dataManager().toLogin("13800000001", "abc1234", 3).blockingFirst().status)
+
+        binding.root.tap("支付密码")
+        val pay = next(account, PayPasswordActivity::class.java)
+        change(pay, "654321")
+    }
+
+    private fun change(screen: FragmentActivity, password: String) {
+        val binding = screen.binding<ActivityPasswordBinding>()
+        binding.tvSendCode.performClick()
+        Jobs.waitUntil { !binding.tvSendCode.isEnabled }
+        binding.etVerifyCode.setText(Jobs.smsCode("13800000001"))
+        binding.etPassword.setText(password)
+        binding.etPasswordAgain.setText(password)
+        binding.tvConfirm.performClick()
+        Jobs.waitUntil { screen.isFinishing }
+        assertEquals("修改密码成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun changePhoneLogsOut() {
+        settings.window.decorView.tap("账户与安全")
+        val account = next(settings, AccountActivity::class.java)
+        account.binding<ActivityAccountBinding>().root.tap("更换手机号")
+        val reset = next(account, ResetPhoneActivity::class.java)
+        val binding = reset.binding<ActivityResetPhoneBinding>()
+        binding.etNewPhone.setText("13900000007")
+        binding.tvSendVerifyCode.performClick()
+        Jobs.waitUntil { !binding.tvSendVerifyCode.isEnabled }
+        binding.etVerifyCode.setText(Jobs.smsCode("13900000007"))
+        binding.tvConfirm.performClick()
+        Jobs.waitUntil { reset.isFinishing }
+        assertFalse(Saver.getLoginState())
+        assertTrue(Jobs.dataManager().toLogin("13900000007", "123456", 3).blockingFirst().status)
+    }
+
+    @Test
+    fun feedbackClearCacheAgreementAndLogOut() {
+        val root = settings.window.decorView
+        root.tap("意见反馈")
+        val feedback = next(settings, FeedbackActivity::class.java)
+        val binding = feedback.binding<ActivityFeedbackBinding>()
+        Jobs.waitUntil { binding.idFlowlayout.childCount == 4 }
+        binding.idFlowlayout.tap("商品问题")
+        binding.etContent.setText("包装破损")
+        binding.btnConfirm.performClick()
+        Jobs.waitUntil { feedback.isFinishing }
+        val saved = (Jobs.store("feedback") as JsonArray).single().asJsonObject
+        assertEquals(2, saved["categoryOne"].asInt)
+        assertEquals("包装破损", saved["content"].asString)
+
+        root.tap("清除缓存")
+        Jobs.waitUntil { settings.supportFragmentManager.fragments.any { it is AlertDialog } }
+        val alert = settings.supportFragmentManager.fragments.filterIsInstance<AlertDialog>().single()
+        alert.view!!.tap("确定")
+        Jobs.waitUntil { settings.binding<ActivitySettingBinding>().tvCacheSize.text == "0KB" }
+
+        root.tap("关于我们")
+        val web = next(settings, WebActivity::class.java)
+        val page = web.supportFragmentManager.fragments.single().view as WebView
+        assertTrue(shadowOf(page).lastLoadDataWithBaseURL.data.contains("一个面向家庭的购物平台"))
+
+        root.tap("退出登录")
+        assertTrue(settings.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(settings).resultCode)
+        assertFalse(Saver.getLoginState())
+        assertEquals("", Saver.getToken())
+        assertTrue(ShadowLog.getLogsForTag("JPushInterface").any { it.msg.startsWith("deleteAlias") })
+    }
+}
