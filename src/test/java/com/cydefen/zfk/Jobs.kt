@@ -7,13 +7,19 @@ import android.net.Uri
 import android.os.Looper
 import android.support.v4.app.FragmentActivity
 import android.support.v4.app.FragmentManager
+import android.databinding.DataBindingUtil
+import android.databinding.ViewDataBinding
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import com.cydefen.basecore.custom.view.dialog.ChooseImageDialog
 import com.app.utils.Saver
 import com.cydefen.zfk.data.DataManager
 import com.cydefen.zfk.di.module.DataManagerModule
 import okhttp3.HttpUrl
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -72,5 +78,32 @@ object Jobs {
         FileOutputStream(picture).use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(Uri.fromFile(picture)))
+    }
+
+    /** Taps the view that shows exactly this text, or the row that holds it. */
+    fun tap(root: View, text: String) {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        var view = found.first { (it as TextView).text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    /** Types into the field that shows this hint. */
+    fun type(root: View, hint: String, text: String) {
+        fun edits(v: View): List<EditText> = if (v is ViewGroup) (0 until v.childCount).flatMap { edits(v.getChildAt(it)) }
+            else listOfNotNull((v as? EditText)?.takeIf { it.hint?.toString() == hint })
+        edits(root).single().setText(text)
+    }
+
+    /** The data binding of an Activity's layout. */
+    fun <B : ViewDataBinding> binding(activity: Activity): B =
+        DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    /** The screen that the last tap started from this one, built from the intent it was started with. */
+    fun <A : Activity> next(from: Activity, cls: Class<A>): A {
+        val intent = shadowOf(from).nextStartedActivity
+        check(intent.component!!.className == cls.name) { "started ${intent.component}" }
+        return Robolectric.buildActivity(cls, intent).setup().get()
     }
 }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil
 import android.databinding.ViewDataBinding
 import android.support.v4.app.Fragment
 import com.app.utils.Saver
+import com.app.utils.navigateByLogin
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.databinding.FragmentForgetPwdBinding
@@ -18,6 +19,7 @@ import com.cydefen.zfk.modules.auth.login.LoginFragment
 import com.cydefen.zfk.modules.auth.register.RegisterFragment
 import com.cydefen.zfk.modules.auth.third_party.bind.ThirdPartyBindFragment
 import com.cydefen.zfk.modules.auth.third_party.register.ThirdPartyRegisterFragment
+import com.cydefen.zfk.modules.setting.SettingActivity
 import com.umeng.socialize.UMShareAPI
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,8 +56,15 @@ class AuthActivityTest {
         assertEquals(phone, Saver.getUser()!!.phone)
     }
 
+    private fun opensByLogin(): String? {
+        activity.navigateByLogin(SettingActivity::class.java)
+        return shadowOf(activity).nextStartedActivity.component!!.className
+    }
+
     @Test
     fun logInWithPhoneAndPassword() {
+        // A guarded screen sends a logged-out user to this one first
+        assertEquals(AuthActivity::class.java.name, opensByLogin())
         val login = page<LoginFragment, FragmentLoginBinding>()
         login.etPhone.setText("13800000001")
         login.etPassword.setText("654321")
@@ -66,11 +75,12 @@ class AuthActivityTest {
         Thread.sleep(1000) // the button takes one click a second
         login.btnLogin.performClick()
         loggedInAs("13800000001")
+        assertEquals(SettingActivity::class.java.name, opensByLogin())
     }
 
     @Test
     fun registerWithSmsCodeAndInviteCode() {
-        page<LoginFragment, FragmentLoginBinding>().titleBar.findViewWithText("注册").performClick()
+        Jobs.tap(page<LoginFragment, FragmentLoginBinding>().titleBar, "注册")
         val register = page<RegisterFragment, FragmentRegisterBinding>()
         register.etPhone.setText("13900000009")
         register.tvSendVerifyCode.performClick()
@@ -82,11 +92,12 @@ class AuthActivityTest {
         register.cbAgreement.isChecked = true
         register.btnRegister.performClick()
         loggedInAs("13900000009")
+        assertEquals("测试用户", Saver.getUser()!!.refereeName) // the owner of invite code ZFK0001
     }
 
     @Test
     fun resetAForgottenPassword() {
-        page<LoginFragment, FragmentLoginBinding>().root.findViewWithText(RuntimeEnvironment.getApplication().getString(R.string.lay4_forget_pwd)).performClick()
+        Jobs.tap(page<LoginFragment, FragmentLoginBinding>().root, RuntimeEnvironment.getApplication().getString(R.string.lay4_forget_pwd))
         val forget = page<ForgetPwdFragment, FragmentForgetPwdBinding>()
         forget.etPhone.setText("13800000002")
         forget.tvSendVerifyCode.performClick()
@@ -140,10 +151,4 @@ class AuthActivityTest {
         Jobs.waitUntil { again.isFinishing }
         assertEquals("13800000003", Saver.getUser()!!.phone)
     }
-}
-
-private fun android.view.View.findViewWithText(text: String): android.view.View {
-    val found = ArrayList<android.view.View>()
-    findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
-    return found.single()
 }

@@ -2,13 +2,8 @@ package com.cydefen.zfk.modules.setting
 
 import android.app.Activity
 import android.content.pm.PackageInfo
-import android.databinding.DataBindingUtil
-import android.databinding.ViewDataBinding
 import android.support.v4.app.FragmentActivity
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import com.app.utils.Saver
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.customview.dialog.AlertDialog
@@ -57,30 +52,11 @@ class SettingActivityTest {
     @After
     fun noPlatformApp() = UMShareAPI.setProfile(null)
 
-    private fun <B : ViewDataBinding> FragmentActivity.binding(): B =
-        DataBindingUtil.getBinding(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
-
-    private fun View.tap(text: String) {
-        val found = ArrayList<View>()
-        findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        // the row that holds the text takes the tap
-        var view = found.first { (it as TextView).text.toString() == text }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
-
-    /** The screen that the last tap started, built from the intent it was started with. */
-    private fun <A : Activity> next(from: Activity, cls: Class<A>): A {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
     @Test
     fun editTheProfile() {
-        settings.binding<ActivitySettingBinding>().itemAccount.performClick()
-        val person = next(settings, PersonDataActivity::class.java)
-        val binding = person.binding<ActivityPersonDataBinding>()
+        Jobs.binding<ActivitySettingBinding>(settings).itemAccount.performClick()
+        val person = Jobs.next(settings, PersonDataActivity::class.java)
+        val binding = Jobs.binding<ActivityPersonDataBinding>(person)
         binding.etNickname.setText("新昵称")
         binding.llHead.performClick()
         Jobs.pickFromAlbum(person, person.supportFragmentManager)
@@ -94,9 +70,9 @@ class SettingActivityTest {
 
     @Test
     fun bindWeChatAndChangeBothPasswords() {
-        settings.window.decorView.tap("账户与安全")
-        val account = next(settings, AccountActivity::class.java)
-        val binding = account.binding<ActivityAccountBinding>()
+        Jobs.tap(settings.window.decorView, "账户与安全")
+        val account = Jobs.next(settings, AccountActivity::class.java)
+        val binding = Jobs.binding<ActivityAccountBinding>(account)
         Jobs.waitUntil { binding.tvWxState.text == "未绑定" }
         shadowOf(account.packageManager).installPackage(PackageInfo().also { it.packageName = "com.tencent.mm" })
         UMShareAPI.setProfile(mapOf("uid" to "wx-9"))
@@ -104,18 +80,18 @@ class SettingActivityTest {
         Jobs.waitUntil { binding.tvWxState.text == "已绑定" }
         assertTrue(Jobs.dataManager().getAccountBindingState().blockingFirst().data!!.bindWx == true)
 
-        binding.root.tap("登录密码")
-        val login = next(account, LoginPasswordActivity::class.java)
+        Jobs.tap(binding.root, "登录密码")
+        val login = Jobs.next(account, LoginPasswordActivity::class.java)
         change(login, "abc1234")
         assertTrue(Jobs.dataManager().toLogin("13800000001", "abc1234", 3).blockingFirst().status)
 
-        binding.root.tap("支付密码")
-        val pay = next(account, PayPasswordActivity::class.java)
+        Jobs.tap(binding.root, "支付密码")
+        val pay = Jobs.next(account, PayPasswordActivity::class.java)
         change(pay, "654321")
     }
 
     private fun change(screen: FragmentActivity, password: String) {
-        val binding = screen.binding<ActivityPasswordBinding>()
+        val binding = Jobs.binding<ActivityPasswordBinding>(screen)
         binding.tvSendCode.performClick()
         Jobs.waitUntil { !binding.tvSendCode.isEnabled }
         binding.etVerifyCode.setText(Jobs.smsCode("13800000001"))
@@ -128,11 +104,11 @@ class SettingActivityTest {
 
     @Test
     fun changePhoneLogsOut() {
-        settings.window.decorView.tap("账户与安全")
-        val account = next(settings, AccountActivity::class.java)
-        account.binding<ActivityAccountBinding>().root.tap("更换手机号")
-        val reset = next(account, ResetPhoneActivity::class.java)
-        val binding = reset.binding<ActivityResetPhoneBinding>()
+        Jobs.tap(settings.window.decorView, "账户与安全")
+        val account = Jobs.next(settings, AccountActivity::class.java)
+        Jobs.tap(account.window.decorView, "更换手机号")
+        val reset = Jobs.next(account, ResetPhoneActivity::class.java)
+        val binding = Jobs.binding<ActivityResetPhoneBinding>(reset)
         binding.etNewPhone.setText("13900000007")
         binding.tvSendVerifyCode.performClick()
         Jobs.waitUntil { !binding.tvSendVerifyCode.isEnabled }
@@ -146,11 +122,11 @@ class SettingActivityTest {
     @Test
     fun feedbackClearCacheAgreementAndLogOut() {
         val root = settings.window.decorView
-        root.tap("意见反馈")
-        val feedback = next(settings, FeedbackActivity::class.java)
-        val binding = feedback.binding<ActivityFeedbackBinding>()
+        Jobs.tap(root, "意见反馈")
+        val feedback = Jobs.next(settings, FeedbackActivity::class.java)
+        val binding = Jobs.binding<ActivityFeedbackBinding>(feedback)
         Jobs.waitUntil { binding.idFlowlayout.childCount == 4 }
-        binding.idFlowlayout.tap("商品问题")
+        Jobs.tap(binding.idFlowlayout, "商品问题")
         binding.etContent.setText("包装破损")
         binding.btnConfirm.performClick()
         Jobs.waitUntil { feedback.isFinishing }
@@ -158,18 +134,18 @@ class SettingActivityTest {
         assertEquals(2, saved["categoryOne"].asInt)
         assertEquals("包装破损", saved["content"].asString)
 
-        root.tap("清除缓存")
+        Jobs.tap(root, "清除缓存")
         Jobs.waitUntil { settings.supportFragmentManager.fragments.any { it is AlertDialog } }
         val alert = settings.supportFragmentManager.fragments.filterIsInstance<AlertDialog>().single()
-        alert.view!!.tap("确定")
-        Jobs.waitUntil { settings.binding<ActivitySettingBinding>().tvCacheSize.text == "0KB" }
+        Jobs.tap(alert.view!!, "确定")
+        Jobs.waitUntil { Jobs.binding<ActivitySettingBinding>(settings).tvCacheSize.text == "0KB" }
 
-        root.tap("关于我们")
-        val web = next(settings, WebActivity::class.java)
+        Jobs.tap(root, "关于我们")
+        val web = Jobs.next(settings, WebActivity::class.java)
         val page = web.supportFragmentManager.fragments.single().view as WebView
         assertTrue(shadowOf(page).lastLoadDataWithBaseURL.data.contains("一个面向家庭的购物平台"))
 
-        root.tap("退出登录")
+        Jobs.tap(root, "退出登录")
         assertTrue(settings.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(settings).resultCode)
         assertFalse(Saver.getLoginState())

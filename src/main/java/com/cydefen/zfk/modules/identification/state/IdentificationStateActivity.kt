@@ -76,8 +76,8 @@ class IdentificationStateActivity : BaseActivity<IdentificationStateContract.Vie
                 mBinding.llIdentifyPicture.visibility = View.VISIBLE
             }
             // Changes the received object before it reaches the view model, so the bound expiry
-            // shows the fixed text when isLongLasting is 0.
-            if (it.isLongLasting == 0) it.expiryDate = "长期有效"
+            // shows the fixed text when isLongLasting is 1 (the form's long-lasting switch).
+            if (it.isLongLasting == 1) it.expiryDate = "长期有效"
 
             mViewModel.authenData = it
         }

@@ -1,0 +1,85 @@
+package com.cydefen.zfk.modules.address.list
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.cydefen.zfk.Jobs
+import com.cydefen.zfk.customview.dialog.AddressSelectorDialog
+import com.cydefen.zfk.customview.dialog.AlertDialog
+import com.cydefen.zfk.databinding.ActivityAddressCreateBinding
+import com.cydefen.zfk.databinding.ActivityAddressListBinding
+import com.cydefen.zfk.databinding.AddressListItemBinding
+import com.cydefen.zfk.modules.address.create.AddressCreateActivity
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AddressListActivityTest {
+    @get:Rule
+    val backend = Jobs.Backend()
+
+    private fun mine(): List<JsonObject> = (Jobs.store("addresses") as JsonArray).map { it.asJsonObject }.filter { it["userId"].asInt == 1 }
+
+    /** Fills the form that the list started, saves it and hands its result back to the list. */
+    private fun save(list: AddressListActivity, fill: (ActivityAddressCreateBinding) -> Unit) {
+        val started = shadowOf(list).nextStartedActivityForResult
+        val form = Robolectric.buildActivity(AddressCreateActivity::class.java, started.intent).setup().get()
+        val binding = Jobs.binding<ActivityAddressCreateBinding>(form)
+        fill(binding)
+        binding.phoneText.performClick() // the save button
+        Jobs.waitUntil { form.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+        shadowOf(list).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(form).resultIntent ?: Intent())
+    }
+
+    private fun row(list: AddressListActivity, position: Int): AddressListItemBinding {
+        val recycler = Jobs.binding<ActivityAddressListBinding>(list).recyclerView.recyclerView
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        recycler.layout(0, 0, 1080, 5000)
+        return android.databinding.DataBindingUtil.getBinding(recycler.layoutManager!!.findViewByPosition(position)!!)!!
+    }
+
+    @Test
+    fun createEditSetDefaultAndDeleteAnAddress() {
+        Jobs.logIn()
+        val list = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
+        Jobs.waitUntil { list.mAdapter.itemCount == 2 }
+
+        Jobs.binding<ActivityAddressListBinding>(list).tvAddAddress.performClick()
+        save(list) { form ->
+            Jobs.type(form.root, "收货人", "李四")
+            Jobs.type(form.root, "手机号码", "13912345678")
+            Jobs.type(form.root, "详细地址", "文三路 5 号")
+            form.nameText.performClick() // the area
+            val activity = form.root.context as AddressCreateActivity
+            Jobs.waitUntil { activity.supportFragmentManager.fragments.any { it is AddressSelectorDialog } }
+            Jobs.tap(activity.supportFragmentManager.fragments.single { it is AddressSelectorDialog }.view!!, "确定")
+        }
+        Jobs.waitUntil { list.mAdapter.itemCount == 3 }
+        val created = mine().single { it["name"].asString == "李四" }
+        assertEquals(110100, created["cityId"].asInt)
+
+        val position = list.mAdapter.getItems().indexOfFirst { it.address?.name == "李四" }
+        row(list, position).tvEdit.performClick()
+        save(list) { form -> Jobs.type(form.root, "详细地址", "文三路 6 号") }
+        assertEquals("文三路 6 号", created["address"].asString)
+        assertEquals("文三路 6 号", list.mAdapter.getItems()[position].address!!.address)
+
+        row(list, position).defaultCheck.performClick()
+        Jobs.waitUntil { created["defaul"].asInt == 1 }
+        assertEquals(listOf(created), mine().filter { it["defaul"].asInt == 1 })
+
+        row(list, position).tvDelete.performClick()
+        Jobs.waitUntil { list.supportFragmentManager.fragments.any { it is AlertDialog } }
+        Jobs.tap(list.supportFragmentManager.fragments.single { it is AlertDialog }.view!!, "确定")
+        Jobs.waitUntil { list.mAdapter.itemCount == 2 }
+        assertEquals(2, mine().size)
+    }
+}
