@@ -23,6 +23,7 @@ import com.cydefen.zfk.modules.setting.SettingActivity
 import com.umeng.socialize.UMShareAPI
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -72,7 +73,7 @@ class AuthActivityTest {
         Jobs.waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast())
         login.etPassword.setText("123456")
-        Thread.sleep(1000) // the button takes one click a second
+        Thread.sleep(1100) // the button takes one click a second
         login.btnLogin.performClick()
         loggedInAs("13800000001")
         assertEquals(SettingActivity::class.java.name, opensByLogin())
@@ -93,6 +94,25 @@ class AuthActivityTest {
         register.btnRegister.performClick()
         loggedInAs("13900000009")
         assertEquals("测试用户", Saver.getUser()!!.refereeName) // the owner of invite code ZFK0001
+    }
+
+    @Test
+    fun registerRefusesUnequalPasswordsAndAnUnknownInviteCode() {
+        Jobs.tap(page<LoginFragment, FragmentLoginBinding>().titleBar, "注册")
+        val register = page<RegisterFragment, FragmentRegisterBinding>()
+        register.etPhone.setText("13900000006")
+        register.etVerifyCode.setText("000000")
+        register.etPassword.setText("abc123")
+        register.etPasswordAgain.setText("abc124")
+        register.cbAgreement.isChecked = true
+        register.btnRegister.performClick()
+        assertEquals("两次输入的密码不一致，请重新输入", ShadowToast.getTextOfLatestToast())
+        register.etPasswordAgain.setText("abc123")
+        register.etInviteAgain.setText("NOPE")
+        Thread.sleep(1100) // the button takes one click a second
+        register.btnRegister.performClick()
+        Jobs.waitUntil { ShadowToast.getTextOfLatestToast() == "邀请码不存在" }
+        assertFalse(Saver.getLoginState())
     }
 
     @Test

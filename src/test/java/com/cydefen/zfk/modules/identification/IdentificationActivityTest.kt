@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class IdentificationActivityTest {
@@ -64,6 +65,17 @@ class IdentificationActivityTest {
     private fun submitted() {
         Jobs.waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun aMissingFieldKeepsTheFirstPage() {
+        open("13800000002")
+        val root = page<IdentifyMsgFragment>().view!!
+        Jobs.type(root, "请输入真实姓名", "王小明")
+        Jobs.type(root, "请输入联系电话", "13912345678")
+        screen.submitText.performClick()
+        assertEquals("请输入邮箱", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, screen.viewPager.currentItem)
     }
 
     @Test

@@ -60,7 +60,7 @@ class SettingActivityTest {
         binding.etNickname.setText("新昵称")
         binding.llHead.performClick()
         Jobs.pickFromAlbum(person, person.supportFragmentManager)
-        Jobs.waitUntil { Jobs.store("files").let { (it as Map<*, *>).isNotEmpty() } }
+        Jobs.waitUntil { (Jobs.store("files") as Map<*, *>).isNotEmpty() }
         binding.title.getChildAt(2).performClick() // the title bar's right text: save
         Jobs.waitUntil { person.isFinishing }
         val user = Jobs.dataManager().requestUserMsg().blockingFirst().data!!
