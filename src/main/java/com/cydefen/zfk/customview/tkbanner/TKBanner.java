@@ -70,6 +70,8 @@ public class TKBanner extends FrameLayout {
         for (int i = 0; i < this.models.size(); i++) {
             final int position = i;
             View itemView = inflater.inflate(itemLayoutId, viewPager, false);
+            // The item layouts carry data binding's layout tag, which Glide would take for its own.
+            itemView.setTag(null);
             itemView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {

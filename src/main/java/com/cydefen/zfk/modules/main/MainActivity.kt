@@ -162,6 +162,7 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
 
     override fun onDestroy() {
         navigation.setOnNavigationItemReselectedListener(null)
+        RxBusManager.unSubscribeMainActivity(this)
         InputMethodLeakFixer.fix(this)
         super.onDestroy()
     }

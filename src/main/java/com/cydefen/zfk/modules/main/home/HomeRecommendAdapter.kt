@@ -78,8 +78,10 @@ class HomeRecommendAdapter @Inject constructor() : DelegateAdapter.Adapter<DataB
         adapter.replaceItems(data[i].homeRecommendProductRVoList)
     }
 
+    /**
+     * The recommend rows run no timer, so there is nothing to stop.
+     */
     fun destoryTimer() {
-        destoryTimer()
     }
 
 }
