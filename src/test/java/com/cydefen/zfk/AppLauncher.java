@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -20,12 +21,14 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app as a user would, with Robolectric as the phone: the Application, then the launcher
  * Activity that the manifest names, with the replacement server (stubs/server) running on the port of
  * the app's `api` string. The user has accepted the first-run agreement. Waits for the screen's
- * requests, then prints the screen's view tree and writes a screenshot.
+ * requests, then prints the screen's view tree and writes a screenshot, in a window tall enough to show
+ * the whole home page.
  * Surefire's default includes skip it in `mvn test`; run it with
  *   mvn -q test -Dtest=AppLauncher [-Dscreenshot=target/screen.png]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h2400dp")
 public class AppLauncher {
     @Test
     public void launch() throws Exception {
