@@ -3,12 +3,14 @@ package com.cydefen.zfk.modules.main
 import android.support.design.widget.BottomNavigationView
 import android.support.v4.app.DialogFragment
 import android.view.View
+import android.widget.TextView
 import com.app.utils.Saver
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.Screens
 import com.cydefen.zfk.event.RxBusManager
 import com.cydefen.zfk.modules.auth.AuthActivity
+import com.cydefen.zfk.modules.give.product.GiveProductActivity
 import com.cydefen.zfk.modules.group.product.GroupProductDetailActivity
 import com.cydefen.zfk.modules.mall.integral.product.IntegralProductActivity
 import com.cydefen.zfk.modules.product.ProductDetailActivity
@@ -28,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** The start and the jobs MainActivity runs for every screen: tabs, agreement, update check, guards, product taps. */
+/** The start and the jobs MainActivity runs for every screen: tabs, home popup, agreement, update check, guards, product taps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class MainActivityTest {
@@ -38,7 +40,10 @@ class MainActivityTest {
     private fun start(firstRun: Boolean = false): MainActivity {
         if (!firstRun) Saver.setIsFirstIn(false)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        return controller.get()
+        val activity = controller.get()
+        // the home's products, and the update check's answer: the server's version is newer than the app's
+        Jobs.waitUntil { "星辰智能手机 X1" in shown(activity) && shadowOf(activity).peekNextStartedActivity() != null }
+        return activity
     }
 
     private fun shown(activity: MainActivity) = Screens.dump(activity.window.decorView).toString()
@@ -60,8 +65,15 @@ class MainActivityTest {
     @Test
     fun startShowsTheHomeTabFromTheServerAndEachTabOpens() {
         val activity = start()
-        Jobs.waitUntil { "星辰智能手机 X1" in shown(activity) }
         assertTrue(activity.homeFragment.isVisible)
+        // the home popup shows the server's third banner, whose tap opens the discount zone
+        val popup = (activity.supportFragmentManager.findFragmentByTag("service") as DialogFragment).dialog!!
+        assertTrue(popup.isShowing)
+        shadowOf(activity).clearNextStartedActivities()
+        popup.findViewById<View>(R.id.icon_image).performClick()
+        val zone = shadowOf(activity).nextStartedActivity
+        assertEquals(GiveProductActivity::class.java.name, zone.component!!.className)
+        assertEquals(4, zone.getIntExtra("type", 0))
         val navigation = activity.findViewById<BottomNavigationView>(R.id.navigation)
         val tabs = mapOf(R.id.nav_community to activity.communityFragment, R.id.nav_nearby to activity.nearbyFragment,
             R.id.nav_shoppingcar to activity.shoppingcarFragment, R.id.nav_mine to activity.mineFragment,
@@ -71,6 +83,10 @@ class MainActivityTest {
             Jobs.waitUntil { fragment.isVisible }
             tabs.values.filter { it !== fragment }.forEach { assertTrue(it.isHidden) }
         }
+        // the community tab, asked for when first shown, holds the server's figures
+        val figures = activity.communityFragment.view!!.findViewById<TextView>(R.id.text)
+        Jobs.waitUntil { figures.text.isNotEmpty() }
+        assertTrue(figures.text.startsWith("会员 3\n商家 5\n"))
     }
 
     @Test
@@ -78,9 +94,12 @@ class MainActivityTest {
         val activity = start(firstRun = true)
         val dialog = activity.supportFragmentManager.findFragmentByTag("agreelogin") as DialogFragment
         assertTrue(dialog.dialog!!.isShowing)
+        shadowOf(activity).clearNextStartedActivities()
         dialog.dialog!!.findViewById<View>(R.id.login_agree).performClick()
-        Jobs.waitUntil { shadowOf(activity).peekNextStartedActivity()?.component?.className == WebActivity::class.java.name }
-        assertTrue(shadowOf(activity).nextStartedActivity.getStringExtra("content")!!.contains("注册即表示您同意遵守平台规则"))
+        Jobs.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val agreement = shadowOf(activity).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, agreement.component!!.className)
+        assertTrue(agreement.getStringExtra("content")!!.contains("注册即表示您同意遵守平台规则"))
         dialog.dialog!!.findViewById<View>(R.id.cancel).performClick()
         assertFalse(Saver.isFirstIn())
         Jobs.waitUntil { !dialog.isAdded }
@@ -88,18 +107,15 @@ class MainActivityTest {
 
     @Test
     fun aNewerVersionOnTheServerOpensTheUpdateScreen() {
-        val activity = start()
-        Jobs.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val update = shadowOf(activity).nextStartedActivity
+        val update = shadowOf(start()).nextStartedActivity
         assertEquals(CustomUpdateActivity::class.java.name, update.component!!.className)
         val screen = Robolectric.buildActivity(CustomUpdateActivity::class.java, update).setup().get()
-        assertEquals("v1.0", screen.findViewById<android.widget.TextView>(R.id.tv_version_name).text.toString())
+        assertEquals("v1.0", screen.findViewById<TextView>(R.id.tv_version_name).text.toString())
     }
 
     @Test
     fun signingInNeedsALoginFirst() {
         val activity = start()
-        Jobs.waitUntil { "星辰智能手机 X1" in shown(activity) }
         shadowOf(activity).clearNextStartedActivities()
         activity.findViewById<View>(R.id.iv_sign).performClick()
         assertEquals(AuthActivity::class.java.name, nextStarted(activity))
@@ -111,7 +127,6 @@ class MainActivityTest {
     @Test
     fun aProductTapOpensTheDetailScreenOfItsType() {
         val activity = start()
-        Jobs.waitUntil { "星辰智能手机 X1" in shown(activity) }
         shadowOf(activity).clearNextStartedActivities()
         // a tap on a home product row, then the event as the other lists post it
         val taps = mapOf("P1001" to ProductDetailActivity::class.java, "P3003" to GroupProductDetailActivity::class.java,
