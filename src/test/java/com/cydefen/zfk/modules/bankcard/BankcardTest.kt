@@ -5,12 +5,10 @@ import android.view.View
 import android.widget.TextView
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
-import com.cydefen.zfk.contentBinding
+import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.databinding.ActivityBankcardAddingBinding
 import com.cydefen.zfk.modules.bankcard.adding.BankcardAddingActivity
 import com.cydefen.zfk.shownDialog
-import com.cydefen.zfk.startedScreen
-import com.cydefen.zfk.textView
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -31,16 +29,15 @@ class BankcardTest {
         Jobs.waitUntil { list.adapter.itemCount == 1 }
 
         list.findViewById<TextView>(R.id.tv_add_bankcard).performClick()
-        val adding = list.startedScreen<BankcardAddingActivity>()
-        val form = adding.contentBinding<ActivityBankcardAddingBinding>()
+        val adding = Jobs.next(list, BankcardAddingActivity::class.java)
+        val form = Jobs.binding<ActivityBankcardAddingBinding>(adding)
         form.etName.setText("张三")
         form.etIdcard.setText("440305199001011234")
         form.etBankcardCode.setText("6217000000001111")
         form.etPhone.setText("13800000001")
         form.tvBankcardType.performClick()
         val types = adding.shownDialog("bankcardType")
-        Jobs.waitUntil { runCatching { types.view!!.textView("建设银行") }.isSuccess }
-        types.view!!.textView("建设银行").performClick()
+        types.view!!.awaitText("建设银行").performClick()
         assertEquals("建设银行", form.tvBankcardType.text.toString())
         form.tvConfirm.performClick()
         Jobs.waitUntil { adding.isFinishing }

@@ -8,7 +8,6 @@ import com.cydefen.zfk.R
 import com.cydefen.zfk.modules.integral.convert.ConvertIntegralActivity
 import com.cydefen.zfk.modules.integral.convert.result.ConvertResultActivity
 import com.cydefen.zfk.awaitText
-import com.cydefen.zfk.startedScreen
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -30,14 +29,14 @@ class IntegralTest {
         assertEquals("200.00", balance.text.toString())
 
         points.findViewById<TextView>(R.id.convert_text).performClick()
-        val convert = points.startedScreen<ConvertIntegralActivity>()
+        val convert = Jobs.next(points, ConvertIntegralActivity::class.java)
         val converted = convert.findViewById<TextView>(R.id.tv_converted_num)
         Jobs.waitUntil { converted.text.toString() == "— —" }
         convert.findViewById<EditText>(R.id.et_num).setText("100")
         Jobs.waitUntil { converted.text.toString() == "50.00" }
         convert.findViewById<TextView>(R.id.tv_convert).performClick()
         Jobs.waitUntil { shadowOf(convert).resultCode == Activity.RESULT_OK }
-        convert.startedScreen<ConvertResultActivity>()
+        Jobs.next(convert, ConvertResultActivity::class.java)
 
         shadowOf(points).receiveResult(convert.intent, Activity.RESULT_OK, null)
         Jobs.waitUntil { balance.text.toString() == "100.00" }

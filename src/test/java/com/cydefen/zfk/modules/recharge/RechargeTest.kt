@@ -13,9 +13,6 @@ import com.cydefen.zfk.modules.recharge.oil.addcard.OilCardAddActivity
 import com.cydefen.zfk.modules.recharge.phone.PhoneRechargeActivity
 import com.cydefen.zfk.modules.recharge.result.RechargeResultActivity
 import com.cydefen.zfk.shownDialog
-import com.cydefen.zfk.startedScreen
-import com.cydefen.zfk.tap
-import com.cydefen.zfk.textView
 import com.cydefen.zfk.typePayPassword
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -31,10 +28,10 @@ class RechargeTest {
     /** Agrees, pays from the balance with the pay password, and reaches the result page. */
     private fun payFromTheBalance(screen: FragmentActivity) {
         screen.shownDialog("alert").view!!.findViewById<TextView>(R.id.tv_confirm).performClick()
-        screen.shownDialog("payType").view!!.textView("1000.00可用").performClick()
+        screen.shownDialog("payType").view!!.awaitText("1000.00可用").performClick()
         screen.typePayPassword()
         Jobs.waitUntil { screen.isFinishing }
-        screen.startedScreen<RechargeResultActivity>()
+        Jobs.next(screen, RechargeResultActivity::class.java)
     }
 
     private fun lastSpending() = Jobs.dataManager().requestWalletMoneyDetailList("0", "", "", 1).blockingFirst().data!![0]
@@ -45,7 +42,8 @@ class RechargeTest {
         Jobs.logIn()
         val phone = mineOperation<PhoneRechargeActivity>("话费充值")
         phone.awaitText("移动")
-        phone.awaitText("50话费").tap()
+        phone.awaitText("50话费")
+        Jobs.tap(phone.window.decorView, "50话费")
         phone.awaitText("实付：¥49.50")
         phone.findViewById<TextView>(R.id.tv_explain).performClick()
         payFromTheBalance(phone)
@@ -59,7 +57,7 @@ class RechargeTest {
         Jobs.logIn()
         val oil = mineOperation<OilRechargeActivity>("油卡充值")
         oil.awaitText("+ 添加油卡").performClick()
-        val add = oil.startedScreen<OilCardAddActivity>()
+        val add = Jobs.next(oil, OilCardAddActivity::class.java)
         add.findViewById<TextView>(R.id.oil_type2_text).performClick()
         add.findViewById<EditText>(R.id.et_oil_card_num).setText("9000111122223333")
         add.findViewById<EditText>(R.id.et_confirmation_oil_card_num).setText("9000111122223333")
@@ -69,7 +67,8 @@ class RechargeTest {
         shadowOf(oil).receiveResult(add.intent, Activity.RESULT_CANCELED, null)
 
         oil.awaitText("中石油\n9000111122223333")
-        oil.awaitText("200元").tap()
+        oil.awaitText("200元")
+        Jobs.tap(oil.window.decorView, "200元")
         oil.findViewById<TextView>(R.id.tv_pay).performClick()
         payFromTheBalance(oil)
         assertEquals("油卡充值 9000111122223333", lastSpending().remark)

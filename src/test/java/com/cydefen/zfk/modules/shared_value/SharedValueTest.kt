@@ -9,7 +9,6 @@ import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.mineOperation
 import com.cydefen.zfk.modules.integral.convert.result.ConvertResultActivity
 import com.cydefen.zfk.modules.shared_value.convert.ConvertMoneyActivity
-import com.cydefen.zfk.startedScreen
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -31,13 +30,13 @@ class SharedValueTest {
         assertEquals("100.00", value.text.toString())
 
         shared.findViewById<TextView>(R.id.tv_withdraw).performClick()
-        val convert = shared.startedScreen<ConvertMoneyActivity>()
+        val convert = Jobs.next(shared, ConvertMoneyActivity::class.java)
         convert.awaitText("温馨提醒：需要扣除1.50%的转换手续费")
         convert.findViewById<EditText>(R.id.et_num).setText("100")
         convert.awaitText("¥ 100.00")
         convert.findViewById<TextView>(R.id.tv_convert).performClick()
         Jobs.waitUntil { shadowOf(convert).resultCode == Activity.RESULT_OK }
-        convert.startedScreen<ConvertResultActivity>()
+        Jobs.next(convert, ConvertResultActivity::class.java)
 
         shadowOf(shared).receiveResult(convert.intent, Activity.RESULT_OK, null)
         Jobs.waitUntil { value.text.toString() == "0.00" }

@@ -12,8 +12,6 @@ import com.cydefen.zfk.modules.wallet.withdraw.record.WithdrawRecordActivity
 import com.cydefen.zfk.modules.wallet.withdraw.result.WithdrawResultActivity
 import com.cydefen.zfk.shownDialog
 import com.cydefen.zfk.awaitText
-import com.cydefen.zfk.startedScreen
-import com.cydefen.zfk.tap
 import com.cydefen.zfk.typePayPassword
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -35,7 +33,7 @@ class WalletTest {
         Jobs.waitUntil { balance.text.toString() == "1000.00" }
 
         wallet.findViewById<TextView>(R.id.withdraw).performClick()
-        val withdraw = wallet.startedScreen<WithdrawActivity>()
+        val withdraw = Jobs.next(wallet, WithdrawActivity::class.java)
         withdraw.findViewById<TextView>(R.id.tv_bankcard).performClick()
         val cards = withdraw.shownDialog("bankcard").view!!.findViewById<RecyclerView>(R.id.recycler_view)
         Jobs.waitUntil { cards.childCount == 1 }
@@ -45,13 +43,14 @@ class WalletTest {
         withdraw.typePayPassword()
         Jobs.waitUntil { withdraw.isFinishing }
 
-        val result = withdraw.startedScreen<WithdrawResultActivity>()
+        val result = Jobs.next(withdraw, WithdrawResultActivity::class.java)
         result.awaitText("提现成功")
         assertEquals(900.0, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.myMoney, 0.001)
         val records = Robolectric.buildActivity(WithdrawRecordActivity::class.java).setup().get()
         records.awaitText("审核中")
-        records.awaitText("-100.00").tap()
-        val detail = records.startedScreen<WithdrawDetailActivity>()
+        records.awaitText("-100.00")
+        Jobs.tap(records.window.decorView, "-100.00")
+        val detail = Jobs.next(records, WithdrawDetailActivity::class.java)
         detail.awaitText("工商银行(4567)")
         detail.awaitText("到账金额：99.40")
     }
@@ -62,7 +61,7 @@ class WalletTest {
         Jobs.logIn()
         val wallet = Robolectric.buildActivity(WalletActivity::class.java).setup().get()
         wallet.awaitText("充值").performClick()
-        val recharge = wallet.startedScreen<RechargeActivity>()
+        val recharge = Jobs.next(wallet, RechargeActivity::class.java)
         recharge.findViewById<EditText>(R.id.et_money).setText("50")
         recharge.findViewById<TextView>(R.id.confirm_button).performClick()
         recharge.typePayPassword()

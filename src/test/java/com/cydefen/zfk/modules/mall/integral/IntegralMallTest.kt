@@ -9,8 +9,6 @@ import com.cydefen.zfk.modules.mall.integral.result.IntegralPayResultActivity
 import com.cydefen.zfk.modules.mall.integral.settlement.IntegralSettlementActivity
 import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.shownDialog
-import com.cydefen.zfk.startedScreen
-import com.cydefen.zfk.tap
 import com.cydefen.zfk.typePayPassword
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -29,21 +27,22 @@ class IntegralMallTest {
         Jobs.logIn()
         val points = Robolectric.buildActivity(IntegralActivity::class.java).setup().get()
         points.findViewById<TextView>(R.id.mall_text).performClick()
-        val mall = points.startedScreen<IntegralMallActivity>()
-        mall.awaitText("积分兑换 坚果小包").tap()
+        val mall = Jobs.next(points, IntegralMallActivity::class.java)
+        mall.awaitText("积分兑换 坚果小包")
+        Jobs.tap(mall.window.decorView, "积分兑换 坚果小包")
 
-        val product = mall.startedScreen<IntegralProductActivity>()
+        val product = Jobs.next(mall, IntegralProductActivity::class.java)
         product.awaitText("立即兑换").performClick()
         val spec = product.shownDialog("integralSpec").view!!
         Jobs.waitUntil { spec.findViewById<TextView>(R.id.tv_price).text.toString() == "80.00积分" }
         spec.findViewById<TextView>(R.id.tv_action).performClick()
 
-        val settlement = product.startedScreen<IntegralSettlementActivity>()
+        val settlement = Jobs.next(product, IntegralSettlementActivity::class.java)
         settlement.awaitText("张三 13800000001")
         settlement.findViewById<TextView>(R.id.tv_submit).performClick()
         settlement.typePayPassword()
         Jobs.waitUntil { settlement.isFinishing }
-        settlement.startedScreen<IntegralPayResultActivity>()
+        Jobs.next(settlement, IntegralPayResultActivity::class.java)
         assertEquals(120.0, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.myPoint!!, 0.001)
     }
 }

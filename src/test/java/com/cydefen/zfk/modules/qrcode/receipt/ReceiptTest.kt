@@ -7,7 +7,6 @@ import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.modules.qrcode.receipt.set.ReceiptSetActivity
-import com.cydefen.zfk.startedScreen
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +27,7 @@ class ReceiptTest {
         receipt.awaitText("未设置金额")
 
         receipt.findViewById<TextView>(R.id.tv_set).performClick()
-        val set = receipt.startedScreen<ReceiptSetActivity>()
+        val set = Jobs.next(receipt, ReceiptSetActivity::class.java)
         set.findViewById<EditText>(R.id.et_money).setText("25")
         set.findViewById<TextView>(R.id.confirm_text).performClick()
         shadowOf(receipt).receiveResult(set.intent, shadowOf(set).resultCode, shadowOf(set).resultIntent)

@@ -8,7 +8,6 @@ import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.modules.wallet.consumption.result.ConsumptionTransResultActivity
 import com.cydefen.zfk.modules.wallet.consumption.transfer.ConsumptionTransActivity
 import com.cydefen.zfk.modules.wallet.consumption.wait.WaitComplimentActivity
-import com.cydefen.zfk.startedScreen
 import com.cydefen.zfk.typePayPassword
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -30,10 +29,10 @@ class ConsumptionTest {
         cells.awaitText("待赠送消费细胞第1/10期")
 
         cells.awaitText("待赠送总额: 450.00").performClick()
-        cells.startedScreen<WaitComplimentActivity>().awaitText("450.00")
+        Jobs.next(cells, WaitComplimentActivity::class.java).awaitText("450.00")
 
         cells.findViewById<TextView>(R.id.tv_stat5).performClick()
-        val transfer = cells.startedScreen<ConsumptionTransActivity>()
+        val transfer = Jobs.next(cells, ConsumptionTransActivity::class.java)
         transfer.awaitText("可用消费 50.0")
         transfer.findViewById<EditText>(R.id.et_phone).setText("13800000002")
         transfer.awaitText("小王")
@@ -41,7 +40,7 @@ class ConsumptionTest {
         transfer.findViewById<TextView>(R.id.tv_commit).performClick()
         transfer.typePayPassword()
         Jobs.waitUntil { transfer.isFinishing }
-        transfer.startedScreen<ConsumptionTransResultActivity>()
+        Jobs.next(transfer, ConsumptionTransResultActivity::class.java)
         assertEquals(30.0, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.cellsConsumer.toDouble(), 0.001)
     }
 }

@@ -10,7 +10,6 @@ import com.cydefen.zfk.R
 import com.cydefen.zfk.modules.wallet.trade.transfer.TransferAccountActivity
 import com.cydefen.zfk.modules.wallet.withdraw.WithdrawActivity
 import com.cydefen.zfk.shownDialog
-import com.cydefen.zfk.startedScreen
 import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.mineOperation
 import com.cydefen.zfk.typePayPassword
@@ -35,7 +34,7 @@ class TradeWalletTest {
         wallet.awaitText("到店收款解冻")
 
         wallet.findViewById<TextView>(R.id.tv_transfer).performClick()
-        val transfer = wallet.startedScreen<TransferAccountActivity>()
+        val transfer = Jobs.next(wallet, TransferAccountActivity::class.java)
         transfer.findViewById<EditText>(R.id.et_money).setText("100")
         transfer.findViewById<TextView>(R.id.tv_confirm).performClick()
         transfer.typePayPassword()
@@ -45,7 +44,7 @@ class TradeWalletTest {
         assertEquals(1100.0, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.myMoney, 0.001)
 
         wallet.findViewById<TextView>(R.id.tv_withdraw).performClick()
-        val withdraw = wallet.startedScreen<WithdrawActivity>()
+        val withdraw = Jobs.next(wallet, WithdrawActivity::class.java)
         withdraw.findViewById<TextView>(R.id.tv_bankcard).performClick()
         val cards = withdraw.shownDialog("bankcard").view!!.findViewById<RecyclerView>(R.id.recycler_view)
         Jobs.waitUntil { cards.childCount == 1 }
