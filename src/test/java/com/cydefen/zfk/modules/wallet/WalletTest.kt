@@ -1,5 +1,6 @@
 package com.cydefen.zfk.modules.wallet
 
+import android.content.Intent
 import android.support.v7.widget.RecyclerView
 import android.widget.EditText
 import android.widget.TextView
@@ -14,11 +15,31 @@ import com.cydefen.zfk.shownDialog
 import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.typePayPassword
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Chooses the user's one bank card in the card dialog of the withdraw page. */
+private fun chooseTheCard(withdraw: WithdrawActivity) {
+    withdraw.findViewById<TextView>(R.id.tv_bankcard).performClick()
+    val cards = withdraw.shownDialog("bankcard").view!!.findViewById<RecyclerView>(R.id.recycler_view)
+    Jobs.waitUntil { cards.childCount == 1 }
+    cards.getChildAt(0).performClick()
+}
+
+/** Withdraws the amount to the user's one bank card with the pay password. */
+internal fun withdrawToTheCard(withdraw: WithdrawActivity, amount: String): WithdrawActivity {
+    chooseTheCard(withdraw)
+    withdraw.findViewById<EditText>(R.id.et_money).setText(amount)
+    withdraw.findViewById<TextView>(R.id.tv_withdraw).performClick()
+    withdraw.typePayPassword()
+    Jobs.waitUntil { withdraw.isFinishing }
+    return withdraw
+}
 
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
@@ -33,15 +54,7 @@ class WalletTest {
         Jobs.waitUntil { balance.text.toString() == "1000.00" }
 
         wallet.findViewById<TextView>(R.id.withdraw).performClick()
-        val withdraw = Jobs.next(wallet, WithdrawActivity::class.java)
-        withdraw.findViewById<TextView>(R.id.tv_bankcard).performClick()
-        val cards = withdraw.shownDialog("bankcard").view!!.findViewById<RecyclerView>(R.id.recycler_view)
-        Jobs.waitUntil { cards.childCount == 1 }
-        cards.getChildAt(0).performClick()
-        withdraw.findViewById<EditText>(R.id.et_money).setText("100")
-        withdraw.findViewById<TextView>(R.id.tv_withdraw).performClick()
-        withdraw.typePayPassword()
-        Jobs.waitUntil { withdraw.isFinishing }
+        val withdraw = withdrawToTheCard(Jobs.next(wallet, WithdrawActivity::class.java), "100")
 
         val result = Jobs.next(withdraw, WithdrawResultActivity::class.java)
         result.awaitText("提现成功")
@@ -66,5 +79,22 @@ class WalletTest {
         recharge.findViewById<TextView>(R.id.confirm_button).performClick()
         recharge.typePayPassword()
         Jobs.waitUntil { recharge.iwxapi != null }
+    }
+
+    /** The withdraw rule from the server refuses an amount below its minimum or off its multiple, before the password. */
+    @Test
+    fun withdrawRefusesAmountsOutsideTheRule() {
+        Jobs.logIn()
+        val withdraw = Robolectric.buildActivity(WithdrawActivity::class.java,
+            Intent().putExtra("usefulValue", 1000.0).putExtra("url", "account/handleCustomerCash")).setup().get()
+        withdraw.awaitText("提现手续费0.60%")
+        chooseTheCard(withdraw)
+        for ((amount, refusal) in listOf("5" to "最低提现金额10.00元", "15" to "请输入10的整数倍")) {
+            withdraw.findViewById<EditText>(R.id.et_money).setText(amount)
+            Thread.sleep(600) // the button takes one tap each 500 ms
+            withdraw.findViewById<TextView>(R.id.tv_withdraw).performClick()
+            assertEquals(refusal, ShadowToast.getTextOfLatestToast())
+        }
+        assertNull(withdraw.supportFragmentManager.findFragmentByTag("password"))
     }
 }

@@ -1,15 +1,15 @@
 package com.cydefen.zfk.modules.wallet.trade
 
 import android.app.Activity
+import android.content.Intent
 import android.support.v4.view.ViewPager
-import android.support.v7.widget.RecyclerView
 import android.widget.EditText
 import android.widget.TextView
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.modules.wallet.trade.transfer.TransferAccountActivity
 import com.cydefen.zfk.modules.wallet.withdraw.WithdrawActivity
-import com.cydefen.zfk.shownDialog
+import com.cydefen.zfk.modules.wallet.withdrawToTheCard
 import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.mineOperation
 import com.cydefen.zfk.typePayPassword
@@ -17,7 +17,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,15 +46,7 @@ class TradeWalletTest {
         assertEquals(1100.0, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.myMoney, 0.001)
 
         wallet.findViewById<TextView>(R.id.tv_withdraw).performClick()
-        val withdraw = Jobs.next(wallet, WithdrawActivity::class.java)
-        withdraw.findViewById<TextView>(R.id.tv_bankcard).performClick()
-        val cards = withdraw.shownDialog("bankcard").view!!.findViewById<RecyclerView>(R.id.recycler_view)
-        Jobs.waitUntil { cards.childCount == 1 }
-        cards.getChildAt(0).performClick()
-        withdraw.findViewById<EditText>(R.id.et_money).setText("150")
-        withdraw.findViewById<TextView>(R.id.tv_withdraw).performClick()
-        withdraw.typePayPassword()
-        Jobs.waitUntil { withdraw.isFinishing }
+        withdrawToTheCard(Jobs.next(wallet, WithdrawActivity::class.java), "150")
         assertEquals(50.0, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.payMoney!!, 0.001)
     }
 
@@ -67,5 +61,18 @@ class TradeWalletTest {
         bonus.awaitText("月度分红")
         bonus.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
         bonus.awaitText("季度分红")
+    }
+
+    /** A wrong pay password: the server's refusal is shown, the transfer page stays, and nothing moves. */
+    @Test
+    fun wrongPayPasswordTransfersNothing() {
+        Jobs.logIn()
+        val transfer = Robolectric.buildActivity(TransferAccountActivity::class.java, Intent().putExtra("usefulValue", 300.0)).setup().get()
+        transfer.findViewById<EditText>(R.id.et_money).setText("100")
+        transfer.findViewById<TextView>(R.id.tv_confirm).performClick()
+        transfer.typePayPassword("111111")
+        Jobs.waitUntil { ShadowToast.getTextOfLatestToast() == "支付密码错误" }
+        assertEquals(false, transfer.isFinishing)
+        assertEquals(300.0, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.payMoney!!, 0.001)
     }
 }
