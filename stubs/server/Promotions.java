@@ -156,7 +156,9 @@ final class Promotions {
         Server.get("activity/group/multi_stage/product/list", r -> {
             JsonObject g = data.getAsJsonObject("groupStage");
             List<JsonObject> out = new ArrayList<>();
-            if (r.num("groupMultiStageId", 0) != id(g, "groupMultiStageId")) return out;
+            // The home page and its banners open the list without a stage id (0): the running stage.
+            int stage = r.num("groupMultiStageId", 0);
+            if (stage != 0 && stage != id(g, "groupMultiStageId")) return out;
             for (JsonElement e : g.getAsJsonArray("products")) {
                 JsonObject x = e.getAsJsonObject(), p = product(str(x, "proCode"));
                 JsonObject item = Catalogue.rvo(p);

@@ -15,6 +15,7 @@ import com.cydefen.zfk.event.PayResultEvent
 import com.cydefen.zfk.event.RxBusManager
 import com.cydefen.zfk.event.SecKillCallbackEvent
 import com.cydefen.zfk.modules.address.list.AddressListActivity
+import com.cydefen.zfk.modules.group.product.result.GroupBuyResultActivity
 import com.cydefen.zfk.modules.product.result.ProductPayResultActivity
 import com.cydefen.zfk.modules.setting.password.pay.PayPasswordActivity
 import com.cydefen.zfk.pojo.Address
@@ -64,6 +65,8 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
     private val specs by lazy { intent.getStringExtra("specs") }
     private val count by lazy { intent.getIntExtra("count", 1) }
     private val orderType by lazy { intent.getIntExtra("orderType", 1) }
+    /** The group a group order (orderType 3) joins; none opens a new group. */
+    private val groupCode by lazy { intent.getStringExtra("groupCode") }
 
     /**
      * Read from Saver once; a pay password set meanwhile is marked on this copy.
@@ -81,7 +84,7 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
         RxBusManager.subscribeThirdPartPayView(this)
         RxBusManager.subscribeProductSettlementActivity(this)
         initListener()
-        presenter.getSingleOrder(proCode, specs, count, orderType)
+        presenter.getSingleOrder(proCode, specs, count, orderType, null, groupCode)
     }
 
     override fun onDestroy() {
@@ -101,7 +104,7 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
         }
         // The order is quoted again for the address now chosen.
         if (requestCode == requestChooseAddress) {
-            presenter.getSingleOrder(proCode, specs, count, orderType, couponDialog.address?.id)
+            presenter.getSingleOrder(proCode, specs, count, orderType, couponDialog.address?.id, groupCode)
         }
     }
 
@@ -184,8 +187,8 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
         }
         // The flash-sale row this product was opened from shows what is left.
         secKillCallbackEvent?.let { it.secKillCallback.get()?.secKillCallback(it.itemPosition, count) }
-        navigate(this, ProductPayResultActivity::class.java,
-                Intent().putExtra("isSuccess", true).putExtra("payCode", payCode))
+        navigate(this, if (orderType == 3) GroupBuyResultActivity::class.java else ProductPayResultActivity::class.java,
+                Intent().putExtra("isSuccess", true).putExtra("payCode", payCode).putExtra("isCreate", groupCode == null))
         setResult(Activity.RESULT_OK)
         finish()
     }

@@ -1,0 +1,67 @@
+package com.cydefen.zfk.modules.group
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.cydefen.zfk.Jobs
+import com.cydefen.zfk.R
+import com.cydefen.zfk.awaitText
+import com.cydefen.zfk.modules.group.product.GroupProductDetailActivity
+import com.cydefen.zfk.modules.group.product.result.GroupBuyResultActivity
+import com.cydefen.zfk.modules.product.settlement.ProductSettlementActivity
+import com.cydefen.zfk.shownDialog
+import com.cydefen.zfk.typePayPassword
+import com.google.gson.JsonArray
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The group product's spec dialog, confirmed: the settlement paid from the balance, and the group-buy result it opens. */
+private fun settleTheGroupOrder(detail: GroupProductDetailActivity): GroupBuyResultActivity {
+    val spec = detail.shownDialog("groupSpec").view!!
+    Jobs.waitUntil { spec.findViewById<TextView>(R.id.tv_price).text.toString() == "¥99.00" }
+    spec.findViewById<View>(R.id.tv_action).performClick()
+    val settlement = Jobs.next(detail, ProductSettlementActivity::class.java)
+    Jobs.waitUntil { settlement.couponDialog.payCode != null && settlement.couponDialog.address != null }
+    settlement.findViewById<View>(R.id.tv_confirm).performClick()
+    settlement.shownDialog("payType").view!!.findViewById<View>(R.id.tv_money).performClick()
+    settlement.typePayPassword()
+    Jobs.waitUntil { settlement.isFinishing }
+    return Jobs.next(settlement, GroupBuyResultActivity::class.java)
+}
+
+@RunWith(RobolectricTestRunner::class)
+class GroupBuyTest {
+    @get:Rule val backend = Jobs.Backend()
+
+    /** J32: from the group-buy list a product opens a group; another user joins it from the product's open groups. */
+    @Test
+    fun openAGroupAndAnotherUserJoinsIt() {
+        Jobs.logIn()
+        val groups = Robolectric.buildActivity(GroupActivity::class.java).setup().get()
+        groups.awaitText("高山乌龙茶")
+        Jobs.tap(groups.window.decorView, "高山乌龙茶")
+        val detail = Jobs.next(groups, GroupProductDetailActivity::class.java)
+        Jobs.waitUntil { detail.model.productDetail != null }
+        Jobs.tap(detail.window.decorView, "发起拼团")
+        val opened = settleTheGroupOrder(detail)
+        opened.awaitText("发起拼团成功")
+        opened.awaitText("还差2人，赶快邀请好友来拼单吧")
+
+        Jobs.logIn("13800000002")
+        val product = Robolectric.buildActivity(GroupProductDetailActivity::class.java,
+            Intent().putExtra("proCode", "P3003")).setup().get()
+        Jobs.waitUntil { product.model.productDetail != null }
+        product.awaitText("测试用户")
+        Jobs.tap(product.findViewById(R.id.ll_group), "去拼单")
+        product.shownDialog("joinGroup").view!!.findViewById<View>(R.id.tv_action).performClick()
+        val joined = settleTheGroupOrder(product)
+        joined.awaitText("参与拼团成功")
+        joined.awaitText("还差1人，赶快邀请好友来拼单吧")
+        val group = ((Jobs.store("TABLES") as Map<*, *>)["groups"] as JsonArray)[0].asJsonObject
+        assertEquals(2, group["members"].asJsonArray.size())
+    }
+}
