@@ -734,7 +734,7 @@ public final class AppComponentImpl implements ActivityComponent {
   @Override
   public void inject(com.cydefen.zfk.modules.give.exchange.GiveExchangeActivity activity) {
     com.cydefen.zfk.modules.give.exchange.GiveExchangeActivityInjector.injectPresenter(activity, new com.cydefen.zfk.modules.give.exchange.GiveExchangePresenter(provideRepository()));
-    com.cydefen.zfk.modules.give.exchange.GiveExchangeActivityInjector.injectDialog(activity, dagger.internal.DoubleCheck.lazy(com.cydefen.zfk.customview.dialog.password.PasswordKeyboardDialog::new));
+    com.cydefen.zfk.modules.give.exchange.GiveExchangeActivityInjector.injectDialog(activity, lazyPasswordKeyboardDialog());
   }
 
   @Override
