@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 /** The group product's spec dialog, confirmed: the settlement paid from the balance, and the group-buy result it opens. */
 private fun settleTheGroupOrder(detail: GroupProductDetailActivity): GroupBuyResultActivity {
@@ -50,6 +51,9 @@ class GroupBuyTest {
         val opened = settleTheGroupOrder(detail)
         opened.awaitText("发起拼团成功")
         opened.awaitText("还差2人，赶快邀请好友来拼单吧")
+        // the result's share hands the group to a WeChat mini-program card
+        opened.findViewById<View>(R.id.tv_invite).performClick()
+        Jobs.waitUntil { ShadowLog.getLogsForTag("ShareAction").any { "group_share?code=" in it.msg } }
 
         Jobs.logIn("13800000002")
         val product = Robolectric.buildActivity(GroupProductDetailActivity::class.java,
