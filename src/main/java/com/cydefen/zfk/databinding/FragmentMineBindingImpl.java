@@ -645,7 +645,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.toNewsPage();
+                    viewModel.toWalletPage();
                 }
                 break;
             }

@@ -125,8 +125,8 @@ object RxBusManager {
             }
 
             private fun onOrderSubscript(event: OrderSubscriptEvent?) {
-                // Any order-subscript event opens the wallet page; the event holds no data.
-                view.toWalletPage()
+                // An order changed state: the order counts are asked for again; the event holds no data.
+                view.refreshOrderNum()
             }
         })
     }

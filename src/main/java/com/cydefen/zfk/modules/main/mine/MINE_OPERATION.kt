@@ -20,4 +20,8 @@ object MINE_OPERATION{
     const val SHARED_VALUE  = "共享值"
     const val PHONE_RECHARGE  = "话费充值"
     const val OIL_RECHARGE  = "油卡充值"
+    const val USER_RIGHTS  = "用户权益"
+    const val ADDRESS  = "收货地址"
+    const val BANKCARD  = "银行卡"
+    const val COLLEGE  = "商学院"
 }

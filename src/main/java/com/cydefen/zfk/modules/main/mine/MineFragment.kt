@@ -201,7 +201,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
             RxBusManager.postProdTypeEvent(recoAdapter.getItems()[position].proCode)
         }
 
-        mOperationAdapter.agentCenterCallback = {
+        mOperationAdapter.userRightsCallback = {
             // A cached agreement opens the page directly. With no cache, or a null result because
             // there is no context, it is fetched, and cacheAgreementContent opens the page once it
             // arrives.
@@ -221,7 +221,7 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
             }
         }
 
-        mOperationAdapter.setUpShopCallback = {
+        mOperationAdapter.agentCenterCallback = {
             if (Saver.getLoginState()) {
                 // Only agents of level 1 to 3 may open the agent center
                 if(Saver.getUser()?.agentLevel == 1 || Saver.getUser()?.agentLevel == 2 || Saver.getUser()?.agentLevel == 3){
@@ -240,8 +240,9 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
 
         }
 
-        mOperationAdapter.userRightsCallback = {
-            toAuthPage()
+        // The application's state decides the page (toBusinessSetupPage).
+        mOperationAdapter.setUpShopCallback = {
+            presenter.requestSetUpShopState()
         }
     }
 
@@ -501,7 +502,6 @@ class MineFragment @Inject constructor() : BaseFragment<MineContract.View, MineP
         presenter.getOperation()
         presenter.getOrderNum()
         presenter.getUserMsg()
-        presenter.requestSetUpShopState()
         presenter.requestShoppingcarRecoList(1)
     }
 

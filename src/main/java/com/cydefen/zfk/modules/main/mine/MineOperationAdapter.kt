@@ -9,7 +9,10 @@ import com.cydefen.basecore.custom.view.recyclerview.DataBindingViewHolder
 import com.cydefen.basecore.utils.ScreenUtils
 import com.cydefen.zfk.annotation.CheckAuthen
 import com.cydefen.zfk.databinding.ItemMineOperationBinding
+import com.cydefen.zfk.modules.address.list.AddressListActivity
+import com.cydefen.zfk.modules.bankcard.BankcardActivity
 import com.cydefen.zfk.modules.business.BusinessSetupActivity
+import com.cydefen.zfk.modules.college.CollegeActivity
 import com.cydefen.zfk.modules.coupon.CouponCenterActivity
 import com.cydefen.zfk.modules.main.MainActivity
 import com.cydefen.zfk.modules.qrcode.invite.InviteFriendsActivity
@@ -134,6 +137,10 @@ class MineOperationAdapter @Inject constructor(context: Context) : BaseRecyclerV
             "共享值" -> context.navigateByLogin(SharedValueActivity::class.java)
             "话费充值" -> context.navigateByLogin(PhoneRechargeActivity::class.java)
             "油卡充值" -> context.navigateByLogin(OilRechargeActivity::class.java)
+            "用户权益" -> userRightsCallback?.invoke()
+            "收货地址" -> context.navigateByLogin(AddressListActivity::class.java)
+            "银行卡" -> context.navigateByLogin(BankcardActivity::class.java)
+            "商学院" -> context.navigate(CollegeActivity::class.java)
         }
     }
 

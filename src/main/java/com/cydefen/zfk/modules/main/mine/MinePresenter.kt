@@ -57,12 +57,14 @@ class MinePresenter @Inject constructor(dataManager: DataManager)
                 R.drawable.ic_mine_group, R.drawable.ic_mine_community, R.drawable.ic_mine_group_buying,
                 R.drawable.ic_mine_coupon, R.drawable.ic_mine_discount, R.drawable.ic_mine_seckill,
                 R.drawable.ic_mine_trade_wallet, R.drawable.ic_mine_bonus, R.drawable.ic_mine_shared_value,
-                R.drawable.ic_mine_phone_recharge, R.drawable.ic_mine_oil_recharge
+                R.drawable.ic_mine_phone_recharge, R.drawable.ic_mine_oil_recharge,
+                R.drawable.ic_mine_rights, R.drawable.ic_mine_address, R.drawable.ic_mine_bankcard, R.drawable.ic_mine_college
 
         )
         val titles = arrayListOf("会员中心", "代理中心", "邀请好友", "供应商入驻",
                 "拼团", "社区", "团购", "优惠券", "打折商品", "限时秒杀",
-                "交易钱包", "奖励金账户", "共享值", "话费充值", "油卡充值"
+                "交易钱包", "奖励金账户", "共享值", "话费充值", "油卡充值",
+                "用户权益", "收货地址", "银行卡", "商学院"
         )
 
         view?.loadOperation(

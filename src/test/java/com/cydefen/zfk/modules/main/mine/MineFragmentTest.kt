@@ -1,0 +1,73 @@
+package com.cydefen.zfk.modules.main.mine
+
+import android.app.Activity
+import android.content.Intent
+import android.support.design.widget.BottomNavigationView
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.app.utils.Saver
+import com.cydefen.zfk.Jobs
+import com.cydefen.zfk.R
+import com.cydefen.zfk.awaitText
+import com.cydefen.zfk.modules.address.list.AddressListActivity
+import com.cydefen.zfk.modules.bankcard.BankcardActivity
+import com.cydefen.zfk.modules.main.MainActivity
+import com.cydefen.zfk.modules.order.OrderActivity
+import com.cydefen.zfk.modules.wallet.WalletActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The mine tab of the main screen, shown for the logged-in user. */
+internal fun mineTab(): MainActivity {
+    Saver.setIsFirstIn(false)
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.nav_mine
+    return main
+}
+
+/** Taps the view showing the text and gives the intent this screen then started for the Activity. */
+internal fun Activity.tapStarts(text: String, cls: Class<out Activity>): Intent {
+    Jobs.tap(window.decorView, text)
+    var started: Intent? = null
+    Jobs.waitUntil {
+        started = generateSequence { shadowOf(this).nextStartedActivity }.firstOrNull { it.component?.className == cls.name }
+        started != null
+    }
+    return started!!
+}
+
+/** Taps the view showing the text and starts the Activity it opens. */
+internal fun <A : Activity> Activity.opened(text: String, cls: Class<A>): A =
+    Robolectric.buildActivity(cls, tapStarts(text, cls)).setup().get()
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
+class MineFragmentTest {
+    @get:Rule val backend = Jobs.Backend()
+
+    /** The count shown on an order state's badge. */
+    private fun badge(main: Activity, state: String) = (main.awaitText(state).parent as ViewGroup).getChildAt(1) as TextView
+
+    /** J51: the mine tab shows the user's card and order counts; its menus open the orders, wallet, addresses and bank cards. */
+    @Test
+    fun theMineTabShowsTheUserAndOpensItsMenus() {
+        Jobs.logIn()
+        val main = mineTab()
+        main.mineFragment.view!!.awaitText("测试用户")
+        main.awaitText("1000.00")
+        Jobs.waitUntil { badge(main, "待发货").text.toString() == "1" }
+        assertEquals(View.VISIBLE, badge(main, "待收货").visibility)
+        assertEquals(View.GONE, badge(main, "待付款").visibility)
+        main.tapStarts("待发货", OrderActivity::class.java)
+        main.tapStarts("我的钱包", WalletActivity::class.java)
+        main.tapStarts("收货地址", AddressListActivity::class.java)
+        main.tapStarts("银行卡", BankcardActivity::class.java)
+    }
+}
