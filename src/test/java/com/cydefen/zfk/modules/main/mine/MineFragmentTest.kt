@@ -32,9 +32,10 @@ internal fun mineTab(): MainActivity {
     return main
 }
 
-/** Taps the view showing the text and gives the intent this screen then started for the Activity. */
-internal fun Activity.tapStarts(text: String, cls: Class<out Activity>): Intent {
-    Jobs.tap(window.decorView, text)
+/** Taps the view under the root showing the text, once shown, and gives the intent this screen then started for the Activity. */
+internal fun Activity.tapStarts(text: String, cls: Class<out Activity>, root: View = window.decorView): Intent {
+    root.awaitText(text)
+    Jobs.tap(root, text)
     var started: Intent? = null
     Jobs.waitUntil {
         started = generateSequence { shadowOf(this).nextStartedActivity }.firstOrNull { it.component?.className == cls.name }
