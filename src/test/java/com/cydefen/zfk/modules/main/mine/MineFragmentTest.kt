@@ -22,12 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** The mine tab of the main screen, shown for the logged-in user. */
-internal fun mineTab(): MainActivity {
+internal fun mineTab(controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java)): MainActivity {
     Saver.setIsFirstIn(false)
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val main = controller.setup().get()
     main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.nav_mine
     return main
 }
