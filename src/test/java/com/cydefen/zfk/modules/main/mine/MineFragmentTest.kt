@@ -10,6 +10,7 @@ import com.app.utils.Saver
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.awaitText
+import com.cydefen.zfk.event.RxBusManager
 import com.cydefen.zfk.modules.address.list.AddressListActivity
 import com.cydefen.zfk.modules.bankcard.BankcardActivity
 import com.cydefen.zfk.modules.main.MainActivity
@@ -25,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** The mine tab of the main screen, shown for the logged-in user. */
+/** The main screen that the controller builds, on its mine tab. */
 internal fun mineTab(controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java)): MainActivity {
     Saver.setIsFirstIn(false)
     val main = controller.setup().get()
@@ -71,5 +72,17 @@ class MineFragmentTest {
         main.tapStarts("我的钱包", WalletActivity::class.java)
         main.tapStarts("收货地址", AddressListActivity::class.java)
         main.tapStarts("银行卡", BankcardActivity::class.java)
+    }
+
+    /** J51: an order whose state changes elsewhere (goods received) moves the counts on the mine tab. */
+    @Test
+    fun anOrderEventRefreshesTheCounts() {
+        Jobs.logIn()
+        val main = mineTab()
+        Jobs.waitUntil { badge(main, "待评价").text.toString() == "1" }
+        Jobs.dataManager().recvGoods("O20240002").blockingFirst()
+        RxBusManager.postOrderSubscriptEvent()
+        Jobs.waitUntil { badge(main, "待评价").text.toString() == "2" }
+        assertEquals(View.GONE, badge(main, "待收货").visibility)
     }
 }
