@@ -5,9 +5,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import com.cydefen.zfk.R
 import com.cydefen.zfk.Jobs
+import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.databinding.ActivityBusinessApplyBinding
 import com.cydefen.zfk.databinding.ActivityBusinessSetupBinding
 import com.cydefen.zfk.modules.business.apply.BusinessApplyActivity
+import com.cydefen.zfk.modules.main.MainActivity
 import com.cydefen.zfk.modules.main.mine.mineTab
 import com.cydefen.zfk.modules.main.mine.opened
 import com.cydefen.zfk.shownDialog
@@ -31,11 +33,9 @@ class BusinessSetupTest {
         Jobs.waitUntil(condition = uploaded)
     }
 
-    /** J44: from the mine page's 供应商入驻, an application with its industry, images and details is filed and passes review. */
-    @Test
-    fun applyToSetUpAShop() {
-        Jobs.logIn("13800000002")
-        val setup = mineTab().opened("供应商入驻", BusinessSetupActivity::class.java)
+    /** Files an application from the mine page's 供应商入驻: the setup page, then the form with its industry, images, details, area and hours. */
+    private fun file(main: MainActivity, licenseCode: String) {
+        val setup = main.opened("供应商入驻", BusinessSetupActivity::class.java)
         Jobs.binding<ActivityBusinessSetupBinding>(setup).firstText.performClick()
         val apply = Jobs.next(setup, BusinessApplyActivity::class.java)
         val form = Jobs.binding<ActivityBusinessApplyBinding>(apply)
@@ -52,7 +52,7 @@ class BusinessSetupTest {
         Jobs.type(root, "公司名称", "小王餐饮有限公司")
         Jobs.type(root, "法人姓名", "王小明")
         val licenseLabel = apply.findViewById<View>(R.id.tv_license_num)
-        (licenseLabel.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(licenseLabel) + 1) as EditText }.setText("91330100MA2XXXXX0Y")
+        (licenseLabel.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(licenseLabel) + 1) as EditText }.setText(licenseCode)
         Jobs.type(root, "联系电话", "13912345678")
         Jobs.type(root, "详细地址", "文一西路 1 号")
         form.tvStartTime.text = "09:00"
@@ -62,8 +62,32 @@ class BusinessSetupTest {
         form.cbAgreement.isChecked = true
         form.tvCommit.performClick()
         apply.shownDialog("alert")
-        val application = ((Jobs.store("TABLES") as Map<*, *>)["applications"] as JsonArray).single().asJsonObject
-        assertEquals(3, application["status"].asInt)
-        assertEquals("2", application["industryId"].asString)
+    }
+
+    private fun application() = ((Jobs.store("TABLES") as Map<*, *>)["applications"] as JsonArray).single().asJsonObject
+
+    /** J44: from the mine page's 供应商入驻, an application with its industry, images and details is filed and passes review. */
+    @Test
+    fun applyToSetUpAShop() {
+        Jobs.logIn("13800000002")
+        file(mineTab(), "91330100MA2XXXXX0Y")
+        assertEquals(3, application()["status"].asInt)
+        assertEquals("2", application()["industryId"].asString)
+    }
+
+    /** J44: a turned-down application shows its reason on the setup page, whose 重新申请 opens the form with the notice. */
+    @Test
+    fun aTurnedDownApplicationShowsWhyAndCanBeFiledAgain() {
+        Jobs.logIn("13800000002")
+        val main = mineTab()
+        file(main, "123")
+        assertEquals(2, application()["status"].asInt)
+        val setup = main.opened("供应商入驻", BusinessSetupActivity::class.java)
+        Jobs.binding<ActivityBusinessSetupBinding>(setup).firstText.performClick()
+        val state = setup.shownDialog("setupState").view!!
+        state.awaitText("营业执照统一社会信用代码应为18位")
+        Jobs.tap(state, "重新申请")
+        val again = Jobs.binding<ActivityBusinessApplyBinding>(Jobs.next(setup, BusinessApplyActivity::class.java))
+        assertEquals(View.VISIBLE, again.tvNoticeFailed.visibility)
     }
 }
