@@ -5,10 +5,13 @@ import android.support.v4.app.DialogFragment
 import android.support.v4.app.FragmentActivity
 import android.view.View
 import android.widget.TextView
+import com.app.utils.Saver
+import com.cydefen.zfk.modules.main.MainActivity
 import com.cydefen.zfk.modules.main.mine.MineOperationAdapter
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
-/** Shared by the job tests: texts as they arrive, the dialogs a screen shows, the pay password, the mine page's operations. */
+/** Shared by the job tests: texts as they arrive, the dialogs a screen shows, the pay password, the mine page's operations, the home tab. */
 
 /** Waits until a view under this one shows exactly the text, and gives it. */
 fun View.awaitText(text: String): TextView {
@@ -37,4 +40,14 @@ inline fun <reified A : Activity> mineOperation(label: String): A {
     val mine = Robolectric.buildActivity(Activity::class.java).setup().get()
     MineOperationAdapter(mine).clickListener(mine, label)
     return Jobs.next(mine, A::class.java)
+}
+
+/** Starts the app on its home tab (the agreement accepted) once the server's products and the update check have arrived. */
+fun startHome(): MainActivity {
+    Saver.setIsFirstIn(false)
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    main.awaitText("星辰智能手机 X1")
+    Jobs.waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+    shadowOf(main).clearNextStartedActivities()
+    return main
 }

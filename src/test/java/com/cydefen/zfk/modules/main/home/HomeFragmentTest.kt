@@ -1,0 +1,36 @@
+package com.cydefen.zfk.modules.main.home
+
+import com.cydefen.zfk.Jobs
+import com.cydefen.zfk.modules.seckill.detail.ProductSeckillDetailActivity
+import com.cydefen.zfk.modules.search.SearchActivity
+import com.cydefen.zfk.startHome
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
+class HomeFragmentTest {
+    @get:Rule val backend = Jobs.Backend()
+
+    /** J05: a nav icon of the home leads to the search of its keyword, a seckill product to its detail in the running session. */
+    @Test
+    fun homeIconsAndSeckillLeadOn() {
+        Jobs.logIn()
+        val main = startHome()
+        Jobs.tap(main.window.decorView, "坚果")
+        val search = shadowOf(main).nextStartedActivity
+        assertEquals(SearchActivity::class.java.name, search.component!!.className)
+        assertEquals("坚果", search.getStringExtra("keyword"))
+
+        Jobs.tap(main.window.decorView, "¥29.90")
+        val seckill = shadowOf(main).nextStartedActivity
+        assertEquals(ProductSeckillDetailActivity::class.java.name, seckill.component!!.className)
+        assertEquals("P3002", seckill.getStringExtra("proCode"))
+        assertEquals(1, seckill.getIntExtra("secId", 0))
+    }
+}
