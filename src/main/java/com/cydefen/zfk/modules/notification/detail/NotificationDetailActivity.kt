@@ -2,6 +2,7 @@ package com.cydefen.zfk.modules.notification.detail
 
 import android.databinding.DataBindingUtil
 import android.os.Bundle
+import android.text.Html
 import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
@@ -13,7 +14,7 @@ import com.app.utils.millisecond2String
 import com.trello.rxlifecycle2.LifecycleTransformer
 
 /**
- * One notice: the title, time and content that the notices list passes in its extras.
+ * One notice: the title, time and content (the server's HTML) that the notices list passes in its extras.
  */
 class NotificationDetailActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(), IBaseView {
 
@@ -26,7 +27,7 @@ class NotificationDetailActivity : BaseActivity<IBaseView, BasePresenter<IBaseVi
         TitleUtils.inflateTitle(mBinding.title.root, "公告详情", this)
         mBinding.tvTitle.text = intent.getStringExtra("title")
         mBinding.tvTime.text = intent.getLongExtra("time", 0).millisecond2String("yyyy-MM-dd HH:mm")
-        mBinding.tvContent.text = intent.getStringExtra("content")
+        mBinding.tvContent.text = Html.fromHtml(intent.getStringExtra("content") ?: "")
     }
 
     override fun <T> getBindToLifecycle(): LifecycleTransformer<T> = bindToLifecycle<T>()
