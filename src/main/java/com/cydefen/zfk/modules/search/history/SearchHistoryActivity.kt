@@ -57,6 +57,8 @@ class SearchHistoryActivity : BaseActivity<SearchHistoryContract.View, SearchHis
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_search_history)
         TitleUtils.processStatusBar(this, mBinding.llSearch)
         loadMultipleRootFragment(R.id.fl_container, 0, searchRecordFragment, resultFragment)
+        // the fragments are created now, so that the keyword passed in can be searched at once
+        supportFragmentManager.executePendingTransactions()
         mBinding.ivBack.setOnClickListener { finish() }
         mBinding.tvSearch.setOnClickListener { search(mBinding.etKeyword.text.toString()) }
         mBinding.etKeyword.setOnEditorActionListener { _, actionId, _ ->
