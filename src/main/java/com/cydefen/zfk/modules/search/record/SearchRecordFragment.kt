@@ -52,7 +52,7 @@ class SearchRecordFragment @Inject constructor() :
         mBinding = FragmentSearchRecordBinding.inflate(inflater, container, false)
         initRecyclerView()
         initClick()
-        presenter.getNearbyHotSearch()
+        presenter.getHotSearch()
         presenter.getSearchHistory()
         return mBinding.root
     }

@@ -52,7 +52,7 @@ class NearbySearchRecordFragment @Inject constructor() : BaseFragment<SearchReco
        mBinding = FragmentSearchRecordBinding.inflate(inflater, container, false)
         initRecyclerView()
         initClick()
-        presenter.getHotSearch()
+        presenter.getNearbyHotSearch()
         presenter.getSearchHistory()
         return mBinding.root
     }
