@@ -34,6 +34,8 @@ class ProductFragment : BaseFragment<ProductContract.View, ProductPresenter>(), 
     private var clasSecondId: Int? = null
     private var clasThirdId: Int? = null
     private var page = 1
+    /** A search asked for before the view existed runs once it does. */
+    private var lazyInit = false
     private lateinit var mBinding: LayoutRecyclerviewWithEmptyBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,12 +53,13 @@ class ProductFragment : BaseFragment<ProductContract.View, ProductPresenter>(), 
                 RxBusManager.postProdTypeEvent(adapter.getItems()[position].id)
             }
         })
+        if (lazyInit) onRefresh()
         return mBinding.root
     }
 
     /** A new search starts again from page 1. */
     override fun search() {
-        onRefresh()
+        if (::mBinding.isInitialized) onRefresh() else lazyInit = true
     }
 
     override fun refreshClasId(clasSecondId: Int, clasThirdId: Int?) {
