@@ -39,7 +39,7 @@ public class ResponseTransformer {
                             return handleResponse((Response) response);
                         }
 
-                        return  null;
+                        return Observable.just(response);
                     }
                 });
             }

@@ -40,13 +40,13 @@ class NearbyCenterAdapter @Inject constructor(context : Context) : BaseDelegateA
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val vu = holder.binding as LayoutNearbyCenterBinding
-        // opens the shop list with type 1
+        // opens the hot shop list (type 2)
         vu.tabHotLayout.setOnClickListener {
-            holder.view.context.navigateByLogin(ShopsActivity::class.java, Intent().putExtra("type", 1))
-        }
-        // opens the shop list with type 2
-        vu.tabNewLayout.setOnClickListener {
             holder.view.context.navigateByLogin(ShopsActivity::class.java, Intent().putExtra("type", 2))
+        }
+        // opens the new shop list (type 1)
+        vu.tabNewLayout.setOnClickListener {
+            holder.view.context.navigateByLogin(ShopsActivity::class.java, Intent().putExtra("type", 1))
         }
     }
 

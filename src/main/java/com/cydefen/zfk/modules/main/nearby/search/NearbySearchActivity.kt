@@ -27,6 +27,7 @@ import com.trello.rxlifecycle2.LifecycleTransformer
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
 import dagger.Lazy
+import me.yokeyword.fragmentation.ISupportFragment
 import javax.inject.Inject
 
 class NearbySearchActivity : BaseActivity<NearbySearchContract.View, NearbySearchPresenter>(), NearbySearchContract.View {
@@ -94,7 +95,7 @@ class NearbySearchActivity : BaseActivity<NearbySearchContract.View, NearbySearc
     }
 
     private fun initFragment(){
-        val fragments = arrayOf(mSearchRecordFragment, mShopsFragment.get(), mProductsFragment.get())
+        val fragments = arrayOf<ISupportFragment>(mSearchRecordFragment, mShopsFragment.get(), mProductsFragment.get())
         // Position 0 makes the first entry, the search-record fragment, the one shown at start.
         loadMultipleRootFragment(R.id.rl_container, 0, *fragments)
         mProductsFragment.get().url = "base/search"

@@ -144,10 +144,10 @@ class ShopsActivity : BaseActivity<ShopsContract.View, NearbyShopsPresenter>(), 
                 lat = location.latitude
                 if (type == 1) {
                     presenter.requestNearbyNewList(page)
-                    mBinding.titleBar.setTitle("热门推荐")
+                    mBinding.titleBar.setTitle("新店推荐")
                 } else {
                     presenter.requestNearbyHotList(page)
-                    mBinding.titleBar.setTitle("新店推荐")
+                    mBinding.titleBar.setTitle("热门推荐")
                 }
                 // Location stops after the first good fix. Otherwise each 2-second update would
                 // request the list again.
