@@ -1,7 +1,9 @@
 package com.cydefen.zfk.modules.main.home
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +15,7 @@ import com.cydefen.zfk.databinding.HomeFragmentBinding
 import com.cydefen.zfk.modules.auth.register.RegisterFragment
 import com.cydefen.zfk.modules.city.CityActivity
 import com.cydefen.zfk.modules.give.product.GiveProductActivity
+import com.cydefen.zfk.modules.main.nearby.detail.pay.PayOfflineActivity
 import com.cydefen.zfk.modules.search.SearchActivity
 import com.cydefen.zfk.modules.sign.SignActivity
 import com.cydefen.zfk.pojo.HomeBean
@@ -63,6 +66,7 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
     private lateinit var binding: HomeFragmentBinding
     private var page = 1
     private val requestCityCode = 0x1001
+    private val requestScanCode = 0x1002
 
     override fun onCreate(savedInstanceState: Bundle?) {
         component.inject(this)
@@ -121,6 +125,14 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
         binding.searchText.setOnClickListener { it.context.navigate(SearchActivity::class.java) }
         binding.locationLayout.setOnClickListener { navigateForResult(this, CityActivity::class.java, requestCityCode) }
         binding.signImage.setOnClickListener { navigateByLogin(it.context, SignActivity::class.java) }
+        // The phone's code scanner reads the code (the ZXing scanner's intent); its result comes back in SCAN_RESULT.
+        binding.scanImage.setOnClickListener {
+            try {
+                startActivityForResult(Intent("com.google.zxing.client.android.SCAN"), requestScanCode)
+            } catch (e: ActivityNotFoundException) {
+                showMsg("请先安装扫码应用")
+            }
+        }
         binding.discountFloat.setOnClickListener {
             // The preferential discount zone, as the banners' product_zone_preferential_discount.
             navigate(it.context, GiveProductActivity::class.java, Intent().putExtra("type", 4))
@@ -141,6 +153,10 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == requestCityCode && resultCode == Activity.RESULT_OK) {
             binding.locationText.text = data?.getStringExtra("city")
+        }
+        // The app's codes are links whose msg the server decrypts.
+        if (requestCode == requestScanCode && resultCode == Activity.RESULT_OK) {
+            data?.getStringExtra("SCAN_RESULT")?.let { presenter.decrypt(Uri.parse(it).getQueryParameter("msg") ?: it) }
         }
     }
 
@@ -200,8 +216,13 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
         homeDiscountAdapter.notifyDataSetChanged()
     }
 
+    /**
+     * A shop's receipt code reads bid=<shop>: it opens paying that shop, at the code's amount (type 1, scanned).
+     */
     override fun decryptSuccessful(data: String?) {
-        data?.let { showMsg(it) }
+        val bid = data?.takeIf { it.startsWith("bid=") }?.removePrefix("bid=")?.toIntOrNull()
+        if (bid != null) navigateByLogin(context!!, PayOfflineActivity::class.java, Intent().putExtra("bid", bid).putExtra("type", 1))
+        else data?.let { showMsg(it) }
     }
 
     override fun cancelRefreshingOrLoadingMore() {
