@@ -57,7 +57,7 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
     public final ImageView imageRight;
 
     @NonNull
-    public final ImageView imageTop;
+    public final TextView imageTop;
 
     @NonNull
     public final ImageView imageBottom;
@@ -141,7 +141,7 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
     public final TextView detailText;
 
     @NonNull
-    public final TextView noteText;
+    public final ImageView imageCart;
 
     @NonNull
     public final TextView tvSecond;
@@ -167,7 +167,7 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView footerText;
 
-    protected ActivityProductDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, TKBanner banner, ConstraintLayout constraintLayout, FlexboxLayout flexboxLayout, FrameLayout frameLayout, ImageView imageLeft, ImageView imageRight, ImageView imageTop, ImageView imageBottom, RoundImageView avatarImage, View divider, NestedScrollView scrollView, MaxRecyclerView rvQuestions, LinearLayout layoutLeft, LinearLayout layoutRight, TextView titleText, RelativeLayout toolbaretail, TextView priceText, TextView tvOldPrice1, TextView nameText, TextView brandText, TextView stockText, TextView sizeText, TextView colorText, TextView weightText, TextView countText, TextView ratingText, TextView tvHour, TextView tvIntegral, TextView tagText, TextView tvMinutes, TextView timeText, TextView remarkText, TextView summaryText, TextView detailText, TextView noteText, TextView tvSecond, TextView tvSelfSupport, TextView hintText, TextView statusText, TextView labelText, TextView valueText, TextView tvOldPrice, TextView footerText) {
+    protected ActivityProductDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, TKBanner banner, ConstraintLayout constraintLayout, FlexboxLayout flexboxLayout, FrameLayout frameLayout, ImageView imageLeft, ImageView imageRight, ImageView imageBottom, ImageView imageCart, RoundImageView avatarImage, View divider, NestedScrollView scrollView, MaxRecyclerView rvQuestions, LinearLayout layoutLeft, LinearLayout layoutRight, TextView titleText, RelativeLayout toolbaretail, TextView priceText, TextView tvOldPrice1, TextView nameText, TextView brandText, TextView stockText, TextView sizeText, TextView colorText, TextView weightText, TextView countText, TextView ratingText, TextView tvHour, TextView tvIntegral, TextView tagText, TextView tvMinutes, TextView timeText, TextView remarkText, TextView summaryText, TextView detailText, TextView imageTop, TextView tvSecond, TextView tvSelfSupport, TextView hintText, TextView statusText, TextView labelText, TextView valueText, TextView tvOldPrice, TextView footerText) {
         super(bindingComponent, root, localFieldCount);
         this.banner = banner;
         this.constraintLayout = constraintLayout;
@@ -203,7 +203,7 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
         this.remarkText = remarkText;
         this.summaryText = summaryText;
         this.detailText = detailText;
-        this.noteText = noteText;
+        this.imageCart = imageCart;
         this.tvSecond = tvSecond;
         this.tvSelfSupport = tvSelfSupport;
         this.hintText = hintText;

@@ -190,7 +190,7 @@ public class ProductDetailBinding2 extends ActivityProductDetailBinding implemen
         // free for other use.
         this.constraintLayout.setTag(null);
         this.flexboxLayout.setTag(null);
-        this.imageBottom.setTag(null);
+        this.imageCart.setTag(null);
         this.imageRight.setTag(null);
         this.avatarImage.setTag(null);
         this.mRoot = (RelativeLayout) bindings[0];
@@ -228,7 +228,7 @@ public class ProductDetailBinding2 extends ActivityProductDetailBinding implemen
         this.layoutRight.setTag(null);
         this.colorText.setTag(null);
         this.detailText.setTag(null);
-        this.noteText.setTag(null);
+        this.imageTop.setTag(null);
         this.summaryText.setTag(null);
         this.ratingText.setTag(null);
         this.sizeText.setTag(null);
@@ -659,7 +659,7 @@ public class ProductDetailBinding2 extends ActivityProductDetailBinding implemen
         // change, so partial passes leave them in place.
         if ((dirtyFlags & 0x10000L) != 0) {
 
-            this.imageBottom.setOnClickListener(mCallback1);
+            this.imageCart.setOnClickListener(mCallback1);
             this.tvLeft.setOnClickListener(mCallback2);
             this.tvRight.setOnClickListener(mCallback3);
             this.layoutService.setOnClickListener(mCallback5);
@@ -728,7 +728,7 @@ public class ProductDetailBinding2 extends ActivityProductDetailBinding implemen
         }
         if ((dirtyFlags & 0x18001L) != 0) {
 
-            BindingAdapters.bindSelected(this.noteText, collectionState);
+            BindingAdapters.bindSelected(this.imageTop, collectionState);
         }
         if ((dirtyFlags & 0x10201L) != 0) {
 

@@ -1,0 +1,82 @@
+package com.cydefen.zfk.modules.product
+
+import android.view.View
+import com.app.utils.Saver
+import com.cydefen.zfk.Jobs
+import com.cydefen.zfk.R
+import com.cydefen.zfk.awaitText
+import com.cydefen.zfk.modules.auth.AuthActivity
+import com.cydefen.zfk.modules.main.MainActivity
+import com.cydefen.zfk.shownDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+
+/** Opens the phone from the home page's product list, once the detail shows its price. */
+internal fun openPhoneFromHome(): ProductDetailActivity {
+    Saver.setIsFirstIn(false)
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    // the update check opens its screen first
+    Jobs.waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+    shadowOf(main).clearNextStartedActivities()
+    Jobs.tap(main.awaitText("星辰智能手机 X1"), "星辰智能手机 X1")
+    Jobs.waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+    return Jobs.next(main, ProductDetailActivity::class.java).also { it.awaitText("¥1999.00") }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
+class ProductDetailTest {
+    @get:Rule val backend = Jobs.Backend()
+
+    private fun carts() = Jobs.store("carts").toString()
+
+    private fun collects() = Jobs.store("users").toString().substringAfter("\"collects\":", "").substringBefore("]")
+
+    /** J11: the product's services and the price of the chosen spec; added to the cart, collected and shared to WeChat. */
+    @Test
+    fun chooseASpecAddItToTheCartCollectAndShare() {
+        Jobs.logIn()
+        val detail = openPhoneFromHome()
+        val root = detail.window.decorView
+        Jobs.tap(root, "正品保证, 七天无理由")
+        detail.shownDialog("service").view!!.awaitText("签收后七天内可无理由退货")
+        Jobs.tap(root, "星空黑,128G")
+        val spec = detail.shownDialog("spec").view!!
+        spec.awaitText("¥1999.00")
+        Jobs.tap(spec, "256G")
+        spec.awaitText("剩余20件")
+        Jobs.tap(spec, "加入购物车")
+        Jobs.waitUntil { "\"proCode\":\"P1001\",\"sku\":\"星空黑,256G\",\"qty\":1" in carts() }
+
+        Jobs.tap(root, "收藏")
+        Jobs.waitUntil { "P1001" in collects() && detail.awaitText("收藏").isSelected }
+
+        detail.findViewById<View>(R.id.iv_share).performClick()
+        detail.shownDialog("share").view!!.findViewById<View>(R.id.tv_share_wx).performClick()
+        Jobs.waitUntil { ShadowLog.getLogsForTag("ShareAction").isNotEmpty() }
+        val shared = ShadowLog.getLogsForTag("ShareAction").last().msg
+        assertTrue(shared, shared.startsWith("share to WEIXIN: UMWeb http://localhost:18080/share?msg=") && "星辰智能手机 X1" in shared)
+    }
+
+    /** J11: logged out, collecting and adding to the cart open the login page and change nothing. */
+    @Test
+    fun collectAndAddToCartAskForTheLoginFirst() {
+        val detail = openPhoneFromHome()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        Jobs.tap(detail.window.decorView, "收藏")
+        Jobs.tap(detail.window.decorView, "加入购物车")
+        Jobs.tap(detail.shownDialog("spec").view!!.awaitText("¥1999.00").rootView, "加入购物车")
+        for (i in 1..2) assertEquals(AuthActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        assertEquals("", collects())
+        assertEquals("[]", carts())
+    }
+}
