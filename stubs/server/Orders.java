@@ -59,7 +59,7 @@ final class Orders {
             for (JsonObject c : mine) {
                 JsonObject p = product(str(c, "proCode")), sku = sku(p, str(c, "sku")), s = shop(id(p, "bid"));
                 byShop.computeIfAbsent(id(p, "bid"), b -> new ArrayList<>()).add(o("id", id(c, "id"), "bid", id(s, "id"),
-                        "businessName", str(s, "nickNameOn"), "proCode", str(p, "proCode"), "proName", str(p, "proName"),
+                        "businessName", str(s, "nickNameOn"), "bTypeName", str(s, "bTypeName"), "proCode", str(p, "proCode"), "proName", str(p, "proName"),
                         "proUrl", cover(p), "specName", str(sku, "sku"), "price", Catalogue.unitPrice(p, sku),
                         "qty", id(c, "qty"), "stock", id(sku, "stock"), "activitySign", Catalogue.seckill(p) != null ? "秒杀" : ""));
             }

@@ -25,9 +25,11 @@ class CartItemViewModel @Inject constructor() : BaseObservable() {
             notifyPropertyChanged(12)
         }
 
+    /** Told only on a change: the stepper's text watcher writes each shown count back. */
     @get:Bindable
     var count = 0
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(22)
         }
