@@ -5,8 +5,10 @@ import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.Screens
 import com.cydefen.zfk.awaitText
+import com.cydefen.zfk.data.local.SearchHistoryCache
 import com.cydefen.zfk.databinding.ActivitySearchBinding
 import com.cydefen.zfk.startHome
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,10 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h2000dp")
 class SearchTest {
     @get:Rule val backend = Jobs.Backend()
+
+    /** The app's database outlives a test's app; other tests' keywords are cleared. */
+    @Before
+    fun noHistory() = SearchHistoryCache().clearSearchHistory()
 
     private fun shown(search: SearchActivity) = Screens.dump(search.window.decorView).toString()
 
