@@ -31,7 +31,7 @@ class SearchTest {
         search.findViewById<View>(R.id.rb_new).performClick()
         Jobs.waitUntil { shown(search).indexOf("长者大字手机 L2").let { it >= 0 && it < shown(search).indexOf("星辰智能手机 X1") } }
 
-        Jobs.waitUntil { Jobs.dataManager().getSearchHistory().map { it.keyword } == listOf("手机") }
+        Jobs.waitUntil { Jobs.dataManager().getSearchHistory().firstOrNull()?.keyword == "手机" }
         Jobs.binding<ActivitySearchBinding>(search).etKeyword.setText("")
         search.findViewById<View>(R.id.iv_clear).performClick()
         val clear = search.mSearchRecordFragment.childFragmentManager

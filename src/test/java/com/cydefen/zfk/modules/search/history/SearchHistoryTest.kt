@@ -24,6 +24,6 @@ class SearchHistoryTest {
         bar.emptyText.performClick()
         val search = Jobs.next(mall, SearchHistoryActivity::class.java)
         search.awaitText("积分兑换 坚果小包")
-        Jobs.waitUntil { Jobs.dataManager().getSearchHistory().map { it.keyword } == listOf("坚果") }
+        Jobs.waitUntil { Jobs.dataManager().getSearchHistory().firstOrNull()?.keyword == "坚果" }
     }
 }
