@@ -111,7 +111,7 @@ final class Orders {
                 JsonObject s = settlements.get(payCode);
                 if (s == null || id(s, "userId") != id(u, "id")) throw Server.fail("订单不存在或已支付");
                 if ((r.num("payType", 3) == 4) != (id(s, "orderType") == 4)) throw Server.fail("积分商品只能用积分支付");
-                Promotions.checkOrderType(u, s);
+                if (!s.has("cartIds")) Promotions.checkOrderType(u, s);
                 if (r.num("payType", 3) >= 3) {
                     double total = 0;
                     for (JsonObject g : groups(lines(u, s))) total += num(g, "payMoney");

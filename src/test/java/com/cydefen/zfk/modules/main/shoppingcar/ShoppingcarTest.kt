@@ -16,9 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The cart tab of the main screen, with a bag of nuts and two T-shirts put in the cart. */
+/** The cart tab of the main screen, with a bag of nuts and two T-shirts put in the cart; the update screen left aside. */
 internal fun cartTab(): MainActivity {
     Jobs.logIn()
     Saver.setIsFirstIn(false)
@@ -26,6 +27,8 @@ internal fun cartTab(): MainActivity {
     Jobs.dataManager().addShoppingcar("P2001", 3, "白色,M", 2).blockingFirst()
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.nav_shoppingcar
+    Jobs.waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+    shadowOf(main).clearNextStartedActivities()
     return main
 }
 
