@@ -394,8 +394,9 @@ final class Orders {
     }
 
     /**
-     * Reviews for the lines of a received order: detailIds and grades split at ",", contents at
-     * "&", urls at "," between lines and "&" within one, hides ("1" anonymous) at ",".
+     * Reviews for the lines of a received order: detailIds and grades (1 good, 2 middle, 3 bad:
+     * 5, 3 and 1 stars) split at ",", contents at "&", urls at "," between lines and "&" within
+     * one, hides ("1" anonymous) at ",". The order is done once each of its lines is reviewed.
      */
     private static Object evaluate(Server.Req r) {
         JsonObject o = inState(r, 20, "只有待评价的订单可以评价"), u = r.user();
@@ -406,15 +407,18 @@ final class Orders {
         for (int i = 0; i < ids.size(); i++) {
             JsonObject d = byId(o.getAsJsonArray("detailDtos"), "id", ids.get(i));
             if (d == null) throw Server.fail("订单中没有该商品");
+            if (id(d, "evaluated") == 1) throw Server.fail("该商品已评价");
+            d.addProperty("evaluated", 1);
             String content = i < contents.length && !contents[i].trim().isEmpty() ? contents[i].trim() : "此用户没有填写评价";
             JsonArray images = new JsonArray();
             if (i < urls.length) for (String url : split(urls[i], "&")) images.add(url);
             reviews.add(o("id", nextId(), "proCode", str(d, "proCode"), "userId", id(u, "id"), "specName", str(d, "skuname"),
-                    "score", i < grades.length ? Double.parseDouble(grades[i]) : 5.0, "content", content,
+                    "score", i < grades.length ? 7 - 2 * Double.parseDouble(grades[i]) : 5.0, "content", content,
                     "evaluateUrlList", images, "hide", i < hides.length && hides[i].trim().equals("1") ? 1 : 0,
                     "createTime", System.currentTimeMillis()));
         }
         for (String k : new String[]{"descScore", "expScore", "serviceScore"}) o.addProperty(k, r.num(k, 5));
+        if (!where(o.getAsJsonArray("detailDtos"), d -> id(d, "evaluated") == 0).isEmpty()) return null;
         o.addProperty("orderStatus", 25);
         o.addProperty("overTime", System.currentTimeMillis());
         return null;
