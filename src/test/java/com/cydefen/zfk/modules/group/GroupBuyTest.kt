@@ -8,9 +8,8 @@ import com.cydefen.zfk.R
 import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.modules.group.product.GroupProductDetailActivity
 import com.cydefen.zfk.modules.group.product.result.GroupBuyResultActivity
-import com.cydefen.zfk.modules.product.settlement.ProductSettlementActivity
+import com.cydefen.zfk.modules.mall.gift.payFromTheBalance
 import com.cydefen.zfk.shownDialog
-import com.cydefen.zfk.typePayPassword
 import com.google.gson.JsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -25,13 +24,7 @@ private fun settleTheGroupOrder(detail: GroupProductDetailActivity): GroupBuyRes
     val spec = detail.shownDialog("groupSpec").view!!
     Jobs.waitUntil { spec.findViewById<TextView>(R.id.tv_price).text.toString() == "¥99.00" }
     spec.findViewById<View>(R.id.tv_action).performClick()
-    val settlement = Jobs.next(detail, ProductSettlementActivity::class.java)
-    Jobs.waitUntil { settlement.couponDialog.payCode != null && settlement.couponDialog.address != null }
-    settlement.findViewById<View>(R.id.tv_confirm).performClick()
-    settlement.shownDialog("payType").view!!.findViewById<View>(R.id.tv_money).performClick()
-    settlement.typePayPassword()
-    Jobs.waitUntil { settlement.isFinishing }
-    return Jobs.next(settlement, GroupBuyResultActivity::class.java)
+    return Jobs.next(payFromTheBalance(detail), GroupBuyResultActivity::class.java)
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -1,5 +1,6 @@
 package com.cydefen.zfk.modules.mall.gift
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.cydefen.zfk.Jobs
@@ -16,6 +17,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+
+/** The settlement the screen started, paid from the balance with the pay password (it finishes). */
+internal fun payFromTheBalance(from: Activity): ProductSettlementActivity {
+    val settlement = Jobs.next(from, ProductSettlementActivity::class.java)
+    Jobs.waitUntil { settlement.couponDialog.payCode != null && settlement.couponDialog.address != null }
+    settlement.findViewById<View>(R.id.tv_confirm).performClick()
+    settlement.shownDialog("payType").view!!.findViewById<View>(R.id.tv_money).performClick()
+    settlement.typePayPassword()
+    Jobs.waitUntil { settlement.isFinishing }
+    return settlement
+}
 
 @RunWith(RobolectricTestRunner::class)
 class GiftMallTest {
@@ -35,13 +47,7 @@ class GiftMallTest {
         Jobs.waitUntil { spec.findViewById<TextView>(R.id.tv_price).text.toString() == "¥299.00" }
         spec.findViewById<View>(R.id.tv_action).performClick()
 
-        val settlement = Jobs.next(product, ProductSettlementActivity::class.java)
-        Jobs.waitUntil { settlement.couponDialog.payCode != null && settlement.couponDialog.address != null }
-        settlement.findViewById<View>(R.id.tv_confirm).performClick()
-        settlement.shownDialog("payType").view!!.findViewById<View>(R.id.tv_money).performClick()
-        settlement.typePayPassword()
-        Jobs.waitUntil { settlement.isFinishing }
-        Jobs.next(settlement, ProductPayResultActivity::class.java).awaitText("支付成功")
+        Jobs.next(payFromTheBalance(product), ProductPayResultActivity::class.java).awaitText("支付成功")
         assertEquals(693.0, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.myMoney, 0.001)
     }
 }
