@@ -64,7 +64,7 @@ class MineListsTest {
         collection.awaitText("好物生活馆")
     }
 
-    /** J40: the footprints by day; one deleted, then all cleared. */
+    /** J40: the footprints by day; one deleted, then all cleared from the title's right button. */
     @Test
     fun footprintsByDayDeleteOneAndClear() {
         Jobs.logIn()
@@ -74,6 +74,9 @@ class MineListsTest {
         footprints.findViewById<View>(R.id.iv_delete).performClick()
         confirm(footprints.shownDialog("alert"))
         Jobs.waitUntil { Jobs.dataManager().getFootprints(1).blockingFirst().data!!.records!!.single().footList!!.size == 1 }
+        Jobs.tap(footprints.window.decorView, "清空")
+        Jobs.waitUntil { footprints.isFinishing }
+        assertEquals(0, Jobs.dataManager().getFootprints(1).blockingFirst().data!!.records!!.size)
     }
 
     /** J41: the message centre's latest system message and Q&A reply; the system message's text; the replies. */

@@ -20,6 +20,7 @@ import com.cydefen.zfk.modules.main.MainActivity
 import com.cydefen.zfk.modules.main.nearby.detail.ShopDetailActivity
 import com.cydefen.zfk.modules.main.nearby.search.NearbySearchActivity
 import com.cydefen.zfk.modules.main.nearby.shops.ShopsActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -52,6 +53,10 @@ private fun nearbyTab(): Pair<MainActivity, NearbyFragment> {
 @Config(qualifiers = "w360dp-h2000dp")
 class NearbyTest {
     @get:Rule val backend = Jobs.Backend()
+
+    /** The search history's database outlives a test: the searches here leave none behind. */
+    @After
+    fun forgetTheSearches() = Jobs.dataManager().clearSearchHistory()
 
     /** J35: the nearby tab's shops by the phone's place, then by a chosen city; a shop's introduction and products. */
     @Test
