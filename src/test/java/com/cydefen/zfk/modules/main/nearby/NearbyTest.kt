@@ -85,7 +85,7 @@ class NearbyTest {
         shop.awaitText("商务免烫衬衫")
     }
 
-    /** J35: the hot list puts the shop with the most offline sales first; a search finds shops by keyword. */
+    /** J35: the hot list puts the shop with the most offline sales first; a search finds shops by keyword and keeps it in the history. */
     @Test
     fun hotShopsAndASearch() {
         val (main, nearby) = nearbyTab()
@@ -103,5 +103,6 @@ class NearbyTest {
         search.findViewById<EditText>(R.id.et_keyword).setText("咖啡")
         search.findViewById<TextView>(R.id.search_button).performClick()
         search.awaitText("街角咖啡")
+        Jobs.waitUntil { Jobs.dataManager().getSearchHistory().map { it.keyword } == listOf("咖啡") }
     }
 }
