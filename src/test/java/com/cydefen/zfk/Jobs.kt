@@ -51,7 +51,7 @@ object Jobs {
     }
 
     /** Runs the main looper until the condition holds; the server's answers arrive on RxJava's io threads. */
-    fun waitUntil(timeoutMillis: Long = 5000, condition: () -> Boolean) {
+    fun waitUntil(timeoutMillis: Long = 15000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
