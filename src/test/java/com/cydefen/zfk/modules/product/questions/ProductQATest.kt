@@ -38,8 +38,9 @@ private fun FragmentActivity.send(text: String, table: String) {
 private fun FragmentActivity.shows(text: String) =
     Jobs.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); text in Screens.dump(window.decorView) }
 
-/** Taps 赞 and waits for the server's table to hold a like by the user. */
+/** Taps 赞 once the answers or comments show, and waits for the server's table to hold a like by the user. */
 private fun FragmentActivity.like(table: String) {
+    shows("赞")
     Jobs.tap(window.decorView, "赞")
     Jobs.waitUntil { "\"likes\":[1]" in Jobs.store(table).toString() }
 }
