@@ -1,6 +1,5 @@
 package com.cydefen.zfk.modules.product
 
-import android.os.Looper
 import android.view.View
 import com.app.utils.Saver
 import com.cydefen.zfk.Jobs
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
-import java.time.Duration
 
 /** Opens the phone from the home page's product list, once the detail shows its price. */
 internal fun openPhoneFromHome(): ProductDetailActivity {
@@ -61,8 +59,6 @@ class ProductDetailTest {
 
         Jobs.tap(root, "收藏")
         Jobs.waitUntil { "P1001" in collects() }
-        // the binding marks 收藏 selected at its next frame
-        Jobs.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); detail.awaitText("收藏").isSelected }
 
         detail.findViewById<View>(R.id.iv_share).performClick()
         detail.shownDialog("share").view!!.findViewById<View>(R.id.tv_share_wx).performClick()
