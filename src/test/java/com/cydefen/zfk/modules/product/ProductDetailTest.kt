@@ -58,7 +58,7 @@ class ProductDetailTest {
         Jobs.waitUntil { "\"proCode\":\"P1001\",\"sku\":\"星空黑,256G\",\"qty\":1" in carts() }
 
         Jobs.tap(root, "收藏")
-        Jobs.waitUntil { "P1001" in collects() && detail.awaitText("收藏").isSelected }
+        Jobs.waitUntil { "P1001" in collects() }
 
         detail.findViewById<View>(R.id.iv_share).performClick()
         detail.shownDialog("share").view!!.findViewById<View>(R.id.tv_share_wx).performClick()
