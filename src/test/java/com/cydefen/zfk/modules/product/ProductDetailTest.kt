@@ -47,6 +47,7 @@ class ProductDetailTest {
         Jobs.logIn()
         val detail = openPhoneFromHome()
         val root = detail.window.decorView
+        Jobs.waitUntil { detail.mServiceDialog.data != null } // the rights come in their own answer
         Jobs.tap(root, "正品保证, 七天无理由")
         detail.shownDialog("service").view!!.awaitText("签收后七天内可无理由退货")
         Jobs.tap(root, "星空黑,128G")

@@ -45,6 +45,8 @@ class RechargeTest {
         phone.awaitText("50话费")
         Jobs.tap(phone.window.decorView, "50话费")
         phone.awaitText("实付：¥49.50")
+        // the agreement comes in its own answer; without it the pay types open at once
+        Jobs.waitUntil { PhoneRechargeActivity::class.java.getDeclaredField("agree").apply { isAccessible = true }.get(phone) != null }
         phone.findViewById<TextView>(R.id.tv_explain).performClick()
         payFromTheBalance(phone)
         assertEquals("话费充值 13800000001", lastSpending().remark)

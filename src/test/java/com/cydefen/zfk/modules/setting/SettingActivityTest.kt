@@ -61,6 +61,7 @@ class SettingActivityTest {
         binding.llHead.performClick()
         Jobs.pickFromAlbum(person, person.supportFragmentManager)
         Jobs.waitUntil { (Jobs.store("files") as Map<*, *>).isNotEmpty() }
+        Jobs.waitUntil { PersonDataActivity::class.java.getDeclaredField("headUrl").apply { isAccessible = true }.get(person) != null }
         binding.title.getChildAt(2).performClick() // the title bar's right text: save
         Jobs.waitUntil { person.isFinishing }
         val user = Jobs.dataManager().requestUserMsg().blockingFirst().data!!

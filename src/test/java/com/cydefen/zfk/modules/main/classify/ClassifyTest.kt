@@ -26,7 +26,7 @@ class ClassifyTest {
     fun browseTheCategoriesAndSearchInOne() {
         Jobs.logIn()
         val main = startHome()
-        Jobs.tap(main.window.decorView, "全部分类")
+        Jobs.tap(main.awaitText("全部分类"), "全部分类")
         val first = Jobs.next(main, ClassifyFirstActivity::class.java)
         first.awaitText("服饰")
         val levels = Jobs.binding<FragmentClassifyFirstBinding>(first).lvClassifyFirst
