@@ -55,7 +55,8 @@ object Jobs {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
+            // the server's threads may change the state that the condition reads while it reads it
+            if (runCatching(condition).getOrDefault(false)) return
             check(System.currentTimeMillis() < end) { "the condition did not hold within $timeoutMillis ms" }
             Thread.sleep(20)
         }

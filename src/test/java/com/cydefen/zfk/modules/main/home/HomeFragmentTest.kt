@@ -1,6 +1,7 @@
 package com.cydefen.zfk.modules.main.home
 
 import com.cydefen.zfk.Jobs
+import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.modules.seckill.detail.ProductSeckillDetailActivity
 import com.cydefen.zfk.modules.search.SearchActivity
 import com.cydefen.zfk.startHome
@@ -22,12 +23,12 @@ class HomeFragmentTest {
     fun homeIconsAndSeckillLeadOn() {
         Jobs.logIn()
         val main = startHome()
-        Jobs.tap(main.window.decorView, "坚果")
+        Jobs.tap(main.awaitText("坚果"), "坚果")
         val search = shadowOf(main).nextStartedActivity
         assertEquals(SearchActivity::class.java.name, search.component!!.className)
         assertEquals("坚果", search.getStringExtra("keyword"))
 
-        Jobs.tap(main.window.decorView, "¥29.90")
+        Jobs.tap(main.awaitText("¥29.90"), "¥29.90")
         val seckill = shadowOf(main).nextStartedActivity
         assertEquals(ProductSeckillDetailActivity::class.java.name, seckill.component!!.className)
         assertEquals("P3002", seckill.getStringExtra("proCode"))
