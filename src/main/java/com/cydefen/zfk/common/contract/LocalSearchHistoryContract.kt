@@ -2,10 +2,10 @@ package com.cydefen.zfk.common.contract
 
 import com.cydefen.basecore.base.IBasePresenter
 import com.cydefen.basecore.base.IBaseView
+import com.cydefen.basecore.utils.transform.RxTransformers
 import com.cydefen.zfk.data.DataManager
 import com.cydefen.zfk.greendao.model.SearchHistory
 import io.reactivex.Observable
-import io.reactivex.ObservableTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -30,7 +30,7 @@ interface LocalSearchHistoryContract {
          */
         fun getSearchHistory(view: View?, dataManager: DataManager) {
             Observable.fromCallable { dataManager.getSearchHistory() }
-                    .compose(bound(view))
+                    .compose(RxTransformers.bindLifecycle(view))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { view?.loadSearchHistory(it) }
@@ -38,18 +38,15 @@ interface LocalSearchHistoryContract {
 
         fun deleteSearchHistory(view: View?, dataManager: DataManager, keyword: String, position: Int) {
             Observable.fromCallable { dataManager.deleteSearchHistory(keyword) }
-                    .compose(bound(view))
+                    .compose(RxTransformers.bindLifecycle(view))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { view?.deleteSearchHistorySuccessful(position) }
         }
 
-        /** Ends the stream with the view's lifecycle; the local answers are no Response to check. */
-        private fun <T> bound(view: View?) = ObservableTransformer<T, T> { if (view == null) it else it.compose(view.bindToLifecycle<T>()) }
-
         fun clearSearchHistory(view: View?, dataManager: DataManager) {
             Observable.fromCallable { dataManager.clearSearchHistory() }
-                    .compose(bound(view))
+                    .compose(RxTransformers.bindLifecycle(view))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { view?.clearSearchHistorySuccessful() }
