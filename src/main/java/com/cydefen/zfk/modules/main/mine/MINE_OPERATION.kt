@@ -15,13 +15,4 @@ object MINE_OPERATION{
     const val COUPON  = "优惠券"
     const val DISCOUNT_GOODS  = "打折商品"
     const val PRODUCT_SECKILL  = "限时秒杀"
-    const val TRADE_WALLET  = "交易钱包"
-    const val BONUS  = "奖励金账户"
-    const val SHARED_VALUE  = "共享值"
-    const val PHONE_RECHARGE  = "话费充值"
-    const val OIL_RECHARGE  = "油卡充值"
-    const val USER_RIGHTS  = "用户权益"
-    const val ADDRESS  = "收货地址"
-    const val BANKCARD  = "银行卡"
-    const val COLLEGE  = "商学院"
 }
