@@ -92,7 +92,7 @@ class MineListsTest {
         centre.awaitText("小王可以，日常防水。")
         centre.findViewById<View>(R.id.system_layout).performClick()
         val news = Jobs.next(centre, NewsActivity::class.java)
-        Jobs.tap(news.window.decorView, "欢迎加入")
+        Jobs.tap(news.awaitText("欢迎加入"), "欢迎加入")
         Jobs.waitUntil { shadowOf(news).peekNextStartedActivity() != null }
         val page = shadowOf(news).nextStartedActivity
         assertEquals(WebActivity::class.java.name to "注册成功，欢迎使用。", page.component!!.className to page.getStringExtra("content"))
