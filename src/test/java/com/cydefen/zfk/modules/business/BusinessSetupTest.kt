@@ -41,6 +41,7 @@ class BusinessSetupTest {
         val form = Jobs.binding<ActivityBusinessApplyBinding>(apply)
         val params = form.params!!
         val root = form.root
+        Jobs.waitUntil { apply.mJobDialog.industries != null }
         Jobs.tap(root, "店铺类型")
         Jobs.tap(apply.shownDialog("job").view!!, "餐饮")
         upload(apply, form.ivStoreLogo) { params.logo != null }

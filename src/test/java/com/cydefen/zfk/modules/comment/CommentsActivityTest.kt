@@ -23,6 +23,8 @@ class CommentsActivityTest {
     @Test
     fun readTheReviewsAllAndWithPhotos() {
         val detail = openPhoneFromHome()
+        // the counts the tabs are titled with come in their own answer
+        Jobs.waitUntil { detail.mViewModel.commentNum != null }
         Jobs.tap(detail.awaitText("查看全部"), "查看全部")
         val comments = Jobs.next(detail, CommentsActivity::class.java)
         comments.awaitText("手机很流畅，续航不错。")
