@@ -2,6 +2,7 @@ package com.cydefen.zfk
 
 import android.app.Activity
 import android.support.v4.app.DialogFragment
+import android.support.design.widget.BottomNavigationView
 import android.support.v4.app.FragmentActivity
 import android.view.View
 import android.widget.TextView
@@ -42,12 +43,15 @@ inline fun <reified A : Activity> mineOperation(label: String): A {
     return Jobs.next(mine, A::class.java)
 }
 
-/** Starts the app on its home tab (the agreement accepted) once the server's products and the update check have arrived. */
-fun startHome(): MainActivity {
+/** Starts the app (the agreement accepted) on the tab, once the update check has opened its screen, which is left aside. */
+fun startOnTab(tab: Int): MainActivity {
     Saver.setIsFirstIn(false)
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    main.awaitText("星辰智能手机 X1")
-    Jobs.waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+    if (tab != R.id.nav_home) main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = tab
+    Jobs.waitUntil { shadowOf(main).peekNextStartedActivity() != null } // the server's version is newer
     shadowOf(main).clearNextStartedActivities()
     return main
 }
+
+/** Starts the app on its home tab once the server's products and the update check have arrived. */
+fun startHome(): MainActivity = startOnTab(R.id.nav_home).also { it.awaitText("星辰智能手机 X1") }

@@ -1,19 +1,17 @@
 package com.cydefen.zfk.modules.product
 
 import android.view.View
-import com.app.utils.Saver
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.modules.auth.AuthActivity
-import com.cydefen.zfk.modules.main.MainActivity
 import com.cydefen.zfk.shownDialog
+import com.cydefen.zfk.startHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,11 +20,7 @@ import org.robolectric.shadows.ShadowLog
 
 /** Opens the phone from the home page's product list, once the detail shows its price. */
 internal fun openPhoneFromHome(): ProductDetailActivity {
-    Saver.setIsFirstIn(false)
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    // the update check opens its screen first
-    Jobs.waitUntil { shadowOf(main).peekNextStartedActivity() != null }
-    shadowOf(main).clearNextStartedActivities()
+    val main = startHome()
     Jobs.tap(main.awaitText("星辰智能手机 X1"), "星辰智能手机 X1")
     Jobs.waitUntil { shadowOf(main).peekNextStartedActivity() != null }
     return Jobs.next(main, ProductDetailActivity::class.java).also { it.awaitText("¥1999.00") }

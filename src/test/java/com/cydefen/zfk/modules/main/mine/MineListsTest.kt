@@ -1,10 +1,8 @@
 package com.cydefen.zfk.modules.main.mine
 
 import android.app.Activity
-import android.support.design.widget.BottomNavigationView
 import android.support.v4.app.DialogFragment
 import android.view.View
-import com.app.utils.Saver
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.awaitText
@@ -12,28 +10,24 @@ import com.cydefen.zfk.databinding.ActivityCollectionBinding
 import com.cydefen.zfk.modules.collect.CollectionActivity
 import com.cydefen.zfk.modules.collect.product.ProductFragment
 import com.cydefen.zfk.modules.footprint.FootprintActivity
-import com.cydefen.zfk.modules.main.MainActivity
 import com.cydefen.zfk.modules.message.MessageCenterActivity
 import com.cydefen.zfk.modules.message.reply.ReplyMessageActivity
 import com.cydefen.zfk.modules.news.NewsActivity
 import com.cydefen.zfk.modules.web.WebActivity
 import com.cydefen.zfk.shownDialog
+import com.cydefen.zfk.startOnTab
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Taps an entry of the logged-in user's mine tab by its label and starts the screen it opens. */
 private fun <A : Activity> fromMinePage(label: String, cls: Class<A>): A {
-    Saver.setIsFirstIn(false)
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.nav_mine
-    Jobs.waitUntil { main.mineFragment.isVisible && shadowOf(main).peekNextStartedActivity() != null }
-    shadowOf(main).clearNextStartedActivities() // the update screen: the server's version is newer
+    val main = startOnTab(R.id.nav_mine)
+    Jobs.waitUntil { main.mineFragment.isVisible }
     Jobs.tap(main.mineFragment.view!!, label)
     return Jobs.next(main, cls)
 }

@@ -5,12 +5,10 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
-import android.support.design.widget.BottomNavigationView
 import android.support.v7.widget.RecyclerView
 import android.widget.EditText
 import android.widget.TextView
 import com.amap.api.location.AMapLocation
-import com.app.utils.Saver
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.awaitText
@@ -20,6 +18,7 @@ import com.cydefen.zfk.modules.main.MainActivity
 import com.cydefen.zfk.modules.main.nearby.detail.ShopDetailActivity
 import com.cydefen.zfk.modules.main.nearby.search.NearbySearchActivity
 import com.cydefen.zfk.modules.main.nearby.shops.ShopsActivity
+import com.cydefen.zfk.startOnTab
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -41,11 +40,8 @@ private fun shenzhen() = Location(LocationManager.NETWORK_PROVIDER).apply {
 /** The nearby tab of the main screen, logged in. */
 private fun nearbyTab(): Pair<MainActivity, NearbyFragment> {
     Jobs.logIn()
-    Saver.setIsFirstIn(false)
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.nav_nearby
-    Jobs.waitUntil { main.nearbyFragment.isVisible && shadowOf(main).peekNextStartedActivity() != null }
-    shadowOf(main).clearNextStartedActivities() // the update screen: the server's version is newer
+    val main = startOnTab(R.id.nav_nearby)
+    Jobs.waitUntil { main.nearbyFragment.isVisible }
     return main to main.nearbyFragment
 }
 

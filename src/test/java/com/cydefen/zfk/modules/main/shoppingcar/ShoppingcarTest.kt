@@ -1,35 +1,27 @@
 package com.cydefen.zfk.modules.main.shoppingcar
 
 import android.databinding.DataBindingUtil
-import android.support.design.widget.BottomNavigationView
 import android.view.MotionEvent
 import android.widget.TextView
-import com.app.utils.Saver
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.databinding.ItemShoppingcarProductBinding
 import com.cydefen.zfk.modules.main.MainActivity
+import com.cydefen.zfk.startOnTab
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The cart tab of the main screen, with a bag of nuts and two T-shirts put in the cart; the update screen left aside. */
 internal fun cartTab(): MainActivity {
     Jobs.logIn()
-    Saver.setIsFirstIn(false)
     Jobs.dataManager().addShoppingcar("P3001", 1, "30袋装", 1).blockingFirst()
     Jobs.dataManager().addShoppingcar("P2001", 3, "白色,M", 2).blockingFirst()
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.nav_shoppingcar
-    Jobs.waitUntil { shadowOf(main).peekNextStartedActivity() != null }
-    shadowOf(main).clearNextStartedActivities()
-    return main
+    return startOnTab(R.id.nav_shoppingcar)
 }
 
 /** The row of a cart item, found by the product's name. */

@@ -4,18 +4,16 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.app.utils.Saver
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.awaitText
-import com.cydefen.zfk.modules.main.MainActivity
 import com.cydefen.zfk.modules.main.nearby.detail.result.PayOfflineResultActivity
+import com.cydefen.zfk.startOnTab
 import com.cydefen.zfk.typePayPassword
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -30,13 +28,10 @@ class PayOfflineTest {
     @Test
     fun scanAShopsCodePayAndRateIt() {
         Jobs.logIn("13800000002")
-        Saver.setIsFirstIn(false)
         // what the phone's scanner reads from the picture of shop 4's receipt code
         val picture = Jobs.dataManager().getPaymentCode(4).blockingFirst().data!!.qrCodeUrl!!
         val code = "http://localhost:18080/share?msg=" + picture.substringAfter("qr-").removeSuffix(".png")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Jobs.waitUntil { shadowOf(main).peekNextStartedActivity() != null }
-        shadowOf(main).clearNextStartedActivities() // the update screen: the server's version is newer
+        val main = startOnTab(R.id.nav_home)
         main.homeFragment.view!!.findViewById<View>(R.id.iv_scan).performClick()
         val scan = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).clearNextStartedActivities()
