@@ -82,7 +82,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public final TextView tvLogin;
 
     @NonNull
-    public final TextView tvAgentLevel;
+    public final TextView tvLevel;
 
     @NonNull
     public final TextView tvMessageNum;
@@ -114,6 +114,9 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvSetting;
 
+    @NonNull
+    public final TextView tvAgentLevel;
+
     /**
      * Null until a setter supplies a value. getView and getViewModel return the field as it
      * is, so callers must handle null.
@@ -129,7 +132,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
      * the number of observable fields the subclass tracks.
      */
     protected FragmentMineBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-                                  ImageView ivAvatar, ImageView ivSettings, RoundImageView ivRoundAvatar, MaxRecyclerView recyclerLike, MaxRecyclerView rvOperation, CustomScrollView scrollContent, RoundImageView smallHead, SmartRefreshLayout refreshLayout, RelativeLayout rlHeader, LinearLayout llWallet, LinearLayout llOrders, LinearLayout llCoupons, ConstraintLayout clUserInfo, TitleBar title, RelativeLayout rlMessage, TextView tvName, TextView tvLogin, TextView tvAgentLevel, TextView tvMessageNum, TextView tvCoupons, TextView tvFavorites, TextView tvFootprints, TextView tvTitle, TextView tvShipping, TextView tvReceiving, TextView tvReview, TextView tvAfterSale, TextView tvSetting) {
+                                  ImageView ivAvatar, ImageView ivSettings, RoundImageView ivRoundAvatar, MaxRecyclerView recyclerLike, MaxRecyclerView rvOperation, CustomScrollView scrollContent, RoundImageView smallHead, SmartRefreshLayout refreshLayout, RelativeLayout rlHeader, LinearLayout llWallet, LinearLayout llOrders, LinearLayout llCoupons, ConstraintLayout clUserInfo, TitleBar title, RelativeLayout rlMessage, TextView tvName, TextView tvLogin, TextView tvLevel, TextView tvMessageNum, TextView tvCoupons, TextView tvFavorites, TextView tvFootprints, TextView tvTitle, TextView tvShipping, TextView tvReceiving, TextView tvReview, TextView tvAfterSale, TextView tvSetting, TextView tvAgentLevel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivAvatar = ivAvatar;
         this.ivSettings = ivSettings;
@@ -148,7 +151,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
         this.rlMessage = rlMessage;
         this.tvName = tvName;
         this.tvLogin = tvLogin;
-        this.tvAgentLevel = tvAgentLevel;
+        this.tvLevel = tvLevel;
         this.tvMessageNum = tvMessageNum;
         this.tvCoupons = tvCoupons;
         this.tvFavorites = tvFavorites;
@@ -159,6 +162,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
         this.tvReview = tvReview;
         this.tvAfterSale = tvAfterSale;
         this.tvSetting = tvSetting;
+        this.tvAgentLevel = tvAgentLevel;
     }
 
     public abstract void setView(@Nullable MineContract.View view);

@@ -21,7 +21,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
     static {
         // The layout has no include tags, so mapBindings gets no included layouts to resolve.
         sIncludes = null;
-        // Views that have an id but no binding expression take indices 36 to 49. The bound views
+        // Views that have an id but no binding expression take indices 36 to 50. The bound views
         // take indices 0 to 35, so the two ranges must never overlap.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title, 36);
@@ -38,6 +38,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
         sViewsWithIds.put(R.id.rv_operation, 47);
         sViewsWithIds.put(R.id.tab_like, 48);
         sViewsWithIds.put(R.id.recycler_like, 49);
+        sViewsWithIds.put(R.id.tv_agent_level, 50);
     }
     // views
     @NonNull
@@ -130,9 +131,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
     // dirty flags
     private long mDirtyFlags = -1L;
     public FragmentMineBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size of 50 is the highest view index (49) plus one. Adding a view to the
+        // The array size of 51 is the highest view index (50) plus one. Adding a view to the
         // layout means raising this number, or mapBindings cannot store the new index.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observable local fields. The only one is viewModel in slot 0, which
@@ -166,6 +167,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[50]
             );
         // Clearing the tags that mapBindings used to find these views keeps them from being
         // matched again and frees the tag for other uses.
@@ -217,7 +219,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
         this.levelGroup.setTag(null);
         this.smallHead.setTag(null);
         this.tvName.setTag(null);
-        this.tvAgentLevel.setTag(null);
+        this.tvLevel.setTag(null);
         this.tvCoupons.setTag(null);
         this.tvFavorites.setTag(null);
         this.tvFootprints.setTag(null);
@@ -596,7 +598,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  implements com
             com.cydefen.basecore.utils.BindingAdapters.loadImageUrl(this.ivRoundAvatar, mineInfoUserHeadurl);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.friendCountText, mineInfoQuantityFriend);
             com.cydefen.basecore.utils.BindingAdapters.loadImageUrl(this.smallHead, mineInfoUserHeadurl);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgentLevel, mineInfoUserLevelName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, mineInfoUserLevelName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCoupons, mineInfoUserNickName);
             // myMoney is formatted to two decimals. For example, 12.5 shows as "12.50" and a null
             // user shows "0.00".

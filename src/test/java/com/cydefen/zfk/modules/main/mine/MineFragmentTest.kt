@@ -58,13 +58,15 @@ class MineFragmentTest {
     /** The count shown on an order state's badge. */
     private fun badge(main: Activity, state: String) = (main.awaitText(state).parent as ViewGroup).getChildAt(1) as TextView
 
-    /** J51: the mine tab shows the user's card and order counts; its menus open the orders, wallet, addresses and bank cards. */
+    /** J51: the mine tab shows the user's card, level and agent level apart, and order counts; its menus open the orders, wallet, addresses and bank cards. */
     @Test
     fun theMineTabShowsTheUserAndOpensItsMenus() {
         Jobs.logIn()
         val main = mineTab()
         main.mineFragment.view!!.awaitText("测试用户")
         main.awaitText("1000.00")
+        main.awaitText("普通会员")
+        main.awaitText("普通会员|区代理|供应商")
         Jobs.waitUntil { badge(main, "待发货").text.toString() == "1" }
         assertEquals(View.VISIBLE, badge(main, "待收货").visibility)
         assertEquals(View.GONE, badge(main, "待付款").visibility)
