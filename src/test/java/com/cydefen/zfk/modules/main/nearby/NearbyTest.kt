@@ -54,7 +54,7 @@ class NearbyTest {
     @After
     fun forgetTheSearches() = Jobs.dataManager().clearSearchHistory()
 
-    /** J35: the nearby tab's shops by the phone's place, then by a chosen city; a shop's introduction and products. */
+    /** J35: the nearby tab's shops by the phone's place, then by a chosen city; a shop's introduction, evaluations and products. */
     @Test
     fun chooseACityAndOpenAShopThere() {
         val (main, nearby) = nearbyTab()
@@ -77,6 +77,7 @@ class NearbyTest {
 
         val shop = Jobs.next(main, ShopDetailActivity::class.java)
         shop.awaitText("生活好物线下体验店。")
+        shop.awaitText("店里东西实用，店员很热情。")
         Jobs.binding<ActivityShopDetailBinding>(shop).tabLayout.getTabAt(1)!!.select()
         shop.awaitText("商务免烫衬衫")
     }

@@ -25,6 +25,7 @@ import com.cydefen.zfk.pojo.BusinessDetailBean
 import com.cydefen.zfk.pojo.Comment
 import com.app.utils.DateUtils
 import com.app.utils.TitleUtils
+import com.app.utils.initRecyclerView
 import com.app.utils.navigateByLogin
 import com.app.utils.navigateDialPage
 import com.trello.rxlifecycle2.LifecycleTransformer
@@ -67,6 +68,13 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
 
 
     private fun initRecyclerView() {
+        binding.emptyRecyclerView.initRecyclerView(mAdapter)
+        binding.emptyRecyclerView.setOnRefreshListener {
+            page = 1
+            presenter.requestComments(bid, page)
+        }
+        binding.emptyRecyclerView.setOnLoadMoreListener { presenter.requestComments(bid, ++page) }
+        presenter.requestComments(bid, page)
     }
     private  fun initTab(){
         // The !! relies on initTab being called only from loadShopDetail, after businessDetailBean
@@ -215,7 +223,7 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
     }
 
     override fun cancelRefreshingOrLoadingMore() {
-
+        binding.emptyRecyclerView.finishLoadMore()
     }
 
     override fun createPresent(): ShopDetailPresenter {
