@@ -287,6 +287,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         int viewModelPayTimeVisibility = 0;
         String viewModelPayMoneyLabel = null;
         String viewModelCancelTimeText = null;
+        int viewModelCancelTimeVisibility = 0;
         int viewModelRealPayVisibility = 0;
         int viewModelOrderGoodsVisibility = 0;
         String viewModelShipTimeText = null;
@@ -297,6 +298,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         String viewModelAddressText = null;
         String viewModelDiscountText = null;
         String viewModelCompleteTimeText = null;
+        int viewModelCompleteTimeVisibility = 0;
         String viewModelRealPayText = null;
         int viewModelOrderInfoVisibility = 0;
         String viewModelBNickName = null;
@@ -319,6 +321,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
                     viewModelPayTimeVisibility = viewModel.getPayTimeVisible();
                     viewModelPayMoneyLabel = viewModel.getPaidType();
                     viewModelCancelTimeText = viewModel.getCancelTime();
+                    viewModelCancelTimeVisibility = viewModel.getCancelTimeVisible();
                     viewModelRealPayVisibility = viewModel.getPayTimeVisible();
                     viewModelOrderGoodsVisibility = viewModel.getOrderStatus2Visible();
                     viewModelShipTimeText = viewModel.getSendTime();
@@ -329,6 +332,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
                     viewModelAddressText = viewModel.getAddressText();
                     viewModelDiscountText = viewModel.getDiscountMoney();
                     viewModelCompleteTimeText = viewModel.getFinishTime();
+                    viewModelCompleteTimeVisibility = viewModel.getFinishTimeVisible();
                     viewModelRealPayText = viewModel.getRealMoney();
                     viewModelOrderInfoVisibility = viewModel.getOrderStatusVisible();
                 }
@@ -371,7 +375,9 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             this.tvRemark.setVisibility(viewModelRemarkVisibility);
             TextViewBindingAdapter.setText(this.tvInvoice, viewModelInvoiceText);
             TextViewBindingAdapter.setText(this.tvCancelTime, viewModelCancelTimeText);
+            this.tvCancelTime.setVisibility(viewModelCancelTimeVisibility);
             TextViewBindingAdapter.setText(this.tvCompleteTime, viewModelCompleteTimeText);
+            this.tvCompleteTime.setVisibility(viewModelCompleteTimeVisibility);
         }
         // Included bindings run on every pass, whatever the dirty bits are.
         executeBindingsOn(titleBinding);
