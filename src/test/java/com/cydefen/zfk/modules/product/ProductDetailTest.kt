@@ -1,6 +1,8 @@
 package com.cydefen.zfk.modules.product
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.awaitText
@@ -42,6 +44,10 @@ class ProductDetailTest {
         val detail = openPhoneFromHome()
         val root = detail.window.decorView
         Jobs.waitUntil { detail.mServiceDialog.data != null } // the rights come in their own answer
+        for (price in listOf("¥1999.00", "¥2399.00")) // the price row shows each price once
+            assertEquals(price, 1, ArrayList<View>().also { root.findViewsWithText(it, price, View.FIND_VIEWS_WITH_TEXT) }.size)
+        val scores = detail.findViewById<View>(R.id.tv_description).parent as ViewGroup // 描述 中, 服务 高, 物流 中
+        assertEquals(R.drawable.ic_high, shadowOf((scores.getChildAt(3) as ImageView).drawable).createdFromResId)
         Jobs.tap(root, "正品保证, 七天无理由")
         detail.shownDialog("service").view!!.awaitText("签收后七天内可无理由退货")
         Jobs.tap(root, "星空黑,128G")
