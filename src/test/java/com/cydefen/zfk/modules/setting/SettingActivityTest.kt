@@ -62,7 +62,7 @@ class SettingActivityTest {
         Jobs.pickFromAlbum(person, person.supportFragmentManager)
         Jobs.waitUntil { (Jobs.store("files") as Map<*, *>).isNotEmpty() }
         Jobs.waitUntil { PersonDataActivity::class.java.getDeclaredField("headUrl").apply { isAccessible = true }.get(person) != null }
-        binding.title.getChildAt(2).performClick() // the title bar's right text: save
+        Jobs.tap(binding.title, "保存")
         Jobs.waitUntil { person.isFinishing }
         val user = Jobs.dataManager().requestUserMsg().blockingFirst().data!!
         assertEquals("新昵称", user.nickName)
