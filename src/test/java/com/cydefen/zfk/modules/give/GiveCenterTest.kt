@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class GiveCenterTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J28: the give centre's quota; an exchange of part of it with the pay password; the result; the quota left. */
+    /** J28: the give centre's quota; an exchange of part of it with the pay password; the result; the quota left; the give in the centre's list. */
     @Test
     fun giveFromTheConsumptionQuota() {
         Jobs.logIn()
@@ -35,5 +35,6 @@ class GiveCenterTest {
         Jobs.waitUntil { exchange.isFinishing }
         Jobs.next(exchange, PayGiveResultActivity::class.java).awaitText("赠送成功")
         Robolectric.buildActivity(GiveExchangeActivity::class.java).setup().get().awaitText("可赠送额度 300.00元")
+        Robolectric.buildActivity(GiveCenterActivity::class.java).setup().get().awaitText("-200.00")
     }
 }

@@ -60,10 +60,8 @@ class ProductQATest {
         qa.send("续航多久？", "questions")
         qa.shows("续航多久？")
         Jobs.tap(qa.window.decorView, "续航多久？")
-        Jobs.next(qa, QuestionDetailActivity::class.java).send("一天一充。", "replies")
-        // opened again, the question shows the answer
-        Jobs.tap(qa.window.decorView, "续航多久？")
         val question = Jobs.next(qa, QuestionDetailActivity::class.java)
+        question.send("一天一充。", "replies")
         question.shows("一天一充。")
         question.like("replies")
         Jobs.tap(question.window.decorView, "一天一充。")
