@@ -15,6 +15,8 @@ import android.support.v4.widget.NestedScrollView
 import android.support.v7.widget.LinearLayoutManager
 import android.text.TextUtils
 import android.view.View
+import android.widget.ImageView
+import com.cydefen.basecore.utils.BindingAdapters
 import com.cydefen.basecore.utils.ToastUtils
 import com.cydefen.zfk.R
 import com.cydefen.zfk.base.BaseActivity
@@ -181,6 +183,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
             })
             setAdapter(object : TKBanner.Adapter {
                 override fun fillBannerItem(banner: TKBanner, itemView: View, model: Any?, position: Int) {
+                    BindingAdapters.loadImageUrl(itemView as ImageView, model as String?)
                 }
             })
         }
@@ -351,7 +354,7 @@ class ProductDetailActivity : BaseActivity<ProductDetailContract.View, ProductDe
         s?.run {
             // The same lazily created WebFragment instance is filled and added every time a
             // description arrives. A null description adds nothing.
-            mWebFragment.get().content = this
+            mWebFragment.get().url = this
             loadRootFragment(R.id.fl_container, mWebFragment.get())
         }
     }

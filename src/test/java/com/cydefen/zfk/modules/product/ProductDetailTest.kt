@@ -1,9 +1,14 @@
 package com.cydefen.zfk.modules.product
 
+import android.graphics.drawable.TransitionDrawable
 import android.view.View
+import android.webkit.WebView
+import android.widget.ImageView
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.awaitText
+import com.cydefen.zfk.customview.tkbanner.TKBanner
 import com.cydefen.zfk.modules.auth.AuthActivity
 import com.cydefen.zfk.shownDialog
 import com.cydefen.zfk.startHome
@@ -35,12 +40,17 @@ class ProductDetailTest {
 
     private fun collects() = Jobs.store("users").toString().substringAfter("\"collects\":", "").substringBefore("]")
 
-    /** J11: the product's services and the price of the chosen spec; added to the cart, collected and shared to WeChat. */
+    /** J11: the product's photos and description, its services and the price of the chosen spec; added to the cart, collected and shared to WeChat. */
     @Test
     fun chooseASpecAddItToTheCartCollectAndShare() {
         Jobs.logIn()
         val detail = openPhoneFromHome()
         val root = detail.window.decorView
+        val photo = detail.findViewById<TKBanner>(R.id.banner_product).viewPager.getChildAt(0) as ImageView
+        // Glide fades from the placeholder to the product's first photo, loaded from the server
+        Jobs.waitUntil { (photo.drawable as? TransitionDrawable)?.getDrawable(1) is GlideBitmapDrawable }
+        Jobs.waitUntil { detail.mWebFragment.get().view != null }
+        assertEquals("<p>6.5 英寸屏幕，长续航。</p>", shadowOf(detail.mWebFragment.get().view as WebView).lastLoadDataWithBaseURL.data)
         Jobs.waitUntil { detail.mServiceDialog.data != null } // the rights come in their own answer
         Jobs.tap(root, "正品保证, 七天无理由")
         detail.shownDialog("service").view!!.awaitText("签收后七天内可无理由退货")
