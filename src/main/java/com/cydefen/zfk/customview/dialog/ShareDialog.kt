@@ -19,8 +19,7 @@ class ShareDialog @Inject constructor(): BaseDialogFragment2() {
     private lateinit var mBinding: DialogShareBinding
 
     /**
-     * All four callbacks must be set before showing. Each share tap reads its callback with !! and
-     * throws if it is null.
+     * A share tap whose callback is left unset does nothing.
      */
     var shareWxCallback :(() -> Unit)? = null
     var shareWxCircleCallback : (() -> Unit)? = null
@@ -50,16 +49,16 @@ class ShareDialog @Inject constructor(): BaseDialogFragment2() {
             this@ShareDialog.dismiss()
         }
         mBinding.tvShareWx.setOnClickListener {
-            shareWxCallback!!.invoke()
+            shareWxCallback?.invoke()
         }
         mBinding.tvShareWxCircle.setOnClickListener {
-            shareWxCircleCallback!!.invoke()
+            shareWxCircleCallback?.invoke()
         }
         mBinding.tvShareQq.setOnClickListener {
-            shareQqeCallback!!.invoke()
+            shareQqeCallback?.invoke()
         }
         mBinding.tvShareQqzone.setOnClickListener {
-            shareQqzoneCallback!!.invoke()
+            shareQqzoneCallback?.invoke()
         }
     }
 

@@ -66,7 +66,9 @@ class ProductDetailTest {
         Jobs.waitUntil { "P1001" in collects() }
 
         detail.findViewById<View>(R.id.iv_share).performClick()
-        detail.shownDialog("share").view!!.findViewById<View>(R.id.tv_share_wx).performClick()
+        val share = detail.shownDialog("share").view!!
+        share.findViewById<View>(R.id.tv_share_qq).performClick() // this page sets no QQ share: the tap does nothing
+        share.findViewById<View>(R.id.tv_share_wx).performClick()
         Jobs.waitUntil { ShadowLog.getLogsForTag("ShareAction").isNotEmpty() }
         val shared = ShadowLog.getLogsForTag("ShareAction").last().msg
         assertTrue(shared, shared.startsWith("share to WEIXIN: UMWeb http://localhost:18080/share?msg=") && "星辰智能手机 X1" in shared)
