@@ -47,8 +47,8 @@ class WalletActivity : BaseActivity<WalletContract.View, WalletPresenter>(), Wal
     val REQUEST_WITHDRAW = 4098
 
     /**
-     * Read once when the activity is built. loadWalletInfo never updates it, so the withdraw
-     * amount comes from this cached copy.
+     * Read once when the activity is built; loadWalletInfo keeps its money in step with the
+     * loaded wallet, and the withdraw amount comes from it.
      */
     private var user: User? = Saver.getUser()
 
@@ -110,6 +110,7 @@ class WalletActivity : BaseActivity<WalletContract.View, WalletPresenter>(), Wal
     override fun loadWalletInfo(data: WalletInfo) {
         // money is already a Double; the two accumulative fields need converting first.
         mBinding.tvMoney.text = DateUtils.formatMoney(data.money)
+        user?.myMoney = data.money
         mBinding.tvPersonMoney.text = DateUtils.formatMoney(data.levelEarningsMoneyAccumulative.toDouble())
         mBinding.tvAgentMoney.text = DateUtils.formatMoney(data.agentEarningsMoneyAccumulative.toDouble())
         // Only a value of exactly 1 shows the agency tab; any other value hides it.

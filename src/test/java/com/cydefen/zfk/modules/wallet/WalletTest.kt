@@ -45,11 +45,12 @@ internal fun withdrawToTheCard(withdraw: WithdrawActivity, amount: String): With
 class WalletTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J22: the balance; withdraw to a bank card with the pay password; the result, the record and its detail. */
+    /** J22: the balance; withdraw to a bank card with the pay password; the result, the record and its detail; the balance left offered. */
     @Test
     fun withdrawToABankCardWithThePayPassword() {
         Jobs.logIn()
-        val wallet = Robolectric.buildActivity(WalletActivity::class.java).setup().get()
+        val opened = Robolectric.buildActivity(WalletActivity::class.java).setup()
+        val wallet = opened.get()
         val balance = wallet.findViewById<TextView>(R.id.tv_money)
         Jobs.waitUntil { balance.text.toString() == "1000.00" }
 
@@ -66,6 +67,10 @@ class WalletTest {
         val detail = Jobs.next(records, WithdrawDetailActivity::class.java)
         detail.awaitText("工商银行(4567)")
         detail.awaitText("到账金额：99.40")
+        opened.pause().stop().restart().start().resume() // back on the wallet, which reloads
+        Jobs.waitUntil { balance.text.toString() == "900.00" }
+        wallet.findViewById<TextView>(R.id.withdraw).performClick()
+        Jobs.next(wallet, WithdrawActivity::class.java).awaitText("可提现余额900.00")
     }
 
     /** J22: the wallet's top-up goes out to WeChat pay after the pay password. */
