@@ -10,7 +10,7 @@ class Address : Parcelable {
     var name: String? = null
     var phone: String? = null
     var proId: Int? = null
-    var cityId: Int? = null
+    var cityId: Int? = 0
     var areaId: Int? = null
     var nameExt: String? = null
     var address: String? = null

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AddressListActivityTest {
@@ -57,6 +58,9 @@ class AddressListActivityTest {
             Jobs.type(form.root, "收货人", "李四")
             Jobs.type(form.root, "手机号码", "13912345678")
             Jobs.type(form.root, "详细地址", "文三路 5 号")
+            form.phoneText.performClick() // saved without an area: refused
+            assertEquals("请选择所在地区", ShadowToast.getTextOfLatestToast())
+            Thread.sleep(600) // the save button takes one tap each 500 ms
             form.nameText.performClick() // the area
             val activity = form.root.context as AddressCreateActivity
             Jobs.waitUntil { activity.supportFragmentManager.fragments.any { it is AddressSelectorDialog } }
