@@ -1,10 +1,9 @@
 package com.cydefen.zfk.modules.product
 
-import android.graphics.drawable.TransitionDrawable
 import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
-import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable
+import com.bumptech.glide.request.Request
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.awaitText
@@ -47,8 +46,7 @@ class ProductDetailTest {
         val detail = openPhoneFromHome()
         val root = detail.window.decorView
         val photo = detail.findViewById<TKBanner>(R.id.banner_product).viewPager.getChildAt(0) as ImageView
-        // Glide fades from the placeholder to the product's first photo, loaded from the server
-        Jobs.waitUntil { (photo.drawable as? TransitionDrawable)?.getDrawable(1) is GlideBitmapDrawable }
+        Jobs.waitUntil { (photo.tag as Request).isComplete } // Glide has shown the product's first photo, from the server
         Jobs.waitUntil { detail.mWebFragment.get().view != null }
         assertEquals("<p>6.5 英寸屏幕，长续航。</p>", shadowOf(detail.mWebFragment.get().view as WebView).lastLoadDataWithBaseURL.data)
         Jobs.waitUntil { detail.mServiceDialog.data != null } // the rights come in their own answer
