@@ -2,10 +2,13 @@ package com.cydefen.zfk.modules.product
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.ImageView
+import com.bumptech.glide.request.Request
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.awaitText
+import com.cydefen.zfk.customview.tkbanner.TKBanner
 import com.cydefen.zfk.modules.auth.AuthActivity
 import com.cydefen.zfk.shownDialog
 import com.cydefen.zfk.startHome
@@ -37,12 +40,16 @@ class ProductDetailTest {
 
     private fun collects() = Jobs.store("users").toString().substringAfter("\"collects\":", "").substringBefore("]")
 
-    /** J11: the product's services and the price of the chosen spec; added to the cart, collected and shared to WeChat. */
+    /** J11: the product's photos and description, its services and the price of the chosen spec; added to the cart, collected and shared to WeChat. */
     @Test
     fun chooseASpecAddItToTheCartCollectAndShare() {
         Jobs.logIn()
         val detail = openPhoneFromHome()
         val root = detail.window.decorView
+        val photo = detail.findViewById<TKBanner>(R.id.banner_product).viewPager.getChildAt(0) as ImageView
+        Jobs.waitUntil { (photo.tag as Request).isComplete } // Glide has shown the product's first photo, from the server
+        Jobs.waitUntil { detail.mWebFragment.get().view != null }
+        assertEquals("<p>6.5 英寸屏幕，长续航。</p>", shadowOf(detail.mWebFragment.get().view as WebView).lastLoadDataWithBaseURL.data)
         Jobs.waitUntil { detail.mServiceDialog.data != null } // the rights come in their own answer
         for (price in listOf("¥1999.00", "¥2399.00")) // the price row shows each price once
             assertEquals(price, 1, ArrayList<View>().also { root.findViewsWithText(it, price, View.FIND_VIEWS_WITH_TEXT) }.size)
@@ -62,7 +69,9 @@ class ProductDetailTest {
         Jobs.waitUntil { "P1001" in collects() }
 
         detail.findViewById<View>(R.id.iv_share).performClick()
-        detail.shownDialog("share").view!!.findViewById<View>(R.id.tv_share_wx).performClick()
+        val share = detail.shownDialog("share").view!!
+        share.findViewById<View>(R.id.tv_share_qq).performClick() // this page sets no QQ share: the tap does nothing
+        share.findViewById<View>(R.id.tv_share_wx).performClick()
         Jobs.waitUntil { ShadowLog.getLogsForTag("ShareAction").isNotEmpty() }
         val shared = ShadowLog.getLogsForTag("ShareAction").last().msg
         assertTrue(shared, shared.startsWith("share to WEIXIN: UMWeb http://localhost:18080/share?msg=") && "星辰智能手机 X1" in shared)
