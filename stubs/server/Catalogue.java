@@ -82,11 +82,16 @@ final class Catalogue {
         return running && str(sku, "sku").equals(str(sec, "sku")) ? num(sec, "price") : num(sku, "price");
     }
 
+    /**
+     * A sku's price and stock as it sells now: the group price while the product's stage sells, the
+     * seckill price (seckillFlag 1) while its session runs.
+     */
     private static JsonObject specPrice(JsonObject p, JsonObject sku) {
         JsonObject sec = seckill(p);
-        boolean onSale = sec != null && str(sku, "sku").equals(str(sec, "sku"));
+        boolean onSale = sec != null && Home.active(sec) && str(sku, "sku").equals(str(sec, "sku"));
         JsonObject group = Promotions.groupEntry(p);
-        return o("price", num(sku, "price"), "stock", id(sku, "stock"), "point", num(p, "point"),
+        boolean grouped = group != null && id(group, "state") != 4;
+        return o("price", grouped ? num(group, "groupPrice") : unitPrice(p, sku), "stock", id(sku, "stock"), "point", num(p, "point"),
                 "seckillFlag", onSale ? 1 : 0, "seckillPrice", onSale ? num(sec, "price") : null,
                 "secBeginTime", onSale ? time(sec, "beginTime") : 0, "secOverTime", onSale ? time(sec, "endingTime") : 0,
                 "groupPrice", group == null ? null : num(group, "groupPrice"));

@@ -2,6 +2,7 @@ package com.cydefen.zfk.modules.group
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
@@ -39,7 +40,8 @@ class GroupBuyTest {
         groups.awaitText("高山乌龙茶")
         Jobs.tap(groups.window.decorView, "高山乌龙茶")
         val detail = Jobs.next(groups, GroupProductDetailActivity::class.java)
-        Jobs.waitUntil { detail.model.productDetail != null }
+        val price = (detail.awaitText("拼团价").parent as ViewGroup).getChildAt(1) as TextView
+        Jobs.waitUntil { price.text.toString() == "¥99.00" } // what the group order charges
         Jobs.tap(detail.window.decorView, "发起拼团")
         val opened = settleTheGroupOrder(detail)
         opened.awaitText("发起拼团成功")

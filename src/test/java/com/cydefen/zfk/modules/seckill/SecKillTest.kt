@@ -41,6 +41,6 @@ class SecKillTest {
         val detail = Jobs.next(seckill, ProductSeckillDetailActivity::class.java)
         Jobs.waitUntil { detail.findViewById<TextView>(R.id.tv_hour).text.toString() == "04" }
         assertEquals("黄油曲奇饼干礼盒", detail.viewModel.productDetail!!.proName)
-        assertEquals(29.9, detail.viewModel.productDetail!!.seckillPrice, 0.001)
+        detail.awaitText("¥29.90")
     }
 }
