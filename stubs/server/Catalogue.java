@@ -202,11 +202,14 @@ final class Catalogue {
         }
     }
 
-    /** A product as the product lists read it (search, shop, gift and points mall, collections). */
+    /**
+     * A product as the product lists read it (search, shop, gift and points mall, collections); the
+     * lists read a non-blank activitySign as a red-packet product, and this server has none.
+     */
     static JsonObject item(JsonObject p) {
         return o("id", str(p, "proCode"), "proCode", str(p, "proCode"), "pname", str(p, "proName"), "purl", cover(p),
                 "proprice", num(p, "price"), "prooldprice", num(p, "priceOrigin"), "priceOrigin", num(p, "priceOrigin"),
-                "point", num(p, "point"), "saleQty", id(p, "saleQty"), "activitySign", seckill(p) != null ? "秒杀" : "",
+                "point", num(p, "point"), "saleQty", id(p, "saleQty"), "activitySign", "",
                 "descval", str(p, "proDesc").replaceAll("<[^>]*>", ""), "bTypeName", str(shop(id(p, "bid")), "bTypeName"));
     }
 

@@ -7,7 +7,6 @@ import com.cydefen.zfk.databinding.ActivityClassifyThirdBinding
 import com.cydefen.zfk.databinding.FragmentClassifyFirstBinding
 import com.cydefen.zfk.modules.main.classify.second.search.ClassifyThirdActivity
 import com.cydefen.zfk.startHome
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +35,7 @@ class ClassifyTest {
         val third = Jobs.next(first, ClassifyThirdActivity::class.java)
         third.awaitText("衬衫")
         third.awaitText("商务免烫衬衫")
-        assertTrue("纯棉圆领T恤" in shown(third))
+        third.awaitText("纯棉圆领T恤") // a seckill product: no 【红包】 label
         val bar = Jobs.binding<ActivityClassifyThirdBinding>(third)
         bar.etKeyword.setText("衬衫")
         Jobs.waitUntil { third.fragment.keyword == "衬衫" }
