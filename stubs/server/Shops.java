@@ -233,8 +233,9 @@ final class Shops {
 
     private static void offlineRoutes() {
         Server.get("business/getBuyMsg", r -> {
-            JsonObject s = shopOf(r.str("bid"));
-            return o("bid", id(s, "id"), "bNickName", str(s, "nickNameOn"), "money", num(s, "qrMoney"),
+            JsonObject s = shopOf(r.str("bid")), u = r.user();
+            Wallet.settle(u);
+            return o("bid", id(s, "id"), "bNickName", str(s, "nickNameOn"), "money", num(u, "myMoney"),
                     "payMoney", r.num("scan", 0) == 1 ? num(s, "qrMoney") : 0.0);
         });
         Server.get("business/handleOfflineBuy", Shops::payOffline);

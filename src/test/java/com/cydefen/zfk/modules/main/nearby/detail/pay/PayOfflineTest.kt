@@ -41,6 +41,7 @@ class PayOfflineTest {
 
         val pay = Jobs.next(main, PayOfflineActivity::class.java)
         pay.awaitText("张三便利店")
+        pay.awaitText("500.00可用") // the payer's balance
         pay.findViewById<EditText>(R.id.et_money).setText("30")
         pay.findViewById<TextView>(R.id.tv_pay).performClick()
         pay.typePayPassword()
