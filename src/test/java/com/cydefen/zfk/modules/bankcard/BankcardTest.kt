@@ -1,7 +1,9 @@
 package com.cydefen.zfk.modules.bankcard
 
 import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
@@ -17,6 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** Glide shows the first card's logo once loaded (fading it in); one it cannot load stays the placeholder bitmap. */
+private fun logoShown(list: Activity) = list.findViewById<ImageView>(R.id.iv_bank_logo).drawable !is BitmapDrawable
+
 @RunWith(RobolectricTestRunner::class)
 class BankcardTest {
     @get:Rule val backend = Jobs.Backend()
@@ -27,6 +32,7 @@ class BankcardTest {
         Jobs.logIn()
         val list = Robolectric.buildActivity(BankcardActivity::class.java).setup().get()
         Jobs.waitUntil { list.adapter.itemCount == 1 }
+        Jobs.waitUntil { logoShown(list) }
 
         list.findViewById<TextView>(R.id.tv_add_bankcard).performClick()
         val adding = Jobs.next(list, BankcardAddingActivity::class.java)
@@ -51,5 +57,6 @@ class BankcardTest {
         list.shownDialog("alert").view!!.findViewById<TextView>(R.id.tv_confirm).performClick()
         Jobs.waitUntil { list.adapter.itemCount == 1 }
         assertEquals(listOf("1111"), Jobs.dataManager().requestBankCards().blockingFirst().data!!.map { it.lastCode })
+        Jobs.waitUntil { logoShown(list) }
     }
 }
