@@ -78,7 +78,10 @@ final class Home {
         });
         Server.get("home/activity/group/multi_stage/list", r -> {
             JsonObject g = data.getAsJsonObject("groupStage");
-            return o("groupMultiStageId", id(g, "groupMultiStageId"),
+            // the stage's state as the home's row reads it: 1 before it begins, 3 while it sells, 4 after
+            int state = active(g) ? 3 : num(g, "beginTime") > System.currentTimeMillis() ? 1 : 4;
+            return o("groupMultiStageId", id(g, "groupMultiStageId"), "state", state,
+                    "beginTime", time(g, "beginTime"), "endingTime", time(g, "endingTime"),
                     "homeActivityGroupMultiStageProductDetailRVoList", arr(activityItems(g, "groupPrice", "groupMultiStageId")));
         });
         Server.get("home/activity/coupon", r -> Promotions.current(data.getAsJsonArray("coupons")));

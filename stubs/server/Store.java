@@ -108,6 +108,7 @@ final class Store {
             }
         }
         for (JsonElement e : data.getAsJsonArray("coupons")) hours(e.getAsJsonObject());
+        hours(data.getAsJsonObject("groupStage"));
         for (Map.Entry<String, JsonElement> t : data.entrySet()) {
             if (!t.getValue().isJsonArray() || t.getKey().equals("orders")) continue;
             for (JsonElement e : t.getValue().getAsJsonArray()) {

@@ -38,6 +38,7 @@ class GroupBuyTest {
         Jobs.logIn()
         val groups = Robolectric.buildActivity(GroupActivity::class.java).setup().get()
         groups.awaitText("高山乌龙茶")
+        groups.awaitText("抢购中")
         Jobs.tap(groups.window.decorView, "高山乌龙茶")
         val detail = Jobs.next(groups, GroupProductDetailActivity::class.java)
         val price = (detail.awaitText("拼团价").parent as ViewGroup).getChildAt(1) as TextView

@@ -23,6 +23,12 @@ class HomeGroupAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBindi
     var homeGroup: HomeGroupBean? = null
         set(value) {
             field = value
+            // every row's label and countdown read the stage's state and times
+            value?.let {
+                groupListAdapter.state = it.state
+                groupListAdapter.startTime = it.beginTime
+                groupListAdapter.endTime = it.endingTime
+            }
             groupListAdapter.replaceItems(value?.homeActivityGroupMultiStageProductDetailRVoList)
             notifyDataSetChanged()
         }

@@ -1,6 +1,9 @@
 package com.cydefen.zfk.modules.main.home
 
+import android.view.View
+import android.widget.TextView
 import com.cydefen.zfk.Jobs
+import com.cydefen.zfk.R
 import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.modules.seckill.detail.ProductSeckillDetailActivity
 import com.cydefen.zfk.modules.search.SearchActivity
@@ -18,11 +21,14 @@ import org.robolectric.annotation.Config
 class HomeFragmentTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J05: a nav icon of the home leads to the search of its keyword, a seckill product to its detail in the running session. */
+    /** J05: a nav icon of the home leads to the search of its keyword, a seckill product to its detail in the running session; the group row counts down to the stage's end. */
     @Test
     fun homeIconsAndSeckillLeadOn() {
         Jobs.logIn()
         val main = startHome()
+        Jobs.waitUntil { main.findViewById<TextView>(R.id.tv_start_time).text.toString() == "距结束" }
+        val group = main.findViewById<TextView>(R.id.tv_start_time).parent as View
+        Jobs.waitUntil { group.findViewById<TextView>(R.id.tv_hour).text.toString() == "47" }
         Jobs.tap(main.awaitText("坚果"), "坚果")
         val search = shadowOf(main).nextStartedActivity
         assertEquals(SearchActivity::class.java.name, search.component!!.className)
