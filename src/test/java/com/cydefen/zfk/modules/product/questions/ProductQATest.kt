@@ -61,6 +61,9 @@ class ProductQATest {
         qa.shows("续航多久？")
         Jobs.tap(qa.window.decorView, "续航多久？")
         val question = Jobs.next(qa, QuestionDetailActivity::class.java)
+        // the screen's own answers come first: one that lands later ends the refresh that the new answer starts
+        question.shows("共 3 个问题")
+        question.shows("这款手机支持快充吗？")
         question.send("一天一充。", "replies")
         question.shows("一天一充。")
         question.like("replies")
