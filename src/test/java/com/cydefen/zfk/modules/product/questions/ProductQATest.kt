@@ -1,5 +1,6 @@
 package com.cydefen.zfk.modules.product.questions
 
+import android.app.Activity
 import android.os.Looper
 import android.support.v4.app.FragmentActivity
 import android.view.View
@@ -17,6 +18,7 @@ import com.cydefen.zfk.modules.product.questions.myanswer.inviteanswer.InviteAns
 import com.cydefen.zfk.modules.product.questions.myanswer.mylike.MyLikeFragment
 import com.cydefen.zfk.modules.product.questions.myanswer.myquestion.MyQuestionFragment
 import com.cydefen.zfk.shownDialog
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
 /** Writes the text in the input dialog that the screen's bottom box opens, sends it, and waits for the server's table to hold it. */
 private fun FragmentActivity.send(text: String, table: String) {
@@ -37,6 +40,20 @@ private fun FragmentActivity.send(text: String, table: String) {
 /** Waits until the screen shows the text, letting the main looper's clock run. */
 private fun FragmentActivity.shows(text: String) =
     Jobs.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); text in Screens.dump(window.decorView) }
+
+/**
+ * The screen that the last tap started, once the requests that it makes on its own have all answered (every task
+ * that RxJava scheduled has run): one answer that lands after the user's own ends the refresh that this one starts.
+ */
+private fun <A : Activity> settled(from: Activity, cls: Class<A>): A {
+    val pending = AtomicInteger()
+    RxJavaPlugins.setScheduleHandler { task -> pending.incrementAndGet(); Runnable { try { task.run() } finally { pending.decrementAndGet() } } }
+    try {
+        return Jobs.next(from, cls).also { Jobs.waitUntil { pending.get() == 0 } }
+    } finally {
+        RxJavaPlugins.setScheduleHandler(null)
+    }
+}
 
 /** Taps 赞 once the answers or comments show, and waits for the server's table to hold a like by the user. */
 private fun FragmentActivity.like(table: String) {
@@ -60,10 +77,7 @@ class ProductQATest {
         qa.send("续航多久？", "questions")
         qa.shows("续航多久？")
         Jobs.tap(qa.window.decorView, "续航多久？")
-        val question = Jobs.next(qa, QuestionDetailActivity::class.java)
-        // the screen's own answers come first: one that lands later ends the refresh that the new answer starts
-        question.shows("共 3 个问题")
-        question.shows("这款手机支持快充吗？")
+        val question = settled(qa, QuestionDetailActivity::class.java)
         question.send("一天一充。", "replies")
         question.shows("一天一充。")
         question.like("replies")
