@@ -11,11 +11,15 @@ object AssetUtils {
         val manager = AppContextHolder.getInstance().getContext().assets
         val br = BufferedReader(InputStreamReader(manager.open(fileName)))
         // Lines are joined with no separator, so line breaks are lost; a missing asset throws.
-        var line = br.readLine()
+        try {
+            var line = br.readLine()
 
-        while (line != null) {
-            buffer.append(line)
-            line = br.readLine()
+            while (line != null) {
+                buffer.append(line)
+                line = br.readLine()
+            }
+        } finally {
+            br.close()
         }
 
         return buffer.toString()
