@@ -18,6 +18,7 @@ fun Context.downloadImage(url: String): Observable<File> {
             // that wait off the caller's thread.
             val bitmap = Glide.with(this@downloadImage).load(url).asBitmap().into(500, 500).get()
             it.onNext(bitmap as Bitmap)
+            it.onComplete()
         }
     }).map(BitmapToFileMapper).subscribeOn(Schedulers.io())
 }
