@@ -109,6 +109,10 @@ public class OkHttpConnection implements FileDownloadConnection {
         // Clearing the request makes the next execute rebuild it from the builder, including
         // headers added since.
         request = null;
+        if (response != null) {
+            final ResponseBody body = response.body();
+            if (body != null) body.close();
+        }
         response = null;
     }
 
