@@ -93,7 +93,10 @@ class RecyclerViewScrollHelper(recyclerView: RecyclerView) {
                 // 平滑滚动到指定的位置
                 smoothMoveToPosition(it, position)
             }
-        }
+            // No scroll started, so no idle event will clear the flag
+            if (it.scrollState == RecyclerView.SCROLL_STATE_IDLE && it.layoutManager?.isSmoothScrolling != true)
+                isSmoothScroll = false
+        } ?: run { isSmoothScroll = false }
     }
 
 
