@@ -110,6 +110,7 @@ public class AddressSelectorDialog extends BaseDialogFragment {
 
                 cityId = cities.get(0).getId();
                 districtId = districts.get(0).getId();
+                districtIndex = 0;
 
                 // post defers the refresh until after this selection callback returns. Both child
                 // wheels go back to their first entry to match the ids set above.
@@ -140,6 +141,7 @@ public class AddressSelectorDialog extends BaseDialogFragment {
                 districts = cities.get(index).getModelList();
                 cityId = cities.get(index).getId();
                 districtId = districts.get(0).getId();
+                districtIndex = 0;
 
                 binding.districtWheel.post(new Runnable() {
                     @Override
