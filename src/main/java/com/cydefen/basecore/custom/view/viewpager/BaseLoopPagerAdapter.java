@@ -84,6 +84,11 @@ public abstract class BaseLoopPagerAdapter extends PagerAdapter implements ViewP
             }
         }
 
+        // Cached views hold the old data, so drop them and let instantiateItem create them again.
+        for (int i = 0; i < loopViews.size(); i++) {
+            loopViews.set(i, null);
+        }
+
         super.notifyDataSetChanged();
 
         // Makes getItemPosition answer POSITION_NONE once per page, so the pager recreates its
@@ -141,7 +146,8 @@ public abstract class BaseLoopPagerAdapter extends PagerAdapter implements ViewP
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             stopAutoScroll();
-        } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+        } else if (motionEvent.getAction() == MotionEvent.ACTION_UP
+                || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
             startAutoScroll();
         }
         // Returning false leaves the touch to the ViewPager itself.
