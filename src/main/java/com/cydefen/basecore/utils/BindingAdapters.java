@@ -47,7 +47,7 @@ public class BindingAdapters {
 
     @BindingAdapter(value = {"fileUrl"}, requireAll = false)
     public static void loadFileImage(final ImageView imageView, String url) {
-        File file = new File(url);
+        File file = url == null ? null : new File(url);
         Glide.with(imageView.getContext()).load(file).placeholder(R.drawable.empty_bg).into(imageView);
     }
 
