@@ -54,9 +54,9 @@ class App : MultiDexApplication() {
 
     private fun initUpdate() {
         val clientBuilder = OkHttpClient.Builder()
-        clientBuilder.connectTimeout(30000, TimeUnit.SECONDS)
-                .readTimeout(30000, TimeUnit.SECONDS)
-                .writeTimeout(30000, TimeUnit.SECONDS)
+        clientBuilder.connectTimeout(30000, TimeUnit.MILLISECONDS)
+                .readTimeout(30000, TimeUnit.MILLISECONDS)
+                .writeTimeout(30000, TimeUnit.MILLISECONDS)
                 .retryOnConnectionFailure(true)
         // The update library gets this configuration together with the client builder above, which
         // it uses for its network requests.
