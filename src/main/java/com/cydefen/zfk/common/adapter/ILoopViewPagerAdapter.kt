@@ -45,6 +45,7 @@ abstract class ILoopViewPagerAdapter<T> : BaseLoopPagerAdapter {
         items.clear()
         items.addAll(list)
         dots.clear()
+        currentIndex = 0
         val context = contextRef.get()
         val indicator = indicatorRef?.get()
         if (indicator != null && context != null) {
