@@ -38,7 +38,7 @@ interface ClearCacheContract {
                     val formatFileSize = formatFileSize(cacheSize + databaseSize + cszSize)
                     emitter.onSuccess(formatFileSize)
                 }
-            }.compose(view?.bindToLifecycle())
+            }.let { single -> view?.let { single.compose(it.bindToLifecycle()) } ?: single }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
@@ -61,7 +61,7 @@ interface ClearCacheContract {
                     CacheUtils.deleteFolder(PathUtils.getCachePath())
                     it.onSuccess(Unit)
                 }
-            }.compose(view?.bindToLifecycle())
+            }.let { single -> view?.let { single.compose(it.bindToLifecycle()) } ?: single }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { _ ->
