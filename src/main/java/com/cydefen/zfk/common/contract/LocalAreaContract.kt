@@ -22,7 +22,7 @@ interface LocalAreaContract {
          */
         fun getLocalAreas(view: View?) {
             Observable.create(LocalAreaLoader)
-                    .compose(view?.bindToLifecycle())
+                    .let { if (view != null) it.compose(view.bindToLifecycle()) else it }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : HookRxObserver<List<LocalArea>>(view) {
