@@ -33,7 +33,7 @@ interface LocalSearchHistoryContract {
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { view?.loadSearchHistory(it) }
+                    .subscribe({ view?.loadSearchHistory(it) }, { it.printStackTrace() })
         }
 
         fun deleteSearchHistory(view: View?, dataManager: DataManager, keyword: String, position: Int) {
@@ -41,7 +41,7 @@ interface LocalSearchHistoryContract {
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { view?.deleteSearchHistorySuccessful(position) }
+                    .subscribe({ view?.deleteSearchHistorySuccessful(position) }, { it.printStackTrace() })
         }
 
         fun clearSearchHistory(view: View?, dataManager: DataManager) {
@@ -49,7 +49,7 @@ interface LocalSearchHistoryContract {
                     .compose(RxTransformers.bindLifecycle(view))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { view?.clearSearchHistorySuccessful() }
+                    .subscribe({ view?.clearSearchHistorySuccessful() }, { it.printStackTrace() })
         }
     }
 }
