@@ -26,6 +26,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.File
+import java.net.HttpURLConnection
 import java.net.URL
 
 interface VersionContract {
@@ -62,7 +63,7 @@ interface VersionContract {
                 }
             }
 
-            Observable.just<AppVersion>(appVersion)
+            Observable.just<AppVersion>(appVersion ?: return)
                     .compose(view?.bindToLifecycle())
                     .filter {
                         //如果当前app版本低于最新版本则弹出更新提示，true
@@ -90,12 +91,14 @@ interface VersionContract {
                         val targetApkPath = getFilePath(it.androidUrl)
                         val targetFile = File(targetApkPath)
                         if (targetFile.exists() && targetFile.isFile) {
-                            if(targetFile.length() >= it.contentLength && it.contentLength > -1){
-                                val quertStatus = queryDownloadState(context)
-                                if(quertStatus == DownloadManager.STATUS_SUCCESSFUL){
-                                    //显示安装对话框
-                                    view?.showExistsAppDialog(targetApkPath)
-                                }else if (quertStatus != DownloadManager.STATUS_RUNNING && !targetFile.delete()) {
+                            val quertStatus = queryDownloadState(context)
+                            if((targetFile.length() >= it.contentLength || it.contentLength < 0) && quertStatus == DownloadManager.STATUS_SUCCESSFUL){
+                                //显示安装对话框
+                                view?.showExistsAppDialog(targetApkPath)
+                            }else if (quertStatus != DownloadManager.STATUS_RUNNING) {
+                                if (targetFile.delete()) {
+                                    view?.showVersionDialog(it.androidUrl)
+                                } else {
                                     ToastUtils.showToast(AppContextHolder.get().getContext(), "删除文件失败：" + targetFile.getAbsolutePath() + "，请到下载目录手动删除")
                                 }
                             }
@@ -135,7 +138,7 @@ interface VersionContract {
 
         fun setContentLength(downUrl: String, appVersion: AppVersion) {
             val conn = URL(downUrl).openConnection()
-            val contentLength = conn.contentLength
+            val contentLength = try { conn.contentLength } finally { (conn as? HttpURLConnection)?.disconnect() }
             appVersion.contentLength = contentLength
         }
 
