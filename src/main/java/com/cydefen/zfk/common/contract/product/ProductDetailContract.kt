@@ -76,7 +76,7 @@ interface ProductDetailContract {
                     .compose(RxTransformers.bindLifecycle(view))
                     .map { response ->
                         view?.loadProductDetail(response.data)
-                        response.data?.bBusiness?.id
+                        response
                     }
                     .observeOn(Schedulers.io())
                     .flatMap { dataManager.getProductRights(proCode) }
