@@ -31,7 +31,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         }
 
         if (parent.getChildAdapterPosition(view) >= 3) {
-            outRect.top = DensityUtils.dp2px(context,10f);
+            outRect.top = DensityUtils.dp2px(parent.getContext(),10f);
         } else {
             outRect.top = 0;
         }
