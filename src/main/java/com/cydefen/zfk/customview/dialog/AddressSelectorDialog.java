@@ -33,7 +33,8 @@ public class AddressSelectorDialog extends BaseDialogFragment {
 
     /**
      * These ids follow the wheels' current choices. districtIndex is the last position the
-     * district wheel reported and starts at 0.
+     * district wheel reported; it starts at 0 and goes back to 0 when the province or city
+     * changes.
      */
     private int provinceId, cityId, districtId, districtIndex;
 
@@ -76,7 +77,7 @@ public class AddressSelectorDialog extends BaseDialogFragment {
             binding.cityWheel.setDefault(0);
         }
 
-        if (cities.size() > 0) {
+        if (cities != null && cities.size() > 0) {
             cityId = cities.get(0).getId();
             districts = cities.get(0).getList();
             binding.areaWheel.refreshData(toNameList(districts));
@@ -84,7 +85,7 @@ public class AddressSelectorDialog extends BaseDialogFragment {
         }
 
         // When the first city has no districts, districtId keeps its previous value.
-        if (districts.size() > 0) {
+        if (districts != null && districts.size() > 0) {
             districtId = districts.get(0).getId();
         }
     }
@@ -95,8 +96,7 @@ public class AddressSelectorDialog extends BaseDialogFragment {
 
     public void confirmSelection() {
         if (listener == null) return;
-        // Uses an empty name when there are no districts or the stored index is past the list's
-        // end. For example, index 3 left over while the current city has 2 districts.
+        // Uses an empty name when there are no districts.
         String districtName = "";
         if (districts != null && districts.size() > 0 && districtIndex < districts.size()) {
             districtName = districts.get(districtIndex).getName();
@@ -121,9 +121,13 @@ public class AddressSelectorDialog extends BaseDialogFragment {
                 LocalArea province = provinces.get(position);
                 provinceId = province.getId();
                 cities = province.getList();
+                districtIndex = 0;
                 if(cities.size() > 0){
                     districts = cities.get(0).getList();
                     cityId = cities.get(0).getId();
+                } else {
+                    districts = new ArrayList<>();
+                    cityId = 0;
                 }
                 if(districts.size() > 0){
                     districtId = districts.get(0).getId();
@@ -150,6 +154,7 @@ public class AddressSelectorDialog extends BaseDialogFragment {
                 // untouched.
                 districts = cities.get(position).getList();
                 cityId = cities.get(position).getId();
+                districtIndex = 0;
                 if(districts.size() > 0){
                     districtId = districts.get(0).getId();
                 }
