@@ -72,7 +72,7 @@ public class BandSelectorDialog extends BaseDialogFragment {
     }
 
     public void confirmSelection() {
-        if (listener == null) return;
+        if (listener == null || bands.isEmpty()) return;
         // The name comes from the wheel's selected position; the id comes from the tracked field.
         listener.onBankSelected(bands.get(binding.bandWheel.getSelected()).getBankName(), bankId);
         dismiss();
