@@ -41,7 +41,10 @@ class ConfirmDialog @Inject constructor() : BaseDialogFragment2() {
         mBinding = DialogConfirmBinding.inflate(inflater, parent, false)
         mBinding.text.text = message
         mBinding.tvTitle.text = title
-        mBinding.confirmText.setOnClickListener { dismiss() }
+        mBinding.confirmText.setOnClickListener {
+            dismiss()
+            confirmCallback?.invoke()
+        }
 
         return mBinding.root
     }
