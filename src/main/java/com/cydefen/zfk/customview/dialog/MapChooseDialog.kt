@@ -76,7 +76,7 @@ class MapChooseDialog @Inject constructor(): BaseDialogFragment2() {
                     "&sname=我的位置" +
                     "&dlat=${latitude}" +
                     "&dlon=${longitude}" +
-                    "&dname=${address}" +
+                    "&dname=${Uri.encode(address)}" +
                     "&dev=0" +
                     "&m=0&t=1")
             startActivity(intent)
