@@ -304,7 +304,7 @@ public class RefundDetailContentBinding extends ActivityRefundDetailBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Every view below is written only when the same mask held for the reads above.
-            this.flContent.setVisibility(refundDetailViewModelGetRefundTipsVisible);
+            this.flContent.setVisibility(refundDetailViewModelGetRefundBtnVisible);
             BindingAdapters.loadImageUrl(this.ivImage, refundMsgProUrl);
             BindingAdapters.bindFormattedText(this.tvSpec, "规格：%s", refundDetailViewModelRefundMsgGetProSpecName);
             // The price pattern gives two decimals. For example, proPrice 99.9 shows as ¥99.90.
@@ -317,7 +317,7 @@ public class RefundDetailContentBinding extends ActivityRefundDetailBinding {
             this.tvOtherTime.setVisibility(refundDetailViewModelGetOtherTimeVisible);
             TextViewBindingAdapter.setText(this.tvRefundMessage, refundDetailViewModelGetRefundMessage);
             TextViewBindingAdapter.setText(this.tvRefundTips, refundDetailViewModelGetRefundTips);
-            this.tvRefundTips.setVisibility(refundDetailViewModelGetRefundBtnVisible);
+            this.tvRefundTips.setVisibility(refundDetailViewModelGetRefundTipsVisible);
             // llRefundMoney and llMoneyBottom share one visibility value, so they show and hide
             // together.
             this.llRefundMoney.setVisibility(refundDetailViewModelGetRefundMoneyVisible);
