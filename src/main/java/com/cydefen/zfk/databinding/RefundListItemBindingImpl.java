@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cydefen.basecore.utils.BindingAdapters;
+import com.cydefen.zfk.BR;
 import com.cydefen.zfk.modules.refund.list.RefundListViewModel;
 import com.cydefen.zfk.pojo.RefundMsg;
 
@@ -106,8 +107,8 @@ public class RefundListItemBindingImpl extends ItemRefundListBinding {
         if (localFieldId != 0) {
             return false;
         }
-        // the view model's cancel() notifies refundStatusName (35) and refundBtnVisible (17)
-        long flag = fieldId == 0 ? 0x1L : fieldId == 35 ? 0x2L : fieldId == 17 ? 0x4L : 0;
+        // the view model's cancel() notifies refundStatusName and refundBtnVisible
+        long flag = fieldId == BR._all ? 0x1L : fieldId == BR.refundStatusName ? 0x2L : fieldId == BR.refundBtnVisible ? 0x4L : 0;
         if (flag == 0) {
             return false;
         }
