@@ -39,10 +39,13 @@ class AddressListAdapter @Inject constructor(context: Context) : BaseRecyclerVie
         // Positions are read at tap time, so they stay right after rows above are removed.
         binding.tvEdit.setOnClickListener { onEdit?.invoke(holder.adapterPosition) }
         binding.tvDelete.setOnClickListener {
-            onDelete?.invoke(items[holder.adapterPosition].address?.id, holder.adapterPosition)
+            val position = holder.adapterPosition
+            if (position !in items.indices) return@setOnClickListener
+            onDelete?.invoke(items[position].address?.id, position)
         }
         binding.defaultCheck.setOnClickListener {
             val position = holder.adapterPosition
+            if (position !in items.indices) return@setOnClickListener
             onSetDefault?.invoke(items[position].address?.id, if (binding.defaultCheck.isChecked) 1 else 0, position)
         }
         return holder
