@@ -84,8 +84,8 @@ class AgentCenterDetailActivity : BaseActivity<AgentCenterDetailContract.View, A
             mAdapter.replaceItems(data)
             mBinding.refreshLayout.finishRefresh()
         } else {
-            // Only a list of size zero takes the else branch.
-            if (data?.size != 0) {
+            // A null or empty list takes the else branch.
+            if (data != null && data.isNotEmpty()) {
                 mAdapter.addItems(data!!)
                 mBinding.refreshLayout.finishLoadMore()
             } else {
