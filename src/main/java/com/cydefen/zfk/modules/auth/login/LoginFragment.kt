@@ -25,7 +25,6 @@ import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.xiasuhuei321.loadingdialog.view.LoadingDialog
 import io.reactivex.functions.Consumer
-import io.reactivex.functions.Predicate
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Provider
@@ -99,24 +98,15 @@ class LoginFragment @Inject constructor() : BaseFragment<LoginContract.View, Log
     fun bindEditTextChanges(editText: EditText) {
         RxTextView.textChanges(editText)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
-                .filter(object : Predicate<Any> {
-                    // Both fields are checked whatever field emitted, so typing in either one can
-                    // enable the button.
-                    override fun test(t: Any): Boolean {
-                        return checkInput(t as CharSequence)
-                    }
-
-                    fun checkInput(t: CharSequence): Boolean {
-                        return mBinding.etPhone.text?.isNotBlank() == true && mBinding.etPassword.text?.isNotBlank() == true
-                    }
-                })
+                // Both fields are checked whatever field emitted, so typing in either one can
+                // enable or disable the button.
                 .subscribe(object : Consumer<Any>{
                     override fun accept(t : Any) {
                         enableLoginButton(t as CharSequence)
                     }
 
                     private fun enableLoginButton(t: CharSequence) {
-                        mBinding.btnLogin.isEnabled = true
+                        mBinding.btnLogin.isEnabled = mBinding.etPhone.text?.isNotBlank() == true && mBinding.etPassword.text?.isNotBlank() == true
                     }
 
                 })
