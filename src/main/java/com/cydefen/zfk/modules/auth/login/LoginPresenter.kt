@@ -20,7 +20,7 @@ class LoginPresenter @Inject constructor(dataManager: DataManager) : BasePresent
                 .compose(ResponseTransformer.responseTransformer())
                 .subscribeOn(Schedulers.io())
                 // store the returned token before loading the user info
-                .map { res: Response<String> -> res.data?.let { Saver.setToken(it) } }
+                .doOnNext { res: Response<String> -> res.data?.let { Saver.setToken(it) } }
                 .concatMap { dataManager.getUserInfo() }
                 .compose(getView()?.bindToLifecycle())
                 .compose(ResponseTransformer.responseTransformer())
