@@ -113,7 +113,7 @@ class RegisterPresenter @Inject constructor(dataManager: DataManager) : BasePres
      */
     private class ResponseFlagMapper : Function<Response<String>, Unit?> {
         @Throws(Exception::class)
-        override fun apply(res: Response<String>) = extractFlag(res)
+        override fun apply(res: Response<String>): Unit? = extractFlag(res) ?: Unit
 
          private fun extractFlag(res: Response<String>) = res.data?.let { Saver.setToken(it) }
 
