@@ -162,7 +162,7 @@ class CityActivity : BaseActivity<CityContract.View, CityPresenter>(), CityContr
         var count = 0
         // Null data adds no rows, leaves titlePosition empty, and every letter then scrolls to the
         // top.
-        data?.forEachIndexed { index, cityWrap ->
+        data?.forEach { cityWrap ->
             val adapter = mTitleAdapter.get()
             adapter.setTitle(cityWrap.number)
             mAdapter.addAdapter(adapter)
@@ -178,7 +178,7 @@ class CityActivity : BaseActivity<CityContract.View, CityPresenter>(), CityContr
             // Each group takes one title row plus one row per city, so its title sits at the
             // running total. For groups of 3 and 5 cities the titles land at 0 and 4, and the next
             // one at 10.
-            titlePosition.put(index,count)
+            titlePosition.put(IndexListBar.LETTERS.indexOf(cityWrap.number),count)
             count += cityWrap.list.size+1
         }
     }
