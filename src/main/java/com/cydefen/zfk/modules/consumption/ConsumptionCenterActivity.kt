@@ -82,7 +82,7 @@ class ConsumptionCenterActivity : BaseActivity<ConsumptionCenterContract.View, C
                     mBinding.titleBar.setBackgroundColor(Color.argb(alpha, 41, 193, 246))
                 } else {
                     // Past height the title bar keeps one fixed, fully opaque colour.
-                    mBinding.titleBar.setBackgroundColor(Color.argb(255, 49, 165, 105))
+                    mBinding.titleBar.setBackgroundColor(Color.argb(255, 41, 193, 246))
                 }
             }
         })
