@@ -40,6 +40,7 @@ class CouponCenterActivity : BaseActivity<CouponCenterContract.View, CouponCente
     private val format = SimpleDateFormat("HH:mm", Locale.CHINA)
     var page = 1
     var canDragAppBar = false
+    private var noticeLoaded = false
     private lateinit var mBinding: ActivityCouponCenterBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the lateinit presenter is already set when
@@ -131,7 +132,7 @@ class CouponCenterActivity : BaseActivity<CouponCenterContract.View, CouponCente
                     item.hasCollected))
             val currentTimeMillis = System.currentTimeMillis()
             // Tab title: start time plus whether the slot is upcoming, over or running
-            if (!(beginTime + 1 <= currentTimeMillis && endingTime - 1 >= currentTimeMillis)) {
+            if (!(beginTime <= currentTimeMillis && endingTime >= currentTimeMillis)) {
                 if (beginTime > currentTimeMillis) {
                     titles.add(format.format(beginTime) + "\n即将开始")
                 } else if (endingTime < currentTimeMillis) {
@@ -212,11 +213,19 @@ class CouponCenterActivity : BaseActivity<CouponCenterContract.View, CouponCente
     override fun loadCouponNotice(data: List<CouponNotice>?) {
         mBinding.scrollText?.setString(data?.map { it.title })
         mBinding.scrollText.startScroll()
+        noticeLoaded = true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (noticeLoaded) {
+            mBinding.scrollText.startScroll()
+        }
     }
 
     override fun onPause() {
         super.onPause()
-        // The notice ticker is stopped on pause. It is started only in loadCouponNotice.
+        // The notice ticker is stopped on pause. It is started in loadCouponNotice and again on resume.
         mBinding.scrollText.stopScroll()
     }
 }
