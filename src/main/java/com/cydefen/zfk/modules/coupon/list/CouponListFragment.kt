@@ -75,6 +75,7 @@ class CouponListFragment @Inject constructor() : BaseFragment<CouponListContract
 
     override fun GetCouponSuccessful() {
         topAdapter.hasCollect = 1
+        arguments?.putInt("hasCollected", 1)
         topAdapter.notifyDataSetChanged()
         showMsg("领取成功")
     }
