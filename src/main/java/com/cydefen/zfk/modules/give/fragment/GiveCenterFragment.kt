@@ -82,6 +82,7 @@ class GiveCenterFragment @Inject constructor() : BaseFragment<GiveCenterContract
             // The local copy lets the lazy property smart-cast to non-null.
             val url = url
             if (url != null){
+                isRequesting = true
                 presenter.requestComplimentList(url,page)
             }
         }
@@ -92,6 +93,7 @@ class GiveCenterFragment @Inject constructor() : BaseFragment<GiveCenterContract
             page ++
             val url = url
             if (url != null){
+                isRequesting = true
                 presenter.requestComplimentList(url,page)
             }
 
@@ -106,7 +108,9 @@ class GiveCenterFragment @Inject constructor() : BaseFragment<GiveCenterContract
 
 
     private var isRefresh: Boolean = true
+    private var isRequesting: Boolean = false
     override fun loadMoneyList(records: List<GiveDetail>) {
+       isRequesting = false
        if (isRefresh){
            // A refresh always replaces the list, so an empty first page clears the list.
            mAdapter.replaceItems(records)
@@ -128,6 +132,15 @@ class GiveCenterFragment @Inject constructor() : BaseFragment<GiveCenterContract
 
     override fun showMsg(msg: String) {
         ToastUtils.showToast(AppContextHolder.getInstance().getContext(),msg)
+        if (isRequesting) {
+            isRequesting = false
+            if (isRefresh) {
+                mBinding.refreshLayout.finishRefresh(false)
+            } else {
+                page--
+                mBinding.refreshLayout.finishLoadMore(false)
+            }
+        }
     }
 
     override fun onDestroyView() {
