@@ -95,9 +95,9 @@ class GroupActivity : BaseActivity<GroupContract.View, GroupPresenter>(), GroupC
             mAdapter.replaceItems(data)
             mBinding.smartRefreshLayout.finishRefresh()
         }else{
-            // A null list on a later page throws here. An empty list ends load-more with no
+            // A null or empty list on a later page ends load-more with no
             // further data.
-            if(data!!.size != 0){
+            if(data != null && data.size != 0){
                 mAdapter.addItems(data)
                 mBinding.smartRefreshLayout.finishLoadMore()
             }else{
