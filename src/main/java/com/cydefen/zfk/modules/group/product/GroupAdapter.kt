@@ -22,8 +22,8 @@ class GroupAdapter: LinearLayoutAdapter<GroupMember>() {
     var joinGroupCallback: ((String) -> Unit)? = null
 
     /**
-     * Timers are keyed by row position. Rebuilding a row at the same position overwrites its
-     * entry, and put does not cancel the timer it replaces.
+     * Timers are keyed by row position. Rebuilding a row at the same position cancels the timer
+     * it replaces before its entry is overwritten.
      */
     private val timers = SparseArray<CountDownTimer>()
 
@@ -48,6 +48,7 @@ class GroupAdapter: LinearLayoutAdapter<GroupMember>() {
         // Remaining milliseconds; this is negative if overTime has already passed. Example:
         // overTime 10000 ms from now gives 10000.
         val overTime =  member.overTime - System.currentTimeMillis()
+        timers.get(position)?.cancel()
         timers.put(position, CountDownUtil.startCountDown(overTime, GroupListAdapter.CountDownListener(binding.tvCountDown)))
     }
 
