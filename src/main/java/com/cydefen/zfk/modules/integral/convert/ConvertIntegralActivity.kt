@@ -102,14 +102,15 @@ class ConvertIntegralActivity :BaseActivity<ConvertIntegralContract.View, Conver
      */
     private fun updateConvertedNum(){
         val point = binding.etNum.text.toString()
+        val value = point.toDoubleOrNull()
 
-        if (!point.isBlank()){
+        if (!point.isBlank() && value != null){
 
-            if (point.toDouble()>maxPoint){
+            if (value>maxPoint){
                 binding.etNum.setText(String.format("%.2f",maxPoint))
                 binding.tvConvertedNum.text=String.format("%.2f",maxPoint*convertRatio!!.pointToDonate)
             }else{
-                binding.tvConvertedNum.text=String.format("%.2f",convertRatio!!.pointToDonate*(point.toDouble()))
+                binding.tvConvertedNum.text=String.format("%.2f",convertRatio!!.pointToDonate*value)
             }
 
         }else{
