@@ -77,6 +77,7 @@ class ClassifyThirdActivity : BaseActivity<ClassifyThirdContract.View, ClassifyT
                 showMsg("请输入搜索关键词")
                 return@setOnClickListener
             }
+            fragment.keyword = mBinding.etKeyword.text.toString()
             fragment.search()
         }
         mBinding.ivBack.setOnClickListener {
