@@ -116,7 +116,7 @@ class CateGoryListAdapter(data: List<Category>) : BaseRecyclerViewAdapter<Catego
 
                         holder.view.context.startActivity(intent)
                     } catch (e: Exception) {
-                        com.xiao.nicevideoplayer.LogUtil.d(e.printStackTrace().toString())
+                        com.xiao.nicevideoplayer.LogUtil.d(android.util.Log.getStackTraceString(e))
                     }
                 }
 
