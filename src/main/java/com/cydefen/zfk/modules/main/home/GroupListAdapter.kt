@@ -21,6 +21,7 @@ import java.text.NumberFormat
  */
 class GroupListAdapter : BaseRecyclerViewAdapter<HomeActivityGroupMultiStageProductDetailRVo>() {
     private var timer: CountDownTimer? = null
+    private val timers = HashMap<ItemHomeGroupBinding, CountDownTimer>()
     private var numberFormat: NumberFormat? = null
     var state = 1
     var startTime = 0L
@@ -73,6 +74,7 @@ class GroupListAdapter : BaseRecyclerViewAdapter<HomeActivityGroupMultiStageProd
     }
 
     private fun refreshStatus(binding: ItemHomeGroupBinding) {
+        timers.remove(binding)?.cancel()
         val remainingTime = getRemainingTime(binding)
         remainingTime?.run {
             startCountDown(remainingTime,binding)
@@ -104,13 +106,16 @@ class GroupListAdapter : BaseRecyclerViewAdapter<HomeActivityGroupMultiStageProd
                 refreshStatus(binding)
             }
         })
+        timer?.let { timers[binding] = it }
 
     }
 
     /**
-     * Cancels only the countdown held in timer.
+     * Cancels every running row countdown.
      */
     fun destroyTimer(){
         timer?.cancel()
+        timers.values.forEach { it.cancel() }
+        timers.clear()
     }
 }
