@@ -60,7 +60,8 @@ class HomeCategoryAdapter @Inject constructor(): DelegateAdapter.Adapter<DataBin
         binding.rvCategory.layoutManager = layoutManager
         binding.rvCategory.adapter = adapter
 
-        // Each bind adds one more listener to this RecyclerView.
+        // Each bind replaces the previous listener on this RecyclerView.
+        binding.rvCategory.clearOnScrollListeners()
         binding.rvCategory.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -75,8 +76,9 @@ class HomeCategoryAdapter @Inject constructor(): DelegateAdapter.Adapter<DataBin
                 val computeHorizontalScrollRange = recyclerView.computeHorizontalScrollRange()
 
                 // For example, range 1000, extent 400 and offset 300 give 300 / 600 = 0.5. When
-                // range equals extent, the divisor is zero.
-                val scrollFraction = recyclerView.computeHorizontalScrollOffset() / (computeHorizontalScrollRange.toFloat() - computeHorizontalScrollExtent)
+                // range equals extent nothing scrolls, and the indicator stays at the start.
+                val scrollRange = computeHorizontalScrollRange.toFloat() - computeHorizontalScrollExtent
+                val scrollFraction = if (scrollRange > 0) recyclerView.computeHorizontalScrollOffset() / scrollRange else 0f
 
                 //获取父容器的width，然后减去View滑动块的width，获得滑动的差值，
                 //这里的结果不能超过这个值，所以，乘以上面计算的滑动进度，获得滑动的实际距离
