@@ -92,8 +92,9 @@ class HomeCouponAdapter @Inject constructor(context: Context) : BaseDelegateAdap
     }
 
     private fun  startCountDown(time:Long,binding: LayoutHomeCouponBinding){
-        // The timer is kept so onDestoryTimer can cancel it; each new start replaces the stored
-        // reference.
+        // The timer is kept so onDestoryTimer can cancel it; each new start cancels and replaces
+        // the stored reference.
+        timer?.cancel()
         timer = CountDownUtil.start(time, object : CountDownUtil.OnCountDownListener{
             override fun onCountDownFinish() {
                 refreshStatus(binding)
