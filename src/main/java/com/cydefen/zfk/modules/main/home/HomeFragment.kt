@@ -65,6 +65,7 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
 
     private lateinit var binding: HomeFragmentBinding
     private var page = 1
+    private var loadingMore = false
     private val requestCityCode = 0x1001
     private val requestScanCode = 0x1002
 
@@ -91,6 +92,7 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
 
     private fun refresh() {
         page = 1
+        loadingMore = false
         presenter.requestHomeData()
         presenter.requestHomeView()
         presenter.requestDiscountProduct()
@@ -119,8 +121,8 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
     private fun initListener() {
         binding.smartHome.setOnRefreshListener { refresh() }
         binding.smartHome.setOnLoadMoreListener {
-            page++
-            presenter.requestProducts(page)
+            loadingMore = true
+            presenter.requestProducts(page + 1)
         }
         binding.searchText.setOnClickListener { it.context.navigate(SearchActivity::class.java) }
         binding.locationLayout.setOnClickListener { navigateForResult(this, CityActivity::class.java, requestCityCode) }
@@ -207,6 +209,8 @@ class HomeFragment @Inject constructor() : BaseFragment<HomeContract.View, HomeP
      * The first page replaces the recommend lists, later pages add to them.
      */
     override fun loadProducts(data: List<HomeRecommed>) {
+        if (loadingMore) page++
+        loadingMore = false
         if (page == 1) homeRecommendAdapter.setData(data) else homeRecommendAdapter.addData(data)
         if (data.isEmpty()) binding.smartHome.finishLoadMoreWithNoMoreData() else binding.smartHome.finishLoadMore()
     }
