@@ -2,7 +2,6 @@ package com.cydefen.zfk.modules.main.home
 
 import android.os.CountDownTimer
 import android.support.v7.widget.LinearLayoutManager
-import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -52,7 +51,8 @@ class HomeSeckillAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBin
             holder.view.context.navigate(SecKillActivity::class.java)
         }
 
-        if (!TextUtils.isEmpty(mData.toString())) {
+        if (mData.isNotEmpty()) {
+            binding.tabSeckill.visibility = View.VISIBLE
             initRv(binding)
             refreshStatus(binding)
                     // Two integer digits pad single values and keep only the last two digits: 5
@@ -88,6 +88,7 @@ class HomeSeckillAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBin
 
     private fun countDown(actionTime: Long, binding: LayoutHomeSeckillBinding) {
         // The timer is kept in a field so onDestoryTimer can cancel it.
+        timer?.cancel()
         timer = CountDownUtil.startCountDown(actionTime, object : CountDownUtil.OnCountDownListener {
             override fun onCountDowning(hour: Int, minutes: Int, second: Int) {
                 binding.tvHour.text = numberFormat?.format(hour)
