@@ -39,24 +39,24 @@ public abstract class LayoutHomeNoticeBinding extends ViewDataBinding {
 
     //inflate and bind
     @NonNull
-    public static LayoutHomeNoticeBinding inflateHomeNotice(@NonNull LayoutInflater inflater) {
+    public static LayoutHomeNoticeBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the app-wide default DataBindingComponent, which is null unless one has been set.
-        return inflateHomeNotice(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static LayoutHomeNoticeBinding inflateHomeNotice(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    public static LayoutHomeNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and no attach, so the root's layout params are not applied.
         return (LayoutHomeNoticeBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_notice, null, false, bindingComponent);
     }
 
     @NonNull
-    public static LayoutHomeNoticeBinding inflateHomeNotice(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateHomeNotice(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static LayoutHomeNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static LayoutHomeNoticeBinding inflateHomeNotice(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static LayoutHomeNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // root may be null. attachToRoot only has an effect when a root is given.
         return (LayoutHomeNoticeBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_notice, root, attachToRoot, bindingComponent);
     }

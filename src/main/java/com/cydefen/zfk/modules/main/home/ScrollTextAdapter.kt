@@ -32,7 +32,7 @@ class ScrollTextAdapter @Inject constructor()
         }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
-        val view = LayoutHomeNoticeBinding.inflateHomeNotice(LayoutInflater.from(parent.context), parent, false)
+        val view = LayoutHomeNoticeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // This reference is kept so the data setter, startScroll and stopScroll can reach the
         // view. Until it exists, they do nothing.
         scrollTextView = view.scrollText
