@@ -25,6 +25,7 @@ class MineViewModel @Inject constructor() : BaseObservable() {
             notifyPropertyChanged(BR.authStatus)
             notifyPropertyChanged(BR.signStatus)
             notifyPropertyChanged(BR.topNickname)
+            notifyPropertyChanged(BR.paymentCodeVisible)
         }
 
     @get:Bindable
