@@ -37,9 +37,8 @@ class NearbyShopAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBind
      */
     fun addData(data : List<NearbyShop>?){
         data?.let {
-            val position = this.data.size
             this@NearbyShopAdapter.data.addAll(it)
-            notifyItemRangeInserted(position,it.size)
+            notifyDataSetChanged()
         }
     }
 
