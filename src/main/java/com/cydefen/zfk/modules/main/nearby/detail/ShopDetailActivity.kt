@@ -53,6 +53,8 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
 
     private var page = 1
 
+    private var offsetListener: AppBarLayout.OnOffsetChangedListener? = null
+
 
     private lateinit var binding: ActivityShopDetailBinding
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -135,7 +137,8 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
         binding.toolbarLayout.setCollapsedTitleTextColor(Color.WHITE)
 
         // ToolBar with AppBar
-        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        offsetListener?.let { binding.appBar.removeOnOffsetChangedListener(it) }
+        offsetListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val offset = Math.abs(verticalOffset)
             // Background alpha is the scrolled fraction, 0 when expanded and 1 when collapsed;
             // with a range of 400 and an offset of -100 it is 0.25.
@@ -158,8 +161,7 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
                 binding.toolbaretail.alpha = alpha
             }
         }
-
-        )
+        binding.appBar.addOnOffsetChangedListener(offsetListener)
     }
 
     override fun loadShopDetail(data: BusinessDetailBean) {
