@@ -139,6 +139,9 @@ class NearbySearchActivity : BaseActivity<NearbySearchContract.View, NearbySearc
                     toggleFragment(true)
                     //处理之后要收起键盘
                     hidekeyboard()
+                } else if (keyEvent != null && KeyEvent.KEYCODE_ENTER == keyEvent.keyCode && keyEvent.action == KeyEvent.ACTION_DOWN) {
+                    toggleFragment(true)
+                    return@setOnEditorActionListener true
                 }
                 // Returns false even after a search, so the IME's default handling still runs.
                 return@setOnEditorActionListener false
