@@ -73,8 +73,9 @@ class ShopsActivity : BaseActivity<ShopsContract.View, NearbyShopsPresenter>(), 
 
     override fun onResume() {
         super.onResume()
-        // Location restarts on every resume, so the list is re-requested for the current page once
-        // a new fix arrives.
+        // Location restarts on every resume, so the list is re-requested from page 1 once a new
+        // fix arrives.
+        page = 1
         initLocation()
     }
 
@@ -124,6 +125,8 @@ class ShopsActivity : BaseActivity<ShopsContract.View, NearbyShopsPresenter>(), 
     var mLocationOption: AMapLocationClientOption? = null
     @SuppressLint("CheckResult")
     fun initLocation() {
+        mlocationClient?.stopLocation()
+        mlocationClient?.onDestroy()
         mlocationClient = AMapLocationClient(this)
         mLocationOption = AMapLocationClientOption()
         mlocationClient!!.setLocationListener(locationListener)
