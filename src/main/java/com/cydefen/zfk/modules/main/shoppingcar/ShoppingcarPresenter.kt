@@ -87,7 +87,7 @@ class ShoppingcarPresenter @Inject constructor(dataManager: DataManager)
     override fun editShoppingcarCount(id: Int, count: Int) {
         dataManager.editShoppingcarCount(id, count)
                 .compose(RxTransformers.bindLifecycle(view))
-                .subscribe()
+                .subscribe({ }, { })
     }
 
     override fun getMoreOrder(cartIds: String?, addressId: Int?) {
