@@ -48,24 +48,24 @@ public abstract class IntegralMallHeaderBinding extends ViewDataBinding {
 
     //inflate and bind
     @NonNull
-    public static IntegralMallHeaderBinding inflateIntegralMallHeader(@NonNull LayoutInflater inflater) {
+    public static IntegralMallHeaderBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the app-wide default DataBindingComponent, which is null unless one has been set.
-        return inflateIntegralMallHeader(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static IntegralMallHeaderBinding inflateIntegralMallHeader(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    public static IntegralMallHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and no attach, so the root's layout params are not applied.
         return (IntegralMallHeaderBinding) DataBindingUtil.inflate(inflater, R.layout.layout_integral_mall_header, null, false, bindingComponent);
     }
 
     @NonNull
-    public static IntegralMallHeaderBinding inflateIntegralMallHeader(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateIntegralMallHeader(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static IntegralMallHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static IntegralMallHeaderBinding inflateIntegralMallHeader(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static IntegralMallHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // root may be null. attachToRoot only has an effect when a root is given.
         return (IntegralMallHeaderBinding) DataBindingUtil.inflate(inflater, R.layout.layout_integral_mall_header, root, attachToRoot, bindingComponent);
     }

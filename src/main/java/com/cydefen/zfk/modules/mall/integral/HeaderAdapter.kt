@@ -34,7 +34,7 @@ class HeaderAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBindingV
     override fun getItemCount(): Int = 1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
-        val binding = IntegralMallHeaderBinding.inflateIntegralMallHeader(LayoutInflater.from(parent.context), parent, false)
+        val binding = IntegralMallHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         val looper = BannerLooperAdapter(binding.viewPager)
         binding.viewPager.addOnPageChangeListener(looper)
         bannerAdapter = looper
