@@ -94,7 +94,11 @@ class IntegralSettlementActivity :BaseActivity<IntegralSettlementContract.View, 
             mViewModel.address?.let {
                 currentUser?.run {
                     myMoney
-                    mPasswordDialog.showKeyboard(supportFragmentManager)
+                    if (hasPayWord == 1) {
+                        mPasswordDialog.showKeyboard(supportFragmentManager)
+                    } else {
+                        mNoPasswordDialog.showDialog(supportFragmentManager, "您还未设置支付密码，请先设置～", "去设置")
+                    }
                 }
             } ?: showMsg("请先选择收货地址")
         }
