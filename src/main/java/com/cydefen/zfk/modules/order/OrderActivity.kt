@@ -4,6 +4,7 @@ import android.content.Context
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.support.v4.app.FragmentStatePagerAdapter
+import android.view.ViewGroup
 import com.cydefen.basecore.base.IBaseView
 import com.cydefen.basecore.custom.view.loading_view.LoadingDialogActionListener
 import com.cydefen.basecore.utils.ToastUtils
@@ -69,6 +70,11 @@ class OrderActivity : BaseActivity<IBaseView, BasePresenter<IBaseView>>(), IBase
         val titles = arrayOf("全部", "待付款", "待发货", "待收货", "待评价")
         mBinding.viewPager.adapter = object : FragmentStatePagerAdapter(supportFragmentManager) {
             override fun getItem(position: Int): OrderFragment = fragments[position]
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                val fragment = super.instantiateItem(container, position) as OrderFragment
+                fragments[position] = fragment
+                return fragment
+            }
             override fun getPageTitle(position: Int): String {
                 return titles[position]
             }
