@@ -370,7 +370,7 @@ class OrderDetailViewModel @Inject constructor() : BaseObservable(){
     @get:Bindable
     val grayBtnVisible:Int
         get() {
-            if(groupStatus==10&&product?.proType==1&&product?.refund == 0&& product!!.activitySign.contains(""))
+            if(groupStatus==10&&product?.proType==1&&product?.refund == 0&& !product!!.activitySign.contains("秒杀"))
             {
                 return View.VISIBLE
             }else if(groupStatus==10&&product?.proType==1&&product?.refund == 0&& product!!.activitySign.contains("秒杀"))
@@ -378,7 +378,7 @@ class OrderDetailViewModel @Inject constructor() : BaseObservable(){
                 return View.GONE
             }else if(groupStatus==10&& product?.proType==3&&product?.refund == 0){
                 return View.GONE
-            }else if(groupStatus==15&&product?.proType==1&&product?.refund == 0&& product!!.activitySign.contains(""))
+            }else if(groupStatus==15&&product?.proType==1&&product?.refund == 0&& !product!!.activitySign.contains("秒杀"))
             {
                 return View.VISIBLE
             }else if(groupStatus==15&&product?.proType==1&&product?.refund == 0&& product!!.activitySign.contains("秒杀"))
@@ -386,7 +386,7 @@ class OrderDetailViewModel @Inject constructor() : BaseObservable(){
                 return View.GONE
             }else if(groupStatus==15&& product?.proType==3&&product?.refund == 0){
                 return View.GONE
-            }else if(groupStatus==20&&product?.proType==1&&product?.refund == 0&& product!!.activitySign.contains(""))
+            }else if(groupStatus==20&&product?.proType==1&&product?.refund == 0&& !product!!.activitySign.contains("秒杀"))
             {
                 return View.VISIBLE
             }else if(groupStatus==20&&product?.proType==1&&product?.refund == 0&& product!!.activitySign.contains("秒杀"))
