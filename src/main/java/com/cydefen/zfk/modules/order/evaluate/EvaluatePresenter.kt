@@ -43,7 +43,7 @@ class EvaluatePresenter @Inject constructor(
                            serviceScore: Float
    ): HashMap<String, Any?> {
       // strip the surrounding brackets from the list's string form
-      val tempIds = ids.toString()
+      val tempIds = ids.orEmpty().toString()
       // Drops the brackets from the list's text form, e.g. [3, 7] gives "3, 7"; an empty list
       // gives "".
       val detailIds = tempIds.substring(1, tempIds.length - 1)
