@@ -32,9 +32,9 @@ class ProductDetailPresenter @Inject constructor(dataManager: DataManager)
                 .compose(RxTransformers.bindLifecycle(view))
                 .map {
                     // Detail is shown on the main thread before the rights request starts. The
-                    // business id emitted here is not read by the flatMap below.
+                    // response emitted here is not read by the flatMap below.
                     view?.loadProductDetail(it.data)
-                    it.data?.bBusiness?.id
+                    it
                 }
                 .observeOn(Schedulers.io())
                 .flatMap {
