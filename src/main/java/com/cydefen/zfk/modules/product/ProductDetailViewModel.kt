@@ -152,7 +152,7 @@ class ProductDetailViewModel @Inject constructor(): BaseObservable() {
     val priceVisible: Int
         get() {
             val productDetail = productDetail?: return View.GONE
-            return if (productDetail.seckillFlag ==0) {
+            return if (productDetail.seckillFlag ==0 || (productDetail.seckillFlag == 1 && System.currentTimeMillis() >= productDetail.secOverTime)) {
                 View.VISIBLE
             }else View.GONE
         }
@@ -174,7 +174,7 @@ class ProductDetailViewModel @Inject constructor(): BaseObservable() {
         get() = SpanUtils()
                     .append("")
                     .setFontSize(sp2px(14f))
-                    .append(String.format("%.2f", productDetail?.price ?: 0.0))
+                    .append(String.format("%.2f", productDetail?.seckillPrice ?: 0.0))
                     .create()
     @get:Bindable
     val secBeginTime: String
