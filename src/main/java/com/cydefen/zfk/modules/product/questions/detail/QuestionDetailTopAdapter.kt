@@ -44,9 +44,8 @@ class QuestionDetailTopAdapter @Inject constructor() : DelegateAdapter.Adapter<D
 
     fun addData(data: List<QuestionReply>?) {
         data?.let {
-            val s = this.data.size
             this.data.addAll(it)
-            notifyItemRangeInserted(s, it.size)
+            notifyDataSetChanged()
         }
     }
 
@@ -84,9 +83,9 @@ class QuestionDetailTopAdapter @Inject constructor() : DelegateAdapter.Adapter<D
         binding.ivDelete.setOnClickListener {
             deleteCallback?.invoke("1")
         }
-        // The nested adapter and layout manager are created on the first bind only. Later binds
-        // just push the current replies into it.
-        if (adapter != null) {
+        // The nested adapter and layout manager are created when the row's view has none attached.
+        // Later binds just push the current replies into it.
+        if (adapter != null && binding.recyclerview.adapter === adapter) {
             adapter?.replaceItems(data)
         } else {
             adapter = QuestionsDetailTopListAdapter()
