@@ -85,8 +85,9 @@ class InviteAnswerFragment @Inject constructor():BaseFragment<InviteAnswerContra
             mAdapter.setData(data)
             mBinding.refreshLayout.finishRefresh()
         } else {
-            // On later pages a null list throws here; only page 1 passes null on to the adapter.
-            if (data!!.size != 0) {
+            // On later pages a null list ends paging like an empty one; only page 1 passes null
+            // on to the adapter.
+            if (data != null && data.size != 0) {
                 mAdapter.addData(data)
                 mBinding.refreshLayout.finishLoadMore()
             } else {
