@@ -141,10 +141,13 @@ class InviteFriendsActivity : BaseActivity<ShareCodeContract.View, ShareCodePres
         val filePath = roodPath.absolutePath + File.separator + "今日日程列表分享.jpg"
         val file = File(filePath)// 将要保存图片的路径
         val out = FileOutputStream(file)
-        // JPEG quality 60 of 100 trades image fidelity for a smaller file.
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 60, out)
-        out.flush()
-        out.close()
+        try {
+            // JPEG quality 60 of 100 trades image fidelity for a smaller file.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 60, out)
+            out.flush()
+        } finally {
+            out.close()
+        }
 
         val uri = Uri.fromFile(file)
         // Asks the media scanner to index the file so it appears in the gallery.
@@ -163,18 +166,22 @@ class InviteFriendsActivity : BaseActivity<ShareCodeContract.View, ShareCodePres
                 arrayOf(MediaStore.Images.Media._ID), MediaStore.Images.Media.DATA + "=? ",
                 arrayOf(filePath), null)
 
-        return if (cursor != null && cursor.moveToFirst()) {
-            val id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID))
-            val baseUri = Uri.parse("content://media/external/images/media")
-            Uri.withAppendedPath(baseUri, "" + id)
-        } else {
-            if (imageFile.exists()) {
-                val values = ContentValues()
-                values.put(MediaStore.Images.Media.DATA, filePath)
-                context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+        return try {
+            if (cursor != null && cursor.moveToFirst()) {
+                val id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID))
+                val baseUri = Uri.parse("content://media/external/images/media")
+                Uri.withAppendedPath(baseUri, "" + id)
             } else {
-                null
+                if (imageFile.exists()) {
+                    val values = ContentValues()
+                    values.put(MediaStore.Images.Media.DATA, filePath)
+                    context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+                } else {
+                    null
+                }
             }
+        } finally {
+            cursor?.close()
         }
     }
 
