@@ -143,6 +143,9 @@ class SearchActivity : BaseActivity<SearchContract.View, SearchPresenter>(), Sea
                             toggleFragment(true)
                             hidekeyboard()
                         }
+                    } else if (null != event && KeyEvent.KEYCODE_ENTER == event.keyCode && KeyEvent.ACTION_DOWN == event.action) {
+                        toggleFragment(true)
+                        return true
                     }
                     return false
                 }
