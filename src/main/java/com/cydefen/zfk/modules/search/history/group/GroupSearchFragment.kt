@@ -47,7 +47,10 @@ class GroupSearchFragment @Inject constructor() : BaseFragment<GroupSearchContra
         initRadioGroup()
         // A search that came in before the presenter had its view is run here, once the binding
         // exists.
-        if (lazyInit) onRefresh()
+        if (lazyInit) {
+            lazyInit = false
+            onRefresh()
+        }
         return mBinding.root
     }
 
