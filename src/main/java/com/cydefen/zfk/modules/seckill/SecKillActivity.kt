@@ -98,7 +98,7 @@ class SecKillActivity : BaseActivity<SecKillContract.View, SecKillPresenter>(), 
             val now = System.currentTimeMillis()
             // Times are epoch milliseconds. The label is the start time plus a status found by
             // comparing now with the slot's bounds.
-            if (beginTime.plus(1) <= now && endingTime.minus(1) >= now) {
+            if (beginTime <= now && endingTime >= now) {
                 titles.add(format.format(beginTime) + "\n正在疯抢")
             } else if (beginTime > now) {
                 titles.add(format.format(beginTime) + "\n即将开始")
