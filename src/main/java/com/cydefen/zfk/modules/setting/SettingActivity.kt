@@ -287,21 +287,29 @@ class SettingActivity : BaseActivity<SettingContract.View, SettingPresenter>(), 
         /*
          * 升级、下载、MD5检测 等更新过程中的一系列动作监听
          */
-        AppUpdateUtils.getInstance()
-                .addAppUpdateInfoListener(LatestVersionListener)
-                .addAppDownloadListener(DownloadListener())
-                .addMd5CheckListener(object : MD5CheckListener {
-                    override fun fileMd5CheckFail(originMD5: String, localMD5: String) {
-                        Toast.makeText(this@SettingActivity, "检验失败 ---> originMD5：$originMD5  localMD5：$localMD5", Toast.LENGTH_SHORT).show()
-                    }
+        if (!updateListenersAdded) {
+            updateListenersAdded = true
+            val appContext = applicationContext
+            AppUpdateUtils.getInstance()
+                    .addAppUpdateInfoListener(LatestVersionListener)
+                    .addAppDownloadListener(DownloadListener())
+                    .addMd5CheckListener(object : MD5CheckListener {
+                        override fun fileMd5CheckFail(originMD5: String, localMD5: String) {
+                            Toast.makeText(appContext, "检验失败 ---> originMD5：$originMD5  localMD5：$localMD5", Toast.LENGTH_SHORT).show()
+                        }
 
-                    override fun fileMd5CheckSuccess() {
-                        Toast.makeText(this@SettingActivity, "文件MD5校验成功", Toast.LENGTH_SHORT).show()
-                    }
-                })
-                .checkUpdate(updateInfo)
+                        override fun fileMd5CheckSuccess() {
+                            Toast.makeText(appContext, "文件MD5校验成功", Toast.LENGTH_SHORT).show()
+                        }
+                    })
+        }
+        AppUpdateUtils.getInstance().checkUpdate(updateInfo)
 
 
+    }
+
+    private companion object {
+        var updateListenersAdded = false
     }
 
     object LatestVersionListener : AppUpdateInfoListener {
