@@ -117,10 +117,10 @@ class FeedbackActivity : BaseActivity<FeedbackContract.View, FeedbackPresenter>(
 
     override fun loadFeedBackCategory(data: List<FeedBackCategory>?) {
         methodList=data as MutableList<FeedBackCategory>?
-       if (data==null||data.size!=0){
+       if (data!=null&&data.size!=0){
            categoryId=methodList!![0].id
        }
-        if (data!!.size!=0){
+        if (data!=null&&data.size!=0){
             for (category in data) {
                 method!!.add(category.nama)
             }
