@@ -83,15 +83,16 @@ class ConvertMoneyActivity : BaseActivity<ConvertMoneyContract.View, ConvertMone
 
     private fun convertValue() {
         val text = mBinding.etNum.text.toString()
-        if (!text.isNullOrBlank()) {
+        val value = text.toDoubleOrNull()
+        if (!text.isNullOrBlank() && value != null) {
             // input above the available value is clamped to it
-            if (text.toDouble() > maxValue) {
+            if (value > maxValue) {
                 // With maxValue 10.0 and shareToMoney 0.5, typing 12 resets the field to "10.00"
                 // and shows "¥ 5.00".
                 mBinding.etNum.setText("%.2f".format(maxValue))
                 mBinding.tvConvertedNum.text = "¥ %.2f".format(maxValue * convertRatio!!.shareToMoney)
             } else {
-                mBinding.tvConvertedNum.text = "¥ %.2f".format(convertRatio!!.shareToMoney * text.toDouble())
+                mBinding.tvConvertedNum.text = "¥ %.2f".format(convertRatio!!.shareToMoney * value)
             }
         } else {
             mBinding.tvConvertedNum.text = "¥ — —"
@@ -105,7 +106,7 @@ class ConvertMoneyActivity : BaseActivity<ConvertMoneyContract.View, ConvertMone
             mBinding.tvTips.text = "温馨提醒：需要扣除%.2f%%的转换手续费".format(shareToMoneyFee * 100)
         }
 
-        convertValue()
+        if (data != null) convertValue()
     }
 
     override fun convertFailed() {
