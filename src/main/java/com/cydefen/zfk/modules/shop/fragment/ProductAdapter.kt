@@ -28,9 +28,9 @@ class ProductAdapter @Inject constructor(val context: Context, val provider : Pr
         binding.setProduct(p)
         // strike through the original price
         binding.tvOldPrice.paintFlags = binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-        // parseDouble throws on a null or non-numeric priceOrigin, so every item needs a numeric
-        // original price before binding.
-        binding.tvOldPrice.text = "¥" +  DateUtils.format(java.lang.Double.parseDouble(item.priceOrigin))
+        // a null, empty or non-numeric priceOrigin leaves the original price blank.
+        val oldPrice = item.priceOrigin?.trim()?.toDoubleOrNull()
+        binding.tvOldPrice.text = if (oldPrice != null) "¥" +  DateUtils.format(oldPrice) else ""
 
 
     }
