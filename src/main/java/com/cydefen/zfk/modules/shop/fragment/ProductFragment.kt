@@ -234,7 +234,7 @@ class ProductFragment @Inject constructor(): BaseFragment<ProductContract.View, 
             (activity as ShopActivity).canDragAppBar = records.isNullOrEmpty().not()
             binding.smartRefresh.finishRefresh()
         }else{
-            if(records?.size == 0){
+            if(records.isNullOrEmpty()){
                 binding.smartRefresh.finishLoadMoreWithNoMoreData()
             }else {
                 mAdapter.addItems(records)
