@@ -112,7 +112,8 @@ class VipCenterActivity : BaseActivity<VipCenterContract.View, VipCenterPresente
     }
 
     override fun loadVipInfo(data: VipInfo?) {
-        giveMinMoney = data!!.cellsComplimentMinimum
+        if (data == null) return
+        giveMinMoney = data.cellsComplimentMinimum
         Glide.with(this).load(data.customerImgUrl).placeholder(R.drawable.default_head)
             .into(mBinding.avatar)
         mBinding.tvNickname.text = data.customerNickName
