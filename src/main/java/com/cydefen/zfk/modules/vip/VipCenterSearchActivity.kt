@@ -66,6 +66,7 @@ class VipCenterSearchActivity : BaseActivity<VipCenterContract.View, VipCenterPr
 
     private fun initDateDialog() {
         mDatePicker = CustomDatePicker(this, CustomDatePicker.OnDateSelectedListener { time ->
+            page = 1
             if (selectType == 1) {
                 // The picker hands back date plus time; only the text before the first space, the
                 // date part, is kept and sent.
