@@ -73,10 +73,13 @@ class WalletActivity : BaseActivity<WalletContract.View, WalletPresenter>(), Wal
 
     override fun onStop() {
         super.onStop()
-        // Persist the cached user when leaving the screen
+        // Persist the cached wallet money onto the latest saved user when leaving the screen
         user?.let {
             // Skipped when no user was cached.
-            Saver.login(it)
+            Saver.getUser()?.let { latest ->
+                latest.myMoney = it.myMoney
+                Saver.login(latest)
+            }
         }
     }
 
