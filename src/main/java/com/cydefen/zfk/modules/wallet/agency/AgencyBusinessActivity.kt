@@ -89,6 +89,7 @@ class AgencyBusinessActivity : BaseActivity<AgencyBusinessContract.View, AgencyB
     private fun initDateDialog() {
         mDatePicker = CustomDatePicker(this, object : CustomDatePicker.OnDateSelectedListener {
             override fun onDateSelected(time: String) {
+                page = 1
                 if(selectType == 1){
                     // The picker gives "date time", and only the part before the space is kept.
                     beginTime = time.split(" ")[0]
