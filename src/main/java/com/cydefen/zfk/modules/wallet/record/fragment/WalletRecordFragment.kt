@@ -100,8 +100,8 @@ class WalletRecordFragment @Inject constructor() :
         }
 
         mBinding.smartRefresh.setOnLoadMoreListener {
-            // The page is advanced before the request. Refresh is the only place it goes back to
-            // 1.
+            // The page is advanced before the request. Refresh and a new date filter send it back
+            // to 1.
             page += 1
 
             type?.let {
@@ -134,6 +134,7 @@ class WalletRecordFragment @Inject constructor() :
                     // Only the text before the first space is kept, so any time part the picker
                     // returns is dropped from both the filter and the label.
                     beginTime = date.split(" ")[0]
+                    page = 1
                     mBinding.tvBegin.text = date.split(" ")[0]
                     type?.let {
                         presenter.requestWalletMoneyDetailList(it, beginTime, endTime, page)
@@ -141,6 +142,7 @@ class WalletRecordFragment @Inject constructor() :
 
                 } else {
                     endTime = date.split(" ")[0]
+                    page = 1
                     mBinding.tvEnd.text = date.split(" ")[0]
                     type?.let {
                         presenter.requestWalletMoneyDetailList(it, beginTime, endTime, page)
