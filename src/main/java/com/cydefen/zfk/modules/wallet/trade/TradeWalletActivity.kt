@@ -130,9 +130,13 @@ class TradeWalletActivity : BaseActivity<TradeWalletContract.View, TradeWalletPr
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The requestCode is not checked, so an OK result from withdraw (4096) or transfer (4097)
-        // reloads the user.
+        // reloads the user on the trade wallet, or the bonus figures on the bonus account.
         if (resultCode == Activity.RESULT_OK){
-            presenter.getUserMsg()
+            if (type == 1){
+                presenter.getUserMsg()
+            }else{
+                presenter.queryCustomerAcount()
+            }
         }
     }
     private fun initListener() {
