@@ -65,9 +65,9 @@ class WithdrawPresenter @Inject constructor(dataManager: DataManager) : BasePres
                 throw  IllegalStateException(String.format("最低提现金额%.2f元", minValue))
             }
 
-            // A decimal such as "100.5" passes the minimum check but throws here. The catch then
-            // shows that exception's message.
-            if (inputMoney.toInt() % withdrawMultiple != 0) {
+            // A decimal such as "100.5" passes the minimum check but is rejected here with the
+            // multiple hint.
+            if (inputMoney.toIntOrNull()?.rem(withdrawMultiple) != 0) {
                 throw  IllegalStateException(String.format("请输入%d的整数倍", withdrawMultiple))
             }
             return true
