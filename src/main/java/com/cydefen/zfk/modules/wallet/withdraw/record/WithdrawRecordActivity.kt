@@ -76,7 +76,7 @@ class WithdrawRecordActivity : BaseActivity<WithdrawRecordContract.View, Withdra
             mAdapter.replaceItems(records)
             mBinding.smartRefresh.finishRefresh()
         } else {
-            if (records!!.isNotEmpty()) {
+            if (records != null && records.isNotEmpty()) {
                 mAdapter.addItems(records)
                 mBinding.smartRefresh.finishLoadMore()
             } else {
