@@ -113,6 +113,8 @@ class WebFragment @Inject constructor() : BaseFragment<IBaseView, BasePresenter<
     }
 
     override fun onDestroyView() {
+        webView.stopLoading()
+        webView.destroy()
         super.onDestroyView()
     }
 }
