@@ -23,6 +23,6 @@ class SearchPresenter @Inject constructor(dataManager: DataManager) : BasePresen
                 .compose(view?.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, { it.printStackTrace() })
     }
 }

@@ -19,6 +19,6 @@ class SearchHistoryPresenter @Inject constructor(dataManager: DataManager) : Bas
                 .compose(view?.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, { it.printStackTrace() })
     }
 }

@@ -21,7 +21,7 @@ class NearbySearchPresenter @Inject constructor(dataManager: DataManager) : Base
         }.compose(view?.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, { it.printStackTrace() })
     }
 
 }
