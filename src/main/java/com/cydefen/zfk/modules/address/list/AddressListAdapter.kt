@@ -37,7 +37,11 @@ class AddressListAdapter @Inject constructor(context: Context) : BaseRecyclerVie
         val binding = AddressListItemBinding.inflate(inflater, parent, false)
         val holder = DataBindingViewHolder(binding)
         // Positions are read at tap time, so they stay right after rows above are removed.
-        binding.tvEdit.setOnClickListener { onEdit?.invoke(holder.adapterPosition) }
+        binding.tvEdit.setOnClickListener {
+            val position = holder.adapterPosition
+            if (position !in items.indices) return@setOnClickListener
+            onEdit?.invoke(position)
+        }
         binding.tvDelete.setOnClickListener {
             val position = holder.adapterPosition
             if (position !in items.indices) return@setOnClickListener

@@ -42,7 +42,9 @@ class ProductAdapter @Inject constructor(context: Context) : BaseRecyclerViewAda
         binding.tvName.text = product.pname
         binding.tvPrice.text = "¥" + DateUtils.formatPrice(product.proprice)
         binding.ivDelete.setOnClickListener {
-            deleteListener?.invoke(items[holder.adapterPosition].id, holder.adapterPosition)
+            val position = holder.adapterPosition
+            if (position !in items.indices) return@setOnClickListener
+            deleteListener?.invoke(items[position].id, position)
         }
     }
 }

@@ -35,7 +35,9 @@ class ShopAdapter @Inject constructor(context: Context) : BaseRecyclerViewAdapte
         val binding = holder.binding as ItemCollectionShopBinding
         binding.collectionShop = items[position]
         binding.ivDelete.setOnClickListener {
-            cancelClickListener?.invoke(items[holder.adapterPosition].bid.toString(), holder.adapterPosition)
+            val position = holder.adapterPosition
+            if (position !in items.indices) return@setOnClickListener
+            cancelClickListener?.invoke(items[position].bid.toString(), position)
         }
     }
 }
