@@ -85,7 +85,7 @@ class AgentCenterActivity : BaseActivity<AgentCenterContract.View, AgentCenterPr
         } else {
             // When a load-more page comes back empty, paging is marked finished instead of
             // appending.
-            if (data!!.size!=0){
+            if (data!=null&&data.size!=0){
                 mAdapter.addItems(data)
                 mBinding.refreshLayout.finishLoadMore()
             }else{

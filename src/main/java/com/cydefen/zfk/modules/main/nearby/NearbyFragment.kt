@@ -170,7 +170,7 @@ class NearbyFragment @Inject constructor() : BaseFragment<NearbyContract.View, N
             shopsAdapter.notifyDataSetChanged()
             binding.refreshLayout.finishRefresh()
         } else {
-            if (shops!!.size != 0) {
+            if (shops != null && shops.size != 0) {
                 shopsAdapter.addData(shops)
                 binding.refreshLayout.finishLoadMore()
             } else {

@@ -167,13 +167,13 @@ class SecKillListFragment @Inject constructor() :
 
     override fun loadProducts(data: List<SecProduct>?) {
         // Page 1 is a fresh load or a refresh, so its results replace the list. Later pages
-        // append, and an empty non-null page adds nothing. A null page goes to the else branch.
+        // append, and an empty or null page adds nothing.
         if (page == 1) {
             mAdapter.setData(data)
             mBinding.smartRefresh.finishRefresh();
 
         } else {
-            if (data != null && data.size == 0) {
+            if (data.isNullOrEmpty()) {
                 mBinding.smartRefresh.finishLoadMoreWithNoMoreData()
             } else {
                 mAdapter.addData(data)

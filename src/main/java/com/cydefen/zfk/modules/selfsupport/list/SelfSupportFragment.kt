@@ -174,9 +174,8 @@ class SelfSupportFragment @Inject constructor() : BaseFragment<SelfSupportContra
             mAdapter.replaceItems(list)
             mBinding.smartRefresh.finishRefresh()
         } else {
-            // Only an empty non-null list ends load-more. A null list is not treated as empty
-            // here.
-            if (list?.size == 0) {
+            // An empty or null list ends load-more.
+            if (list.isNullOrEmpty()) {
                 mBinding.smartRefresh.finishLoadMoreWithNoMoreData()
             } else {
                 mAdapter.addItems(list)

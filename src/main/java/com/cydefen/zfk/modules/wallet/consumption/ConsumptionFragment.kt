@@ -85,12 +85,12 @@ class ConsumptionFragment @Inject constructor() : BaseFragment<ConsumptionContra
 
     override fun loadConsumerList(data: List<ConsumerDetailList>?) {
         // Page 1 (first load, resume or pull-to-refresh) replaces the list; later pages append,
-        // and an empty later page marks the end of data. Later pages must not be null.
+        // and an empty or null later page marks the end of data.
         if (page == 1) {
             mAdapter.replaceItems(data)
             mBinding.smartRefresh.finishRefresh()
         } else {
-            if (data!!.isNotEmpty()) {
+            if (data != null && data.isNotEmpty()) {
                 mAdapter.addItems(data)
                 mBinding.smartRefresh.finishLoadMore()
             } else {

@@ -111,7 +111,7 @@ class ShopsActivity : BaseActivity<ShopsContract.View, NearbyShopsPresenter>(), 
             mAdapter.notifyDataSetChanged()
             mBinding.refreshLayout.finishRefresh()
         } else {
-            if (shops!!.size != 0) {
+            if (shops != null && shops.size != 0) {
                 mAdapter.addItems(shops)
                 mBinding.refreshLayout.finishLoadMore()
             } else {

@@ -195,8 +195,8 @@ class QuestionDetailActivity : BaseActivity<QuestionDetailContract.View, Questio
             mBottomAdapter.notifyDataSetChanged()
             mBinding.smartRefresh.finishRefresh()
         } else {
-            // An empty later page leaves the list as it is.
-            if (list?.size == 0) {
+            // An empty or null later page leaves the list as it is.
+            if (list.isNullOrEmpty()) {
                 mBinding.smartRefresh.finishLoadMoreWithNoMoreData()
             } else {
                 mBottomAdapter.addData(list)

@@ -90,8 +90,9 @@ class MyAnswerFragment @Inject constructor() : BaseFragment<MyAnswerContract.Vie
             mAdapter.setData(data)
             mBinding.refreshLayout.finishRefresh()
         } else {
-            // A null list on a later page throws here; only page 1 passes null on to setData.
-            if (data!!.isNotEmpty()) {
+            // A null list on a later page ends loading like an empty one; only page 1 passes null
+            // on to setData.
+            if (data != null && data.isNotEmpty()) {
                 mAdapter.addData(data)
                 mBinding.refreshLayout.finishLoadMore()
             } else {

@@ -87,7 +87,7 @@ class WaitComplimentActivity : BaseActivity<WaitComplimentContract.View, WaitCom
             mAdapter.replaceItems(data)
             mBinding.refreshLayout.finishRefresh()
         } else {
-            if (data!!.isNotEmpty()){
+            if (data != null && data.isNotEmpty()){
                 mAdapter.addItems(data)
                 mBinding.refreshLayout.finishLoadMore()
             }else{

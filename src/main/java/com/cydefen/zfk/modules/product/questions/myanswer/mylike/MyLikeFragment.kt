@@ -85,8 +85,8 @@ class MyLikeFragment @Inject constructor() : BaseFragment<MyLikeContract.View, M
             mAdapter.setData(data)
             mBinding.refreshLayout.finishRefresh()
         }else{
-            if(data!!.size != 0){
-                mAdapter.addData(data!!)
+            if(data != null && data.size != 0){
+                mAdapter.addData(data)
                 mBinding.refreshLayout.finishLoadMore()
             }else{
                 mBinding.refreshLayout.finishLoadMoreWithNoMoreData()

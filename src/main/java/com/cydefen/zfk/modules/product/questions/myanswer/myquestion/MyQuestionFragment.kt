@@ -75,8 +75,8 @@ class MyQuestionFragment  @Inject constructor(): BaseFragment<MyQuestionContract
             mAdapter.setData(data)
             mBinding.refreshLayout.finishRefresh()
         }else{
-            // Later pages assume data is non-null. An empty page means paging has ended.
-            if(data!!.isNotEmpty()){
+            // An empty or null later page means paging has ended.
+            if(data != null && data.isNotEmpty()){
                 mAdapter.addData(data)
                 mBinding.refreshLayout.finishLoadMore()
             }else{
