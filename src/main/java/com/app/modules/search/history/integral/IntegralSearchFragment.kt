@@ -44,6 +44,7 @@ class IntegralSearchFragment @Inject constructor() : BaseFragment<IntegralSearch
         initRadioGroup()
         // Runs a search that was requested before the view existed.
         if (lazyInit) {
+            lazyInit = false
             onRefresh()
         }
         return mBinding.root

@@ -42,6 +42,7 @@ class SecKillSearchFragment @Inject constructor() : BaseFragment<SecKillSearchCo
         mBinding = LayoutRecyclerviewWithEmptyBinding.inflate(inflater,container,false)
         initRv()
         if (lazyInit){
+            lazyInit = false
             onRefresh()
         }
         return mBinding.root

@@ -53,7 +53,10 @@ class ProductFragment : BaseFragment<ProductContract.View, ProductPresenter>(), 
                 RxBusManager.postProdTypeEvent(adapter.getItems()[position].id)
             }
         })
-        if (lazyInit) onRefresh()
+        if (lazyInit) {
+            lazyInit = false
+            onRefresh()
+        }
         return mBinding.root
     }
 
