@@ -35,6 +35,8 @@ constructor(val context : Context , val  provider :Provider<ProductViewModel>) :
         // rebinds changes nothing.
         binding.tvOldPrice.paintFlags = binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         // The old price goes through the same formatter the view model uses for the current price.
-        binding.tvOldPrice.text = "¥" + DateUtils.format(item.prooldprice.toDouble())
+        // A null, empty or non-numeric prooldprice leaves the original price blank.
+        val oldPrice = item.prooldprice?.trim()?.toDoubleOrNull()
+        binding.tvOldPrice.text = if (oldPrice != null) "¥" + DateUtils.format(oldPrice) else ""
     }
 }
