@@ -51,17 +51,17 @@ class QuestionDetailBottomAdapter @Inject constructor( ) : DelegateAdapter.Adapt
     fun addData(list: List<QuestionList>?) {
         // Null is ignored here too, so no empty range is appended.
         if (list == null) return
-        val pos = data.size
         data.addAll(list)
-        notifyItemRangeInserted(pos, list.size)
+        notifyDataSetChanged()
 
     }
 
     /**
-     * Creates the inner list adapter on first bind; later binds only hand it the current data.
+     * Creates the inner list adapter when the row's view has none attached; later binds only hand
+     * it the current data.
      */
     private fun initRv(binding: LayoutQuestionDetailBottomBinding, holder: DataBindingViewHolder, position: Int) {
-        if (adapter != null) {
+        if (adapter != null && binding.recyclerview.adapter === adapter) {
             val adapter = this.adapter!!
             adapter.replaceItems(data)
         } else {
