@@ -113,12 +113,14 @@ class SeckillListsAdapter @Inject constructor(resources: Resources) : DelegateAd
         val isBegin = beginTime <= now
         val isOver = overTime >= now
 
+        binding.tvBuy.isSelected = false
         if (isBegin && isOver) {
             binding.tvBuy.text = "立即抢购"
             text3 = createRightText(product)
             binding.tvBuy.setBackgroundResource(R.drawable.round_primary_bg)
         } else if (this.overTime < System.currentTimeMillis()) {
             binding.tvBuy.text = "已结束"
+            binding.tvBuy.setBackgroundResource(R.drawable.lay6_seckill_buy_bg)
             binding.tvBuy.isSelected = true
             text3 = createRightText(product)
         } else if (this.beginTime > System.currentTimeMillis()) {
