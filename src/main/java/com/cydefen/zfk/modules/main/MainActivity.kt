@@ -314,21 +314,29 @@ class MainActivity : BaseActivity<MainContract.View, MainPresenter>(), MainContr
         updateConfig2.setUiThemeType(399)
 
 
-        AppUpdateUtils.getInstance()
-                .addAppUpdateInfoListener { isLatest -> Log.e("HHHHHHHHHHHHHHH", "isLatest:" + isLatest) }
-                .addAppDownloadListener(AppDownloadCallback())
-                .addMd5CheckListener(object : MD5CheckListener {
+        if (!updateListenersAdded) {
+            updateListenersAdded = true
+            val appContext = applicationContext
+            AppUpdateUtils.getInstance()
+                    .addAppUpdateInfoListener { isLatest -> Log.e("HHHHHHHHHHHHHHH", "isLatest:" + isLatest) }
+                    .addAppDownloadListener(AppDownloadCallback())
+                    .addMd5CheckListener(object : MD5CheckListener {
 
-                    override fun fileMd5CheckFail(originMD5: String, localMD5: String) {
-                        Toast.makeText(this@MainActivity, "检验失败 ---> originMD5：$originMD5  localMD5：$localMD5", Toast.LENGTH_SHORT).show()
-                    }
+                        override fun fileMd5CheckFail(originMD5: String, localMD5: String) {
+                            Toast.makeText(appContext, "检验失败 ---> originMD5：$originMD5  localMD5：$localMD5", Toast.LENGTH_SHORT).show()
+                        }
 
-                    override fun fileMd5CheckSuccess() {
-                        Toast.makeText(this@MainActivity, "文件MD5校验成功", Toast.LENGTH_SHORT).show()
-                    }
+                        override fun fileMd5CheckSuccess() {
+                            Toast.makeText(appContext, "文件MD5校验成功", Toast.LENGTH_SHORT).show()
+                        }
 
-                })
-                .checkUpdate(info1)
+                    })
+        }
+        AppUpdateUtils.getInstance().checkUpdate(info1)
+    }
+
+    private companion object {
+        var updateListenersAdded = false
     }
 
     class AppDownloadCallback : AppDownloadListener {
