@@ -33,8 +33,8 @@ class ConsumptionActivity : BaseActivity<ConsumptionContract.View, ConsumptionPr
     @Inject
     lateinit var presenter: ConsumptionPresenter
     /**
-     * Read once when the activity is built. onStop saves it back when non-null, and onDestroy
-     * posts it even when null.
+     * Read again on each resume, so it is the latest saved user. onStop saves it back when
+     * non-null, and onDestroy posts it even when null.
      */
     private var user: User?=Saver.getUser()
     private var cells=""
@@ -57,6 +57,7 @@ class ConsumptionActivity : BaseActivity<ConsumptionContract.View, ConsumptionPr
 
     override fun onResume() {
         super.onResume()
+        user = Saver.getUser()
         // Runs on every resume, so the balances are queried again after returning from any screen
         // opened here.
         presenter.queryConsumerInfo()
