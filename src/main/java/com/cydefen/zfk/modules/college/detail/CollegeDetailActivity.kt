@@ -52,4 +52,10 @@ class CollegeDetailActivity : BaseActivity<CollegeDetailContract.View, CollegeDe
     override fun showMsg(msg: String) {
         ToastUtils.showToast(this, msg)
     }
+
+    override fun onDestroy() {
+        mBinding.webView.stopLoading()
+        mBinding.webView.destroy()
+        super.onDestroy()
+    }
 }
