@@ -84,6 +84,8 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
         val fragments = listOf(IntroductionFragment.newInstance(businessDetailBean!!.businessDescribe), NearDetailProductFragment.newInstance(bid))
         val titles = arrayOf("简介", "商品")
 
+        // Each reload replaces the tab listeners of the last one.
+        binding.tabLayout.clearOnTabSelectedListeners()
         object : TabLayoutAdapter(supportFragmentManager, titles, fragments, R.layout.item_collection_tab, binding.tabLayout, binding.viewPager) {
             override fun bindTabView(view: View?, index: Int, item: String?) {
                 (view?.findViewById<View>(R.id.text) as TextView).text = item
