@@ -72,6 +72,8 @@ class AuthActivityTest {
         login.btnLogin.performClick()
         Jobs.waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast())
+        login.etPassword.setText("")
+        assertFalse(login.btnLogin.isEnabled) // a cleared field disables the button again
         login.etPassword.setText("123456")
         Thread.sleep(1100) // the button takes one click a second
         login.btnLogin.performClick()

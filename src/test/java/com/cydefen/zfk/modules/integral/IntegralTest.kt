@@ -32,6 +32,10 @@ class IntegralTest {
         val convert = Jobs.next(points, ConvertIntegralActivity::class.java)
         val converted = convert.findViewById<TextView>(R.id.tv_converted_num)
         Jobs.waitUntil { converted.text.toString() == "— —" }
+        convert.findViewById<EditText>(R.id.et_num).setText("1")
+        Jobs.waitUntil { converted.text.toString() == "0.50" }
+        convert.findViewById<EditText>(R.id.et_num).setText(".") // the start of ".5": no amount yet
+        Jobs.waitUntil { converted.text.toString() == "— —" }
         convert.findViewById<EditText>(R.id.et_num).setText("100")
         Jobs.waitUntil { converted.text.toString() == "50.00" }
         convert.findViewById<TextView>(R.id.tv_convert).performClick()

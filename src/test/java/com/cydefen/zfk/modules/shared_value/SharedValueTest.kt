@@ -32,6 +32,8 @@ class SharedValueTest {
         shared.findViewById<TextView>(R.id.tv_withdraw).performClick()
         val convert = Jobs.next(shared, ConvertMoneyActivity::class.java)
         convert.awaitText("温馨提醒：需要扣除1.50%的转换手续费")
+        convert.findViewById<EditText>(R.id.et_num).setText(".") // the start of ".5": no amount yet
+        convert.awaitText("¥ — —")
         convert.findViewById<EditText>(R.id.et_num).setText("100")
         convert.awaitText("¥ 100.00")
         convert.findViewById<TextView>(R.id.tv_convert).performClick()

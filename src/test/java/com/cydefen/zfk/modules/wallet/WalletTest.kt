@@ -94,7 +94,7 @@ class WalletTest {
             Intent().putExtra("usefulValue", 1000.0).putExtra("url", "account/handleCustomerCash")).setup().get()
         withdraw.awaitText("提现手续费0.60%")
         chooseTheCard(withdraw)
-        for ((amount, refusal) in listOf("5" to "最低提现金额10.00元", "15" to "请输入10的整数倍")) {
+        for ((amount, refusal) in listOf("5" to "最低提现金额10.00元", "15" to "请输入10的整数倍", "105.5" to "请输入10的整数倍")) {
             withdraw.findViewById<EditText>(R.id.et_money).setText(amount)
             Thread.sleep(600) // the button takes one tap each 500 ms
             withdraw.findViewById<TextView>(R.id.tv_withdraw).performClick()

@@ -2,8 +2,11 @@ package com.cydefen.zfk.modules.address.list
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.widget.NumberPicker
 import com.cydefen.zfk.Jobs
+import com.cydefen.zfk.R
 import com.cydefen.zfk.customview.dialog.AddressSelectorDialog
 import com.cydefen.zfk.customview.dialog.AlertDialog
 import com.cydefen.zfk.databinding.ActivityAddressCreateBinding
@@ -85,5 +88,35 @@ class AddressListActivityTest {
         Jobs.tap(list.supportFragmentManager.fragments.single { it is AlertDialog }.view!!, "确定")
         Jobs.waitUntil { list.mAdapter.itemCount == 2 }
         assertEquals(2, mine().size)
+    }
+
+    /** Turns a wheel of the area dialog as a user does: the wheel's listener hears the new position. */
+    private fun turn(wheel: NumberPicker, position: Int) {
+        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(wheel, position, true)
+        shadowOf(Looper.getMainLooper()).idle() // the dialog refills the lower wheels in a posted task
+    }
+
+    /** A district picked, then another province: the area shown is the new province's first district. */
+    @Test
+    fun anotherProvinceAfterADistrictTakesItsFirstDistrict() {
+        Jobs.logIn()
+        val list = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
+        Jobs.waitUntil { list.mAdapter.itemCount == 2 }
+        Jobs.binding<ActivityAddressListBinding>(list).tvAddAddress.performClick()
+        save(list) { form ->
+            Jobs.type(form.root, "收货人", "李四")
+            Jobs.type(form.root, "手机号码", "13912345678")
+            Jobs.type(form.root, "详细地址", "体育西路 1 号")
+            form.nameText.performClick() // the area
+            val activity = form.root.context as AddressCreateActivity
+            Jobs.waitUntil { activity.supportFragmentManager.fragments.any { it is AddressSelectorDialog } }
+            val dialog = activity.supportFragmentManager.fragments.single { it is AddressSelectorDialog }.view!!
+            turn(dialog.findViewById(R.id.area_wheel), 1) // 北京市 朝阳区
+            turn(dialog.findViewById(R.id.province_wheel), 1) // 广东省
+            Jobs.tap(dialog, "确定")
+            form.executePendingBindings()
+            assertEquals("广东省广州市天河区", form.nameText.text.toString())
+        }
     }
 }

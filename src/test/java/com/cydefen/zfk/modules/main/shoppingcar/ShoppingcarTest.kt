@@ -1,6 +1,7 @@
 package com.cydefen.zfk.modules.main.shoppingcar
 
 import android.databinding.DataBindingUtil
+import android.os.Looper
 import android.view.MotionEvent
 import android.widget.TextView
 import com.cydefen.zfk.Jobs
@@ -14,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The cart tab of the main screen, with a bag of nuts and two T-shirts put in the cart; the update screen left aside. */
@@ -55,5 +57,18 @@ class ShoppingcarTest {
             action.performClick()
         }
         Jobs.waitUntil { Jobs.dataManager().getShoppingcarList().blockingFirst().data!!.map { it.proName } == listOf("纯棉圆领T恤") }
+    }
+
+    /** A quantity raised past the stock: the server refuses it and the cart keeps the quantity it holds. */
+    @Test
+    fun aQuantityPastTheStockIsRefused() {
+        Jobs.logIn()
+        Jobs.dataManager().addShoppingcar("P1003", 2, "32G+1T", 5).blockingFirst() // all 5 in stock
+        val main = startOnTab(R.id.nav_shoppingcar)
+        val plus = cartRow(main, "轻薄笔记本 Air 14").quantityView
+        plus.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, plus.width - 1f, 1f, 0))
+        Thread.sleep(1000) // the server's refusal arrives
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(5, Jobs.dataManager().getShoppingcarList().blockingFirst().data!!.single().qty)
     }
 }

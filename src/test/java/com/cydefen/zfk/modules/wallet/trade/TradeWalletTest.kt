@@ -61,6 +61,12 @@ class TradeWalletTest {
         bonus.awaitText("月度分红")
         bonus.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
         bonus.awaitText("季度分红")
+
+        // 8.00 of the bonus moved to the balance; an OK result reloads the bonus, not the merchant wallet
+        Jobs.dataManager().transferAccount(hashMapOf("key" to "123456", "fundType" to 2, "cost" to "8")).blockingFirst()
+        bonus.findViewById<TextView>(R.id.tv_withdraw).performClick()
+        shadowOf(bonus).receiveResult(shadowOf(bonus).nextStartedActivity, Activity.RESULT_OK, null)
+        Jobs.waitUntil { bonus.findViewById<TextView>(R.id.tv_money).text.toString() == "80.00" }
     }
 
     /** A wrong pay password: the server's refusal is shown, the transfer page stays, and nothing moves. */
