@@ -52,25 +52,25 @@ public abstract class HomeGroupBinding extends ViewDataBinding {
 
     //inflate and bind
     @NonNull
-    public static HomeGroupBinding inflateHomeGroup(@NonNull LayoutInflater inflater) {
+    public static HomeGroupBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the app-wide default DataBindingComponent, which is null unless one has been set.
-        return inflateHomeGroup(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static HomeGroupBinding inflateHomeGroup(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    public static HomeGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and no attach, so the root's layout params are not applied. Use
         // the overload with a root when they matter.
         return (HomeGroupBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_group, null, false, bindingComponent);
     }
 
     @NonNull
-    public static HomeGroupBinding inflateHomeGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateHomeGroup(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static HomeGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static HomeGroupBinding inflateHomeGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static HomeGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // root may be null. attachToRoot only has an effect when a root is given.
         return (HomeGroupBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_group, root, attachToRoot, bindingComponent);
     }

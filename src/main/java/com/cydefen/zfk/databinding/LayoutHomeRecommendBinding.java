@@ -53,24 +53,24 @@ public abstract class LayoutHomeRecommendBinding extends ViewDataBinding {
 
     //inflate and bind
     @NonNull
-    public static LayoutHomeRecommendBinding inflateHomeRecommend(@NonNull LayoutInflater inflater) {
+    public static LayoutHomeRecommendBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the app-wide default DataBindingComponent, which is null unless one has been set.
-        return inflateHomeRecommend(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static LayoutHomeRecommendBinding inflateHomeRecommend(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    public static LayoutHomeRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and no attach, so the root's layout params are not applied.
         return (LayoutHomeRecommendBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_recommend, null, false, bindingComponent);
     }
 
     @NonNull
-    public static LayoutHomeRecommendBinding inflateHomeRecommend(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateHomeRecommend(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static LayoutHomeRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static LayoutHomeRecommendBinding inflateHomeRecommend(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static LayoutHomeRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // root may be null. attachToRoot only has an effect when a root is given.
         return (LayoutHomeRecommendBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_recommend, root, attachToRoot, bindingComponent);
     }

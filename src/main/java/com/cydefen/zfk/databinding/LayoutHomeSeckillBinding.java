@@ -68,24 +68,24 @@ public abstract class LayoutHomeSeckillBinding extends ViewDataBinding {
 
     //inflate and bind
     @NonNull
-    public static LayoutHomeSeckillBinding inflateHomeSeckill(@NonNull LayoutInflater inflater) {
+    public static LayoutHomeSeckillBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the app-wide default DataBindingComponent, which is null unless one has been set.
-        return inflateHomeSeckill(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static LayoutHomeSeckillBinding inflateHomeSeckill(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    public static LayoutHomeSeckillBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and no attach, so the root's layout params are not applied.
         return (LayoutHomeSeckillBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_seckill, null, false, bindingComponent);
     }
 
     @NonNull
-    public static LayoutHomeSeckillBinding inflateHomeSeckill(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateHomeSeckill(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static LayoutHomeSeckillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static LayoutHomeSeckillBinding inflateHomeSeckill(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    public static LayoutHomeSeckillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // root may be null. attachToRoot only has an effect when a root is given.
         return (LayoutHomeSeckillBinding) DataBindingUtil.inflate(inflater, R.layout.layout_home_seckill, root, attachToRoot, bindingComponent);
     }

@@ -38,7 +38,7 @@ class HomeGroupAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBindi
     override fun getItemCount(): Int = if (homeGroup?.homeActivityGroupMultiStageProductDetailRVoList.isNullOrEmpty()) 0 else 1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
-        val binding = HomeGroupBinding.inflateHomeGroup(LayoutInflater.from(parent.context), parent, false)
+        val binding = HomeGroupBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         binding.rvGroup.layoutManager = LinearLayoutManager(parent.context)
         binding.rvGroup.adapter = groupListAdapter
         binding.tvMore.setOnClickListener { navigateByLogin(it.context, GroupActivity::class.java) }

@@ -43,7 +43,7 @@ class HomeRecommendAdapter @Inject constructor() : DelegateAdapter.Adapter<DataB
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
-        val holder: LayoutHomeRecommendBinding = LayoutHomeRecommendBinding.inflateHomeRecommend(LayoutInflater.from(parent.context), parent, false)
+        val holder: LayoutHomeRecommendBinding = LayoutHomeRecommendBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return DataBindingViewHolder(holder);
     }
 

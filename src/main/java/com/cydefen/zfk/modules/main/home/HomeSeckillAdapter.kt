@@ -24,7 +24,7 @@ class HomeSeckillAdapter @Inject constructor() : DelegateAdapter.Adapter<DataBin
     var mData: List<HomeActivitySecondsKillProductRVo> = emptyList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
-        val binding = LayoutHomeSeckillBinding.inflateHomeSeckill(LayoutInflater.from(parent.context), parent, false)
+        val binding = LayoutHomeSeckillBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return DataBindingViewHolder(binding)
     }
 
