@@ -15,12 +15,13 @@ import android.widget.TextView;
 import com.cydefen.zfk.R;
 
 /**
- * Holds the icon, a RecyclerView and seven digit text views of R.layout.dialog_password_keyboard.
+ * Holds the close icon, a RecyclerView, six digit text views and the forgot-password link of
+ * R.layout.dialog_password_keyboard.
  */
 public abstract class DialogPasswordKeyboardBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView ivClose;
 
     /**
      * Only the view reference is held. Nothing in this class sets an adapter or layout manager.
@@ -29,7 +30,7 @@ public abstract class DialogPasswordKeyboardBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     /**
-     * tvDigit1 to tvDigit7 are separate fields, so code addressing them by position must map each
+     * tvDigit1 to tvDigit6 are separate fields, so code addressing them by position must map each
      * index to its field itself.
      */
     @NonNull
@@ -51,16 +52,16 @@ public abstract class DialogPasswordKeyboardBinding extends ViewDataBinding {
     public final TextView tvDigit6;
 
     @NonNull
-    public final TextView tvDigit7;
+    public final TextView tvForgetPwd;
 
     /**
-     * Nine views come in a fixed order: ivIcon, recyclerView, then tvDigit1 through tvDigit7.
-     * Swapping two digit views still compiles because all seven are TextView.
+     * Nine views come in a fixed order: ivClose, recyclerView, tvDigit1 through tvDigit6, then
+     * tvForgetPwd. Swapping two of these text views still compiles because all seven are TextView.
      */
     protected DialogPasswordKeyboardBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-                                            ImageView ivIcon, RecyclerView recyclerView, TextView tvDigit1, TextView tvDigit2, TextView tvDigit3, TextView tvDigit4, TextView tvDigit5, TextView tvDigit6, TextView tvDigit7) {
+                                            ImageView ivClose, RecyclerView recyclerView, TextView tvDigit1, TextView tvDigit2, TextView tvDigit3, TextView tvDigit4, TextView tvDigit5, TextView tvDigit6, TextView tvForgetPwd) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivIcon = ivIcon;
+        this.ivClose = ivClose;
         this.recyclerView = recyclerView;
         this.tvDigit1 = tvDigit1;
         this.tvDigit2 = tvDigit2;
@@ -68,7 +69,7 @@ public abstract class DialogPasswordKeyboardBinding extends ViewDataBinding {
         this.tvDigit4 = tvDigit4;
         this.tvDigit5 = tvDigit5;
         this.tvDigit6 = tvDigit6;
-        this.tvDigit7 = tvDigit7;
+        this.tvForgetPwd = tvForgetPwd;
     }
 
     @NonNull

@@ -68,8 +68,8 @@ public class PasswordKeyboardDialog extends BaseDialogFragment implements View.O
         // PIN.
         resetViews();
         setupKeyboard();
-        binding.ivIcon.setOnClickListener(this);
-        binding.tvDigit7.setOnClickListener(this);
+        binding.ivClose.setOnClickListener(this);
+        binding.tvForgetPwd.setOnClickListener(this);
         return binding.getRoot();
     }
 
