@@ -14,21 +14,21 @@ import android.widget.TextView;
 import com.cydefen.zfk.R;
 
 /**
- * Binding for R.layout.item_group_process. It exposes the price text view and the count checked
- * text view and declares no variables.
+ * Binding for R.layout.item_group_process. It exposes the group size text view and the price
+ * checked text view and declares no variables.
  */
 public abstract class GroupProcessItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView priceView;
+  public final TextView tvNum;
 
   @NonNull
-  public final AppCompatCheckedTextView countCheckBox;
+  public final AppCompatCheckedTextView tvPrice;
 
   protected GroupProcessItemBinding(DataBindingComponent bindingComponent, View root,
-      int localFieldCount, TextView priceView, AppCompatCheckedTextView countCheckBox) {
+      int localFieldCount, TextView tvNum, AppCompatCheckedTextView tvPrice) {
     super(bindingComponent, root, localFieldCount);
-    this.priceView = priceView;
-    this.countCheckBox = countCheckBox;
+    this.tvNum = tvNum;
+    this.tvPrice = tvPrice;
   }
 
   @NonNull

@@ -24,9 +24,8 @@ class GroupProcessAdapter @Inject constructor(context: Context) : BaseRecyclerVi
         super.onBindViewHolder(holder, position)
         val binding = holder.binding as GroupProcessItemBinding
         val stage = items[position]
-        // countCheckBox is the stage's price (tv_price) and priceView its size (tv_num).
-        binding.countCheckBox.text = String.format("¥%.2f", stage.groupPrice)
-        binding.countCheckBox.isChecked = stage.activityGroupMultiStageSubscribeNumber >= stage.groupNum
-        binding.priceView.text = String.format("%d人团", stage.groupNum)
+        binding.tvPrice.text = String.format("¥%.2f", stage.groupPrice)
+        binding.tvPrice.isChecked = stage.activityGroupMultiStageSubscribeNumber >= stage.groupNum
+        binding.tvNum.text = String.format("%d人团", stage.groupNum)
     }
 }
