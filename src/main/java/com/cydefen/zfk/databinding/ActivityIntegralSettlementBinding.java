@@ -24,13 +24,13 @@ public abstract class ActivityIntegralSettlementBinding extends ViewDataBinding 
     @NonNull
     public final EditText etRemark;
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView ivProduct;
     @NonNull
     public final RecvAddressBinding recvAddress;
     @NonNull
     public final CommonTitleBinding title;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvProductName;
     @NonNull
     public final TextView tvTotal;
     @NonNull
@@ -45,19 +45,19 @@ public abstract class ActivityIntegralSettlementBinding extends ViewDataBinding 
     protected ProductSettlementViewModel mViewModel;
 
     protected ActivityIntegralSettlementBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-                                        EditText etRemark, ImageView ivBack, RecvAddressBinding recvAddress, CommonTitleBinding title,
-                                        TextView tvTitle, TextView tvTotal, TextView tvSubmit, TextView tvCoupon, TextView tvPoints,
+                                        EditText etRemark, ImageView ivProduct, RecvAddressBinding recvAddress, CommonTitleBinding title,
+                                        TextView tvProductName, TextView tvTotal, TextView tvSubmit, TextView tvCoupon, TextView tvPoints,
                                         TextView tvDelivery) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etRemark = etRemark;
-        this.ivBack = ivBack;
+        this.ivProduct = ivProduct;
         this.recvAddress = recvAddress;
         // Registering each included binding ties it to this one, so its pending bindings execute
         // together with this binding's.
         setContainedBinding(this.recvAddress);
         this.title = title;
         setContainedBinding(this.title);
-        this.tvTitle = tvTitle;
+        this.tvProductName = tvProductName;
         this.tvTotal = tvTotal;
         this.tvSubmit = tvSubmit;
         this.tvCoupon = tvCoupon;

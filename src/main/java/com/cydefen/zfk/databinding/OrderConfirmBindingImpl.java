@@ -204,8 +204,8 @@ public class OrderConfirmBindingImpl extends ActivityIntegralSettlementBinding {
                 viewModelProductPurl = viewModelProduct.getPurl();
                 viewModelProductPname = viewModelProduct.getPname();
             }
-            BindingAdapters.loadImageUrl(this.ivBack, viewModelProductPurl);
-            TextViewBindingAdapter.setText(this.tvTitle, viewModelProductPname);
+            BindingAdapters.loadImageUrl(this.ivProduct, viewModelProductPurl);
+            TextViewBindingAdapter.setText(this.tvProductName, viewModelProductPname);
             BindingAdapters.bindFormattedText(this.tvPoints, "%.2f\u79ef\u5206", viewModelOrderGoodsMoney);
             BindingAdapters.bindFormattedText(this.tvCoupon, "\u00a5%.2f", viewModelOrderCouponMoney);
             BindingAdapters.bindFormattedText(this.tvDelivery, "\u00a5%.2f", viewModelOrderExpMoney);
