@@ -19,29 +19,29 @@ import com.cydefen.zfk.R;
 import com.cydefen.zfk.pojo.QuestionCommentDetail;
 
 /**
- * Binding for layout_question_comment_top: an avatar, two images, a list, an extra section and
- * four text views, all fed from one QuestionCommentDetail.
+ * Binding for layout_question_comment_top: an avatar, the like and more icons, the liked users'
+ * images, the like tab and four text views, all fed from one QuestionCommentDetail.
  */
 public abstract class LayoutQuestionCommentTopBinding extends ViewDataBinding {
 
     @NonNull
     public final RoundImageView avatar;
     @NonNull
-    public final ImageView imageFirst;
+    public final ImageView ivLike;
     @NonNull
-    public final ImageView imageSecond;
+    public final ImageView ivMore;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvLikeImage;
     @NonNull
-    public final LinearLayout layoutExtra;
-    @NonNull
-    public final TextView tvName;
+    public final LinearLayout tabLike;
     @NonNull
     public final TextView tvContent;
     @NonNull
-    public final TextView tvTime;
+    public final TextView tvLike;
     @NonNull
-    public final TextView tvLikes;
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvTime;
     /**
      * Observed value. It is written only by the subclass's setQuestionComment and read back
      * through getQuestionComment.
@@ -54,17 +54,17 @@ public abstract class LayoutQuestionCommentTopBinding extends ViewDataBinding {
      * The subclass supplies every view already resolved from the inflated tree, along with its own
      * registration slot count. The references stay final and non-null.
      */
-    protected LayoutQuestionCommentTopBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RoundImageView avatar, ImageView imageFirst, ImageView imageSecond, RecyclerView recyclerView, LinearLayout layoutExtra, TextView tvName, TextView tvContent, TextView tvTime, TextView tvLikes) {
+    protected LayoutQuestionCommentTopBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RoundImageView avatar, ImageView ivLike, ImageView ivMore, RecyclerView rvLikeImage, LinearLayout tabLike, TextView tvContent, TextView tvLike, TextView tvName, TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatar = avatar;
-        this.imageFirst = imageFirst;
-        this.imageSecond = imageSecond;
-        this.recyclerView = recyclerView;
-        this.layoutExtra = layoutExtra;
-        this.tvName = tvName;
+        this.ivLike = ivLike;
+        this.ivMore = ivMore;
+        this.rvLikeImage = rvLikeImage;
+        this.tabLike = tabLike;
         this.tvContent = tvContent;
+        this.tvLike = tvLike;
+        this.tvName = tvName;
         this.tvTime = tvTime;
-        this.tvLikes = tvLikes;
     }
     /**
      * Accepts null. What the views show for null is decided by the subclass.

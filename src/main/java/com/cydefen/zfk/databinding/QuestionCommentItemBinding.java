@@ -69,8 +69,8 @@ public class QuestionCommentItemBinding extends LayoutQuestionCommentTopBinding 
         this.rootLayout.setTag(null);
         this.questionText = (TextView) bindings[1];
         this.questionText.setTag(null);
+        this.tvContent.setTag(null);
         this.tvName.setTag(null);
-        this.tvTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -158,8 +158,8 @@ public class QuestionCommentItemBinding extends LayoutQuestionCommentTopBinding 
 
             com.cydefen.basecore.utils.BindingAdapters.loadImageUrl(this.avatar, androidStringQuestionContentQuestionCommentCustomerImgUrl);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.questionText, androidStringQuestionContentQuestionCommentQuestionContent);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, androidStringQuestionContentQuestionCommentContent);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, androidStringQuestionContentQuestionCommentCustomerNickName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, androidStringQuestionContentQuestionCommentContent);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, androidStringQuestionContentQuestionCommentCustomerNickName);
         }
     }
 }
