@@ -26,7 +26,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding {
     @NonNull
     private final android.widget.LinearLayout contentLayout;
     @NonNull
-    private final android.widget.RelativeLayout rechargeLayout;
+    private final android.widget.RelativeLayout productLayout;
     @NonNull
     private final android.widget.TextView numberLabel;
     @NonNull
@@ -36,7 +36,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding {
     @NonNull
     private final android.widget.TextView specText;
     @NonNull
-    private final android.widget.RelativeLayout priceLayout;
+    private final android.widget.RelativeLayout rechargeLayout;
 
     public ItemOrderProductBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots cover indices 0 to 14, which is the highest index read below.
@@ -59,8 +59,8 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding {
         this.productImage.setTag(null);
         this.contentLayout = (android.widget.LinearLayout) bindings[0];
         this.contentLayout.setTag(null);
-        this.rechargeLayout = (android.widget.RelativeLayout) bindings[1];
-        this.rechargeLayout.setTag(null);
+        this.productLayout = (android.widget.RelativeLayout) bindings[1];
+        this.productLayout.setTag(null);
         this.numberLabel = (android.widget.TextView) bindings[10];
         this.numberLabel.setTag(null);
         this.numberText = (android.widget.TextView) bindings[11];
@@ -69,8 +69,8 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding {
         this.specLabel.setTag(null);
         this.specText = (android.widget.TextView) bindings[6];
         this.specText.setTag(null);
-        this.priceLayout = (android.widget.RelativeLayout) bindings[8];
-        this.priceLayout.setTag(null);
+        this.rechargeLayout = (android.widget.RelativeLayout) bindings[8];
+        this.rechargeLayout.setTag(null);
         this.statusLabel.setTag(null);
         this.quantityText.setTag(null);
         this.productNameText.setTag(null);
@@ -166,9 +166,9 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding {
         int itemStatusBtnVisibility = 0;
         java.lang.String itemRechargePrice = null;
         com.cydefen.zfk.pojo.OrderProduct itemProduct = null;
-        int itemRechargeVisibility = 0;
-        java.lang.String itemPrice = null;
         int itemShowProductVisibility = 0;
+        java.lang.String itemPrice = null;
+        int itemShowRechargeVisibility = 0;
         java.lang.String itemRechargeTitleName = null;
         java.lang.String itemRechargeNum = null;
         int itemProductQty = 0;
@@ -187,12 +187,12 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding {
                     itemStatusBtnVisibility = item.getProductPrimaryBtnVisible();
                     // read item.rechargePrice
                     itemRechargePrice = item.getRechargePrice();
-                    // read item.showRecharge
-                    itemRechargeVisibility = item.getShowRecharge();
-                    // read item.product
-                    itemProduct = item.getProduct();
                     // read item.showProduct
                     itemShowProductVisibility = item.getShowProduct();
+                    // read item.product
+                    itemProduct = item.getProduct();
+                    // read item.showRecharge
+                    itemShowRechargeVisibility = item.getShowRecharge();
                     // read item.price
                     itemPrice = item.getPrice();
                     // read item.rechargeTitleName
@@ -219,12 +219,12 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.cydefen.basecore.utils.BindingAdapters.loadImageUrl(this.productImage, itemProductPurl);
-            this.rechargeLayout.setVisibility(itemRechargeVisibility);
+            this.productLayout.setVisibility(itemShowProductVisibility);
             com.cydefen.basecore.utils.BindingAdapters.bindFormattedText(this.numberLabel, "号码：%s", itemRechargeNum);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.numberText, itemRechargePrice);
             com.cydefen.basecore.utils.BindingAdapters.bindFormattedText(this.specLabel, "规格：%s", itemProductSkuname);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.specText, itemPrice);
-            this.priceLayout.setVisibility(itemShowProductVisibility);
+            this.rechargeLayout.setVisibility(itemShowRechargeVisibility);
             this.statusLabel.setVisibility(itemStatusBtnVisibility);
             com.cydefen.basecore.utils.BindingAdapters.bindFormattedText(this.quantityText, "x%d", itemProductQty);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.productNameText, itemProductPname);

@@ -81,11 +81,11 @@ class OrderViewModel @Inject constructor() : BaseObservable() {
     }
 
     /**
-     * This is always the opposite of getShowRecharge, so only one of the two views is visible.
+     * This is always the opposite of getShowProduct, so only one of the two views is visible.
      */
-    fun getShowProduct(): Int = if (isShowRecharge) View.VISIBLE else View.GONE
+    fun getShowRecharge(): Int = if (isShowRecharge) View.VISIBLE else View.GONE
 
-    fun getShowRecharge(): Int = if (isShowRecharge) View.GONE else View.VISIBLE
+    fun getShowProduct(): Int = if (isShowRecharge) View.GONE else View.VISIBLE
     fun getRechargeNum(): String? = rechageDetail?.let {
         if (it.type == 1) {
             it.phone
