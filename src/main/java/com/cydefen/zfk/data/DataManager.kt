@@ -666,9 +666,9 @@ class DataManager @Inject constructor(private val remoteApi:ZfkApiService, priva
 
     fun getFrozenIntegralList(page:Int) = remoteApi.getFrozenIntegralList(page)
 
-    fun queryFreezeBonusDetail(page:Int)  = remoteApi.getTradeWalletFrozenList(page)
+    fun getTradeWalletFrozenList(page:Int)  = remoteApi.getTradeWalletFrozenList(page)
 
-    fun getTradeWalletFrozenList(page:Int) = remoteApi.queryFreezeBonusDetail(page, getToken())
+    fun queryFreezeBonusDetail(page:Int) = remoteApi.queryFreezeBonusDetail(page, getToken())
 
     fun getBusinessMessage() = remoteApi.getBusinessApplyDetail(getToken())
 

@@ -13,11 +13,11 @@ class TradeWalletFrozenPresenter @Inject constructor(dataManager: DataManager) :
         BasePresenter<TradeWalletFrozenContract.View>(dataManager), TradeWalletFrozenContract.Presenter {
 
     /**
-     * Fed by getFreezeBonusDetail; its records go to loadFrozenList, or null when the response
+     * Fed by getTradeWalletFrozenList; its records go to loadFrozenList, or null when the response
      * carries no data.
      */
     override fun getTradeWalletFrozenList(page: Int) {
-        dataManager.queryFreezeBonusDetail(page)
+        dataManager.getTradeWalletFrozenList(page)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<FrozenIntegral>>>(view) {
                     override fun onNext(t: Response<WrapList<FrozenIntegral>>) {
@@ -30,11 +30,11 @@ class TradeWalletFrozenPresenter @Inject constructor(dataManager: DataManager) :
     }
 
     /**
-     * Fed by getTradeWalletFrozenList; its records go to loadFrozenBonusList, or null when data is
+     * Fed by queryFreezeBonusDetail; its records go to loadFrozenBonusList, or null when data is
      * absent.
      */
     override fun queryFreezeBonusDetail(page: Int) {
-        dataManager.getTradeWalletFrozenList(page)
+        dataManager.queryFreezeBonusDetail(page)
                 .compose(RxTransformers.bindLifecycle(view))
                 .subscribe(object : HookRxObserver<Response<WrapList<FrozenIntegral>>>(view) {
                     override fun onNext(t: Response<WrapList<FrozenIntegral>>) {
