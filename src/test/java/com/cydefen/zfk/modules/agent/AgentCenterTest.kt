@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 class AgentCenterTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J47: an agent's 代理中心 shows the region's figures and the agents below; one opens its details; 用户权益 shows the rights. */
+    /** An agent's 代理中心 shows the region's figures and the agents below; one opens its details; 用户权益 shows the rights. */
     @Test
     fun anAgentSeesTheAgentCentreAndTheUserRights() {
         Jobs.logIn()
@@ -32,7 +32,7 @@ class AgentCenterTest {
         rights.awaitText("测试用户")
     }
 
-    /** J47: a user who is no agent is told so, and no agent centre opens. */
+    /** A user who is no agent is told so, and no agent centre opens. */
     @Test
     fun aUserWhoIsNoAgentIsRefused() {
         Jobs.logIn("13800000002")

@@ -26,7 +26,7 @@ private fun logoShown(list: Activity) = list.findViewById<ImageView>(R.id.iv_ban
 class BankcardTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J21: my bank cards; add one with its bank type, then delete the old one. */
+    /** My bank cards; add one with its bank type, then delete the old one. */
     @Test
     fun addACardOfAChosenTypeThenDeleteAnother() {
         Jobs.logIn()

@@ -67,7 +67,7 @@ class BusinessSetupTest {
 
     private fun application() = ((Jobs.store("TABLES") as Map<*, *>)["applications"] as JsonArray).single().asJsonObject
 
-    /** J44: from the mine page's 供应商入驻, an application with its industry, images and details is filed and passes review. */
+    /** From the mine page's 供应商入驻, an application with its industry, images and details is filed and passes review. */
     @Test
     fun applyToSetUpAShop() {
         Jobs.logIn("13800000002")
@@ -76,7 +76,7 @@ class BusinessSetupTest {
         assertEquals("2", application()["industryId"].asString)
     }
 
-    /** J44: a turned-down application shows its reason on the setup page, whose 重新申请 opens the form with the notice. */
+    /** A turned-down application shows its reason on the setup page, whose 重新申请 opens the form with the notice. */
     @Test
     fun aTurnedDownApplicationShowsWhyAndCanBeFiledAgain() {
         Jobs.logIn("13800000002")

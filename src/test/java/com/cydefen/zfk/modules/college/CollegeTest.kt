@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 class CollegeTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J49: 商学院 lists the articles of the first category; an article opens with its readers counted. */
+    /** 商学院 lists the articles of the first category; an article opens with its readers counted. */
     @Test
     fun readAnArticleOfTheBusinessCollege() {
         val college = mineTab().opened("商学院", CollegeActivity::class.java)

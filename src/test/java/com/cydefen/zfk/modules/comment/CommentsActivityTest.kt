@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 class CommentsActivityTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J12: the product's 查看全部 opens its reviews, all of them in one tab and those with photos in the other. */
+    /** The product's 查看全部 opens its reviews, all of them in one tab and those with photos in the other. */
     @Test
     fun readTheReviewsAllAndWithPhotos() {
         val detail = openPhoneFromHome()

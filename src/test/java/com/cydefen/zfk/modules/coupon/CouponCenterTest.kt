@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class CouponCenterTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J31: from the mine page to the coupon centre; the running slot's coupons are received; the balance, the notice and the record show them. */
+    /** From the mine page to the coupon centre; the running slot's coupons are received; the balance, the notice and the record show them. */
     @Test
     fun receiveTheCouponsOfTheRunningSlot() {
         Jobs.logIn()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class GiveCenterTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J28: the give centre's quota; an exchange of part of it with the pay password; the result; the quota left; the give in the centre's list. */
+    /** The give centre's quota; an exchange of part of it with the pay password; the result; the quota left; the give in the centre's list. */
     @Test
     fun giveFromTheConsumptionQuota() {
         Jobs.logIn()

@@ -32,7 +32,7 @@ private fun settleTheGroupOrder(detail: GroupProductDetailActivity): GroupBuyRes
 class GroupBuyTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J32: from the group-buy list a product opens a group; another user joins it from the product's open groups. */
+    /** From the group-buy list a product opens a group; another user joins it from the product's open groups. */
     @Test
     fun openAGroupAndAnotherUserJoinsIt() {
         Jobs.logIn()

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class IntegralTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J24: the points, converted to contribution at the server's ratio; the detail list shows the conversion. */
+    /** The points, converted to contribution at the server's ratio; the detail list shows the conversion. */
     @Test
     fun convertPointsToContribution() {
         Jobs.logIn()

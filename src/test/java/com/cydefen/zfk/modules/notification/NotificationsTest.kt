@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 class NotificationsTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J06: the home's notice ticker opens the server's notices, and a notice its title, time and content. */
+    /** The home's notice ticker opens the server's notices, and a notice its title, time and content. */
     @Test
     fun readANoticeFromTheHome() {
         val main = startHome()

@@ -26,7 +26,7 @@ class OrderTest {
     private fun status(orderCode: String) =
         (Jobs.store("orders") as JsonArray).map { it.asJsonObject }.single { it["orderCode"].asString == orderCode }["orderStatus"].asInt
 
-    /** J17: the shipped tab (the mine page's 待收货 count, index 3): the order's logistics, its detail (paid: no cancel or finish time), then its receipt confirmed. */
+    /** The shipped tab (the mine page's 待收货 count, index 3): the order's logistics, its detail (paid: no cancel or finish time), then its receipt confirmed. */
     @Test
     fun followTheLogisticsThenConfirmReceipt() {
         Jobs.logIn()

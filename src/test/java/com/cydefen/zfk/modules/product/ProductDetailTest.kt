@@ -40,7 +40,7 @@ class ProductDetailTest {
 
     private fun collects() = Jobs.store("users").toString().substringAfter("\"collects\":", "").substringBefore("]")
 
-    /** J11: the product's photos and description, its services and the price of the chosen spec; added to the cart, collected and shared to WeChat. */
+    /** The product's photos and description, its services and the price of the chosen spec; added to the cart, collected and shared to WeChat. */
     @Test
     fun chooseASpecAddItToTheCartCollectAndShare() {
         Jobs.logIn()
@@ -77,7 +77,7 @@ class ProductDetailTest {
         assertTrue(shared, shared.startsWith("share to WEIXIN: UMWeb http://localhost:18080/share?msg=") && "星辰智能手机 X1" in shared)
     }
 
-    /** J11: logged out, collecting and adding to the cart open the login page and change nothing. */
+    /** Logged out, collecting and adding to the cart open the login page and change nothing. */
     @Test
     fun collectAndAddToCartAskForTheLoginFirst() {
         val detail = openPhoneFromHome()

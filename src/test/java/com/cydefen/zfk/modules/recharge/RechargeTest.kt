@@ -36,7 +36,7 @@ class RechargeTest {
 
     private fun lastSpending() = Jobs.dataManager().requestWalletMoneyDetailList("0", "", "", 1).blockingFirst().data!![0]
 
-    /** J52: the phone's operator, an amount, the agreement, paid from the balance. */
+    /** The phone's operator, an amount, the agreement, paid from the balance. */
     @Test
     fun rechargeThePhone() {
         Jobs.logIn()
@@ -53,7 +53,7 @@ class RechargeTest {
         assertEquals(950.5, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.myMoney, 0.001)
     }
 
-    /** J52: a fuel card added, an amount, paid from the balance for that card's number. */
+    /** A fuel card added, an amount, paid from the balance for that card's number. */
     @Test
     fun addAFuelCardAndRechargeIt() {
         Jobs.logIn()

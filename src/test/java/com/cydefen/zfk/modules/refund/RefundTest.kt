@@ -39,7 +39,7 @@ class RefundTest {
         return Jobs.next(order, RefundingActivity::class.java).apply { awaitText("每日坚果 30 袋") }
     }
 
-    /** J19: a paid order's product is refunded with a reason and a photo; the mine page's 退款/售后 lists it, its detail shows the history and withdraws it. */
+    /** A paid order's product is refunded with a reason and a photo; the mine page's 退款/售后 lists it, its detail shows the history and withdraws it. */
     @Test
     fun applyForARefundFollowItAndWithdrawIt() {
         val apply = refundForm()
@@ -75,7 +75,7 @@ class RefundTest {
         assertEquals(4, refund["status"].asInt)
     }
 
-    /** J19: an application without a reason is refused before it reaches the server. */
+    /** An application without a reason is refused before it reaches the server. */
     @Test
     fun aRefundWithoutAReasonIsRefused() {
         val apply = refundForm()

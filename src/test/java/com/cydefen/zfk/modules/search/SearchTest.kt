@@ -26,7 +26,7 @@ class SearchTest {
 
     private fun shown(search: SearchActivity) = Screens.dump(search.window.decorView).toString()
 
-    /** J09: from the home's search bar, a hot word of the server finds its products, the newest first on a tap; the word is kept in the history until it is cleared. */
+    /** From the home's search bar, a hot word of the server finds its products, the newest first on a tap; the word is kept in the history until it is cleared. */
     @Test
     fun searchAHotWordSortTheResultsAndClearTheHistory() {
         val main = startHome()

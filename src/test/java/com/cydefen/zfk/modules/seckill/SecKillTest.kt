@@ -26,7 +26,7 @@ private fun shows(activity: Activity, text: String) =
 class SecKillTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J33: from the mine page to the seckill slots; the running slot's products; one opens its detail at the seckill price and countdown. */
+    /** From the mine page to the seckill slots; the running slot's products; one opens its detail at the seckill price and countdown. */
     @Test
     fun buyFromTheRunningSlot() {
         Jobs.logIn()

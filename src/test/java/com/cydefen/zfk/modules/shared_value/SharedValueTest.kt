@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class SharedValueTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J26: shared value from the mine page, converted to the balance less the fee. */
+    /** Shared value from the mine page, converted to the balance less the fee. */
     @Test
     fun convertSharedValueToTheBalance() {
         Jobs.logIn()

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 class ShopTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J38: a shop entered from its detail: its products by category, collecting it, a search in it. */
+    /** A shop entered from its detail: its products by category, collecting it, a search in it. */
     @Test
     fun enterAShopCollectItAndSearchInIt() {
         Jobs.logIn()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class SignActivityTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J30: the home page's sign icon opens the sign page; signing adds the day's points once and the page shows the day signed. */
+    /** The home page's sign icon opens the sign page; signing adds the day's points once and the page shows the day signed. */
     @Test
     fun signingInAddsPointsOnceADay() {
         Jobs.logIn()

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 class TeamTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J45: from the mine page's 我的团队, the members the user invited; a member opens the members they invited. */
+    /** From the mine page's 我的团队, the members the user invited; a member opens the members they invited. */
     @Test
     fun seeTheTeamAndAMembersInvitees() {
         Jobs.logIn()

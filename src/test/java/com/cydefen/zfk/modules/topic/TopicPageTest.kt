@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 class TopicPageTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J07: the picture of a home recommend block opens its topic page: the topic's name and its products from the server. */
+    /** The picture of a home recommend block opens its topic page: the topic's name and its products from the server. */
     @Test
     fun openATopicFromTheHome() {
         val main = startHome()

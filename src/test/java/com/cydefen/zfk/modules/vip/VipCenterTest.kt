@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 class VipCenterTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J46: the mine page's 会员中心 shows the member's card and consumption quota. */
+    /** The mine page's 会员中心 shows the member's card and consumption quota. */
     @Test
     fun seeTheVipCentre() {
         Jobs.logIn()

@@ -45,7 +45,7 @@ internal fun withdrawToTheCard(withdraw: WithdrawActivity, amount: String): With
 class WalletTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J22: the balance; withdraw to a bank card with the pay password; the result, the record and its detail; the balance left offered. */
+    /** The balance; withdraw to a bank card with the pay password; the result, the record and its detail; the balance left offered. */
     @Test
     fun withdrawToABankCardWithThePayPassword() {
         Jobs.logIn()
@@ -73,7 +73,7 @@ class WalletTest {
         Jobs.next(wallet, WithdrawActivity::class.java).awaitText("可提现余额900.00")
     }
 
-    /** J22: the wallet's top-up goes out to WeChat pay after the pay password. */
+    /** The wallet's top-up goes out to WeChat pay after the pay password. */
     @Test
     fun topUpIsHandedToWeChatPay() {
         Jobs.logIn()

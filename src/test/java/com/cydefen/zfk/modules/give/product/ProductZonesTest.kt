@@ -25,7 +25,7 @@ private fun Activity.awaitShown(text: String) = Jobs.waitUntil {
 class ProductZonesTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J29: the entrepreneur zone, the self-support zone and the consumer zone each list their products. */
+    /** The entrepreneur zone, the self-support zone and the consumer zone each list their products. */
     @Test
     fun eachZoneListsItsProducts() {
         Jobs.logIn()

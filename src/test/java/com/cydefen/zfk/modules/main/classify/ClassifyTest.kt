@@ -20,7 +20,7 @@ class ClassifyTest {
 
     private fun shown(third: ClassifyThirdActivity) = Screens.dump(third.window.decorView).toString()
 
-    /** J08: from the home's 全部分类 to a first and a second level, whose products the third level shows and searches in. */
+    /** From the home's 全部分类 to a first and a second level, whose products the third level shows and searches in. */
     @Test
     fun browseTheCategoriesAndSearchInOne() {
         Jobs.logIn()

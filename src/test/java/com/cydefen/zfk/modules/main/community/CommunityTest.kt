@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 class CommunityTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J50: the mine page's 社区 opens the main screen on the community tab, which shows the server's figures. */
+    /** The mine page's 社区 opens the main screen on the community tab, which shows the server's figures. */
     @Test
     fun theCommunityOperationOpensTheCommunityTab() {
         val controller = Robolectric.buildActivity(MainActivity::class.java)

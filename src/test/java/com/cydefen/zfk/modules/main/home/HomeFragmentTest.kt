@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 class HomeFragmentTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J05: a nav icon of the home leads to the search of its keyword, a seckill product to its detail in the running session; the group row counts down to the stage's end. */
+    /** A nav icon of the home leads to the search of its keyword, a seckill product to its detail in the running session; the group row counts down to the stage's end. */
     @Test
     fun homeIconsAndSeckillLeadOn() {
         Jobs.logIn()

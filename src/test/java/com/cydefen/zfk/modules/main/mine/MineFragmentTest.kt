@@ -58,7 +58,7 @@ class MineFragmentTest {
     /** The count shown on an order state's badge. */
     private fun badge(main: Activity, state: String) = (main.awaitText(state).parent as ViewGroup).getChildAt(1) as TextView
 
-    /** J51: the mine tab shows the user's card, level and agent level apart, and order counts; its menus open the orders, wallet, addresses and bank cards. */
+    /** The mine tab shows the user's card, level and agent level apart, and order counts; its menus open the orders, wallet, addresses and bank cards. */
     @Test
     fun theMineTabShowsTheUserAndOpensItsMenus() {
         Jobs.logIn()
@@ -76,7 +76,7 @@ class MineFragmentTest {
         main.tapStarts("银行卡", BankcardActivity::class.java)
     }
 
-    /** J51: an order whose state changes elsewhere (goods received) moves the counts on the mine tab. */
+    /** An order whose state changes elsewhere (goods received) moves the counts on the mine tab. */
     @Test
     fun anOrderEventRefreshesTheCounts() {
         Jobs.logIn()

@@ -40,7 +40,7 @@ private fun confirm(dialog: DialogFragment) = dialog.view!!.findViewById<View>(R
 class MineListsTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J39: the collected products and shops; a product taken out of the collection. */
+    /** The collected products and shops; a product taken out of the collection. */
     @Test
     fun collectionsOfProductsAndShops() {
         Jobs.logIn()
@@ -58,7 +58,7 @@ class MineListsTest {
         collection.awaitText("好物生活馆")
     }
 
-    /** J40: the footprints by day; one deleted, then all cleared from the title's right button. */
+    /** The footprints by day; one deleted, then all cleared from the title's right button. */
     @Test
     fun footprintsByDayDeleteOneAndClear() {
         Jobs.logIn()
@@ -73,7 +73,7 @@ class MineListsTest {
         assertEquals(0, Jobs.dataManager().getFootprints(1).blockingFirst().data!!.records!!.size)
     }
 
-    /** J41: the message centre's latest system message and Q&A reply; the system message's text; the replies. */
+    /** The message centre's latest system message and Q&A reply; the system message's text; the replies. */
     @Test
     fun messageCentreSystemMessagesAndReplies() {
         Jobs.logIn()

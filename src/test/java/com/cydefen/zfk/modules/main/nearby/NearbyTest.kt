@@ -54,7 +54,7 @@ class NearbyTest {
     @After
     fun forgetTheSearches() = Jobs.dataManager().clearSearchHistory()
 
-    /** J35: the nearby tab's shops by the phone's place, then by a chosen city; a shop's introduction, evaluations and products. */
+    /** The nearby tab's shops by the phone's place, then by a chosen city; a shop's introduction, evaluations and products. */
     @Test
     fun chooseACityAndOpenAShopThere() {
         val (main, nearby) = nearbyTab()
@@ -82,7 +82,7 @@ class NearbyTest {
         shop.awaitText("商务免烫衬衫")
     }
 
-    /** J35: the hot list puts the shop with the most offline sales first; a search finds shops by keyword and keeps it in the history. */
+    /** The hot list puts the shop with the most offline sales first; a search finds shops by keyword and keeps it in the history. */
     @Test
     fun hotShopsAndASearch() {
         val (main, nearby) = nearbyTab()

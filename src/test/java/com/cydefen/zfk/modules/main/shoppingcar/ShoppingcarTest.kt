@@ -35,7 +35,7 @@ internal fun cartRow(main: MainActivity, name: String): ItemShoppingcarProductBi
 class ShoppingcarTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J14: the cart by shop with guesses below; a checked item's quantity raised, then the item deleted. */
+    /** The cart by shop with guesses below; a checked item's quantity raised, then the item deleted. */
     @Test
     fun changeTheQuantityOfACheckedItemThenDeleteIt() {
         val main = cartTab()

@@ -33,7 +33,7 @@ internal fun payFromTheBalance(from: Activity): ProductSettlementActivity {
 class GiftMallTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J34: the gift mall's product, its spec, the order paid from the balance, the result. */
+    /** The gift mall's product, its spec, the order paid from the balance, the result. */
     @Test
     fun buyAGiftProduct() {
         Jobs.logIn()

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class IntegralMallTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J25: from the points page to the mall, a product, its spec, the order paid with points. */
+    /** From the points page to the mall, a product, its spec, the order paid with points. */
     @Test
     fun exchangeAProductForPoints() {
         Jobs.logIn()

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 class EvaluateTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J18: a received order's product is reviewed with a rating, a text and a photo, the order with stars; the product's reviews show it. */
+    /** A received order's product is reviewed with a rating, a text and a photo, the order with stars; the product's reviews show it. */
     @Test
     fun reviewAReceivedOrdersProduct() {
         Jobs.logIn()

@@ -67,7 +67,7 @@ private fun FragmentActivity.like(table: String) {
 class ProductQATest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J13: the user asks about the product, answers, likes the answer, comments on it and likes the comment; my questions, answers, invitations and likes. */
+    /** The user asks about the product, answers, likes the answer, comments on it and likes the comment; my questions, answers, invitations and likes. */
     @Test
     fun askAnswerCommentAndLikeThenFindThemInMyQuestionsAndAnswers() {
         Jobs.logIn()

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 class ProductSettlementTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J16: buy now from the product page: the order quoted with the shop's freight, handed to WeChat pay, left unpaid. */
+    /** Buy now from the product page: the order quoted with the shop's freight, handed to WeChat pay, left unpaid. */
     @Test
     fun buyNowAndPayWithWeChat() {
         Jobs.logIn()

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog
 class InviteFriendsTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J48: 邀请好友 shows the invitations; the share code card shares the invitation with the user's invite code. */
+    /** 邀请好友 shows the invitations; the share code card shares the invitation with the user's invite code. */
     @Test
     fun inviteFriendsWithTheShareCode() {
         Jobs.logIn()

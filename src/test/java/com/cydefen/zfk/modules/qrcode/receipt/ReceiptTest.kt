@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class ReceiptTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J37: the merchant's receipt code, then a fixed amount set on it. */
+    /** The merchant's receipt code, then a fixed amount set on it. */
     @Test
     fun setTheAmountOfTheReceiptCode() {
         Jobs.logIn()

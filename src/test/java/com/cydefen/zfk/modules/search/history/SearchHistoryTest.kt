@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class SearchHistoryTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J10: a search in the points mall shows the mall's products of the keyword and keeps the keyword in the history. */
+    /** A search in the points mall shows the mall's products of the keyword and keeps the keyword in the history. */
     @Test
     fun searchInThePointsMall() {
         Jobs.logIn()

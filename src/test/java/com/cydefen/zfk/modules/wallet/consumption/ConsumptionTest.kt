@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 class ConsumptionTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J27: the cells, their records, the pending gifts, and a transfer to a friend's phone. */
+    /** The cells, their records, the pending gifts, and a transfer to a friend's phone. */
     @Test
     fun transferCellsToAnotherUser() {
         Jobs.logIn()

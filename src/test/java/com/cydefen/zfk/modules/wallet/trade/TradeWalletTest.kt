@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 class TradeWalletTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J23: the merchant wallet from the mine page: its records, a transfer to the balance, a withdrawal. */
+    /** The merchant wallet from the mine page: its records, a transfer to the balance, a withdrawal. */
     @Test
     fun transferToTheBalanceThenWithdrawToABankCard() {
         Jobs.logIn()

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class RecoProductTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J58: the page, which nothing in the first commit opens, lists the products the user may like with their prices. */
+    /** The page, which nothing in the first commit opens, lists the products the user may like with their prices. */
     @Test
     fun listsTheGuessedProducts() {
         Jobs.logIn()

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 class CartSettlementTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J15: the checked cart item settled to another address and paid from the balance with the pay password. */
+    /** The checked cart item settled to another address and paid from the balance with the pay password. */
     @Test
     fun settleTheCartToAnotherAddressAndPayFromTheBalance() {
         val main = cartTab()

@@ -24,7 +24,7 @@ import android.app.Activity
 class PayOfflineTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J36: the home's scan reads a shop's receipt code; pay the shop from the balance, then rate it. */
+    /** The home's scan reads a shop's receipt code; pay the shop from the balance, then rate it. */
     @Test
     fun scanAShopsCodePayAndRateIt() {
         Jobs.logIn("13800000002")
