@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class IntegralTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J24: the points, converted to contribution at the server's ratio; the detail list shows the conversion. */
+    /** The points, converted to contribution at the server's ratio; the detail list shows the conversion. */
     @Test
     fun convertPointsToContribution() {
         Jobs.logIn()
@@ -31,6 +31,10 @@ class IntegralTest {
         points.findViewById<TextView>(R.id.convert_text).performClick()
         val convert = Jobs.next(points, ConvertIntegralActivity::class.java)
         val converted = convert.findViewById<TextView>(R.id.tv_converted_num)
+        Jobs.waitUntil { converted.text.toString() == "— —" }
+        convert.findViewById<EditText>(R.id.et_num).setText("1")
+        Jobs.waitUntil { converted.text.toString() == "0.50" }
+        convert.findViewById<EditText>(R.id.et_num).setText(".") // the start of ".5": no amount yet
         Jobs.waitUntil { converted.text.toString() == "— —" }
         convert.findViewById<EditText>(R.id.et_num).setText("100")
         Jobs.waitUntil { converted.text.toString() == "50.00" }

@@ -45,7 +45,7 @@ internal fun withdrawToTheCard(withdraw: WithdrawActivity, amount: String): With
 class WalletTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** J22: the balance; withdraw to a bank card with the pay password; the result, the record and its detail; the balance left offered. */
+    /** The balance; withdraw to a bank card with the pay password; the result, the record and its detail; the balance left offered. */
     @Test
     fun withdrawToABankCardWithThePayPassword() {
         Jobs.logIn()
@@ -73,7 +73,7 @@ class WalletTest {
         Jobs.next(wallet, WithdrawActivity::class.java).awaitText("可提现余额900.00")
     }
 
-    /** J22: the wallet's top-up goes out to WeChat pay after the pay password. */
+    /** The wallet's top-up goes out to WeChat pay after the pay password. */
     @Test
     fun topUpIsHandedToWeChatPay() {
         Jobs.logIn()
@@ -94,7 +94,7 @@ class WalletTest {
             Intent().putExtra("usefulValue", 1000.0).putExtra("url", "account/handleCustomerCash")).setup().get()
         withdraw.awaitText("提现手续费0.60%")
         chooseTheCard(withdraw)
-        for ((amount, refusal) in listOf("5" to "最低提现金额10.00元", "15" to "请输入10的整数倍")) {
+        for ((amount, refusal) in listOf("5" to "最低提现金额10.00元", "15" to "请输入10的整数倍", "105.5" to "请输入10的整数倍")) {
             withdraw.findViewById<EditText>(R.id.et_money).setText(amount)
             Thread.sleep(600) // the button takes one tap each 500 ms
             withdraw.findViewById<TextView>(R.id.tv_withdraw).performClick()

@@ -37,12 +37,19 @@ class AddressListAdapter @Inject constructor(context: Context) : BaseRecyclerVie
         val binding = AddressListItemBinding.inflate(inflater, parent, false)
         val holder = DataBindingViewHolder(binding)
         // Positions are read at tap time, so they stay right after rows above are removed.
-        binding.tvEdit.setOnClickListener { onEdit?.invoke(holder.adapterPosition) }
+        binding.tvEdit.setOnClickListener {
+            val position = holder.adapterPosition
+            if (position !in items.indices) return@setOnClickListener
+            onEdit?.invoke(position)
+        }
         binding.tvDelete.setOnClickListener {
-            onDelete?.invoke(items[holder.adapterPosition].address?.id, holder.adapterPosition)
+            val position = holder.adapterPosition
+            if (position !in items.indices) return@setOnClickListener
+            onDelete?.invoke(items[position].address?.id, position)
         }
         binding.defaultCheck.setOnClickListener {
             val position = holder.adapterPosition
+            if (position !in items.indices) return@setOnClickListener
             onSetDefault?.invoke(items[position].address?.id, if (binding.defaultCheck.isChecked) 1 else 0, position)
         }
         return holder

@@ -53,6 +53,8 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
 
     private var page = 1
 
+    private var offsetListener: AppBarLayout.OnOffsetChangedListener? = null
+
 
     private lateinit var binding: ActivityShopDetailBinding
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -82,6 +84,8 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
         val fragments = listOf(IntroductionFragment.newInstance(businessDetailBean!!.businessDescribe), NearDetailProductFragment.newInstance(bid))
         val titles = arrayOf("简介", "商品")
 
+        // Each reload replaces the tab listeners of the last one.
+        binding.tabLayout.clearOnTabSelectedListeners()
         object : TabLayoutAdapter(supportFragmentManager, titles, fragments, R.layout.item_collection_tab, binding.tabLayout, binding.viewPager) {
             override fun bindTabView(view: View?, index: Int, item: String?) {
                 (view?.findViewById<View>(R.id.text) as TextView).text = item
@@ -135,7 +139,8 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
         binding.toolbarLayout.setCollapsedTitleTextColor(Color.WHITE)
 
         // ToolBar with AppBar
-        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        offsetListener?.let { binding.appBar.removeOnOffsetChangedListener(it) }
+        offsetListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val offset = Math.abs(verticalOffset)
             // Background alpha is the scrolled fraction, 0 when expanded and 1 when collapsed;
             // with a range of 400 and an offset of -100 it is 0.25.
@@ -158,8 +163,7 @@ class ShopDetailActivity : BaseActivity<ShopDetailContract.View, ShopDetailPrese
                 binding.toolbaretail.alpha = alpha
             }
         }
-
-        )
+        binding.appBar.addOnOffsetChangedListener(offsetListener)
     }
 
     override fun loadShopDetail(data: BusinessDetailBean) {
