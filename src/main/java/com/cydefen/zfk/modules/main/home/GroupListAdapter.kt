@@ -17,10 +17,9 @@ import java.text.NumberFormat
 
 /**
  * All rows share state, startTime and endTime, so every item shows the same label and countdown.
- * The single timer field holds only the most recently started countdown.
+ * Each row's running countdown is kept in timers, keyed by its binding.
  */
 class GroupListAdapter : BaseRecyclerViewAdapter<HomeActivityGroupMultiStageProductDetailRVo>() {
-    private var timer: CountDownTimer? = null
     private val timers = HashMap<ItemHomeGroupBinding, CountDownTimer>()
     private var numberFormat: NumberFormat? = null
     var state = 1
@@ -94,7 +93,7 @@ class GroupListAdapter : BaseRecyclerViewAdapter<HomeActivityGroupMultiStageProd
 
     private fun startCountDown(time: Long,binding: ItemHomeGroupBinding) {
         Log.d("okhttp",""+time)
-        timer = CountDownUtil.countDown(time,object : CountDownUtil.OnCountDownListener{
+        timers[binding] = CountDownUtil.countDown(time,object : CountDownUtil.OnCountDownListener{
             override fun onCountDowning(hour: Int, minute: Int, second: Int) {
                 binding.tvHour.text = numberFormat?.format(hour.toLong())
                 binding.tvMinutes.text = numberFormat?.format(minute.toLong())
@@ -106,7 +105,6 @@ class GroupListAdapter : BaseRecyclerViewAdapter<HomeActivityGroupMultiStageProd
                 refreshStatus(binding)
             }
         })
-        timer?.let { timers[binding] = it }
 
     }
 
@@ -114,7 +112,6 @@ class GroupListAdapter : BaseRecyclerViewAdapter<HomeActivityGroupMultiStageProd
      * Cancels every running row countdown.
      */
     fun destroyTimer(){
-        timer?.cancel()
         timers.values.forEach { it.cancel() }
         timers.clear()
     }
