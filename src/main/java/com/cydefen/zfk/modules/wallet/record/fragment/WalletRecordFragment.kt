@@ -130,11 +130,11 @@ class WalletRecordFragment @Inject constructor() :
         // The picker only offers dates between the two bounds given after the listener.
         mDatePicker = CustomDatePicker(context, object : CustomDatePicker.OnDateSelectedListener {
             override fun onDateSelected(date: String) {
+                page = 1
                 if (selectType == 1) {
                     // Only the text before the first space is kept, so any time part the picker
                     // returns is dropped from both the filter and the label.
                     beginTime = date.split(" ")[0]
-                    page = 1
                     mBinding.tvBegin.text = date.split(" ")[0]
                     type?.let {
                         presenter.requestWalletMoneyDetailList(it, beginTime, endTime, page)
@@ -142,7 +142,6 @@ class WalletRecordFragment @Inject constructor() :
 
                 } else {
                     endTime = date.split(" ")[0]
-                    page = 1
                     mBinding.tvEnd.text = date.split(" ")[0]
                     type?.let {
                         presenter.requestWalletMoneyDetailList(it, beginTime, endTime, page)
