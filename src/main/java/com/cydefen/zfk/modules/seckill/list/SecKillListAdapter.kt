@@ -3,7 +3,6 @@ package com.cydefen.zfk.modules.seckill.list
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
-import android.graphics.drawable.Drawable
 import android.support.v4.content.res.ResourcesCompat
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -25,8 +24,6 @@ import javax.inject.Inject
 class SecKillListAdapter @Inject constructor(resources: Resources) : BaseRecyclerViewAdapter<SecProduct>(), SecKillCallback {
 
     private var inflater: LayoutInflater? = null
-    private var defaultBuyText: CharSequence? = null
-    private var defaultBuyBg: Drawable.ConstantState? = null
     var beginTime: Long = 0
     var overTime: Long = 0
     var remindCallback: ((pos: Int, canRemind: Int) -> Unit)? = null
@@ -39,10 +36,6 @@ class SecKillListAdapter @Inject constructor(resources: Resources) : BaseRecycle
             inflater = LayoutInflater.from(parent.context)
         }
         val binding = ItemSeckillBinding.inflate(inflater!!, parent, false)
-        if (defaultBuyText == null) {
-            defaultBuyText = binding.tvBuy.text
-            defaultBuyBg = binding.tvBuy.background?.constantState
-        }
         return DataBindingViewHolder(binding)
     }
 
@@ -74,8 +67,9 @@ class SecKillListAdapter @Inject constructor(resources: Resources) : BaseRecycle
         var rightText: CharSequence = "已抢%d件".format(product.soldQuantity)
         // Stays empty before the start, so the remaining count is hidden until the sale opens.
         var bottomText: CharSequence = ""
-        binding.tvBuy.text = defaultBuyText
-        binding.tvBuy.background = defaultBuyBg?.newDrawable(binding.tvBuy.resources)
+        // The button starts from the layout's text and background, as a new row has them.
+        binding.tvBuy.setText(R.string.lay6_seckill_buy)
+        binding.tvBuy.setBackgroundResource(R.drawable.lay6_seckill_buy_bg)
         binding.tvBuy.isSelected = false
         // Both ends of the range are inclusive. With beginTime and overTime left at 0, any current
         // time counts as ended.
