@@ -104,7 +104,7 @@ class ConvertIntegralActivity :BaseActivity<ConvertIntegralContract.View, Conver
         val point = binding.etNum.text.toString()
         val value = point.toDoubleOrNull()
 
-        if (!point.isBlank() && value != null){
+        if (value != null){
 
             if (value>maxPoint){
                 binding.etNum.setText(String.format("%.2f",maxPoint))

@@ -84,7 +84,7 @@ class ConvertMoneyActivity : BaseActivity<ConvertMoneyContract.View, ConvertMone
     private fun convertValue() {
         val text = mBinding.etNum.text.toString()
         val value = text.toDoubleOrNull()
-        if (!text.isNullOrBlank() && value != null) {
+        if (value != null) {
             // input above the available value is clamped to it
             if (value > maxValue) {
                 // With maxValue 10.0 and shareToMoney 0.5, typing 12 resets the field to "10.00"
