@@ -50,6 +50,14 @@ class AddressListActivityTest {
         return android.databinding.DataBindingUtil.getBinding(recycler.layoutManager!!.findViewByPosition(position)!!)!!
     }
 
+    /** Taps the form's area and gives the area dialog's view once it shows. */
+    private fun areaDialog(form: ActivityAddressCreateBinding): View {
+        form.nameText.performClick() // the area
+        val activity = form.root.context as AddressCreateActivity
+        Jobs.waitUntil { activity.supportFragmentManager.fragments.any { it is AddressSelectorDialog } }
+        return activity.supportFragmentManager.fragments.single { it is AddressSelectorDialog }.view!!
+    }
+
     @Test
     fun createEditSetDefaultAndDeleteAnAddress() {
         Jobs.logIn()
@@ -64,10 +72,7 @@ class AddressListActivityTest {
             form.phoneText.performClick() // saved without an area: refused
             assertEquals("请选择所在地区", ShadowToast.getTextOfLatestToast())
             Thread.sleep(600) // the save button takes one tap each 500 ms
-            form.nameText.performClick() // the area
-            val activity = form.root.context as AddressCreateActivity
-            Jobs.waitUntil { activity.supportFragmentManager.fragments.any { it is AddressSelectorDialog } }
-            Jobs.tap(activity.supportFragmentManager.fragments.single { it is AddressSelectorDialog }.view!!, "确定")
+            Jobs.tap(areaDialog(form), "确定")
         }
         Jobs.waitUntil { list.mAdapter.itemCount == 3 }
         val created = mine().single { it["name"].asString == "李四" }
@@ -108,10 +113,7 @@ class AddressListActivityTest {
             Jobs.type(form.root, "收货人", "李四")
             Jobs.type(form.root, "手机号码", "13912345678")
             Jobs.type(form.root, "详细地址", "体育西路 1 号")
-            form.nameText.performClick() // the area
-            val activity = form.root.context as AddressCreateActivity
-            Jobs.waitUntil { activity.supportFragmentManager.fragments.any { it is AddressSelectorDialog } }
-            val dialog = activity.supportFragmentManager.fragments.single { it is AddressSelectorDialog }.view!!
+            val dialog = areaDialog(form)
             turn(dialog.findViewById(R.id.area_wheel), 1) // 北京市 朝阳区
             turn(dialog.findViewById(R.id.province_wheel), 1) // 广东省
             Jobs.tap(dialog, "确定")
