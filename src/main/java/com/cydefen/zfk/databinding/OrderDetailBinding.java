@@ -273,7 +273,7 @@ public class OrderDetailBinding extends ActivityRechargeOrderDetailBinding {
             java.lang.String viewModelGetOrderCodeText = null;
             int viewModelGetSendTimeVisible = 0;
             java.lang.String viewModelGetSendTimeText = null;
-            int viewModelGetRechargeOrderActionPrimaryVisible = 0;
+            int viewModelGetRechargeOrderStatus2Visible = 0;
             java.lang.String viewModelGetRechargeAccountText = null;
             double viewModelOrderDetailGetExpMoney = 0.0;
             int viewModelGetFinishTimeVisible = 0;
@@ -310,8 +310,8 @@ public class OrderDetailBinding extends ActivityRechargeOrderDetailBinding {
                     viewModelGetOrderCodeText = viewModel.getOrderCode();
                     // read viewModel.getSendTime()
                     viewModelGetSendTimeText = viewModel.getSendTime();
-                    // read viewModel.getRechargeOrderActionPrimaryVisible()
-                    viewModelGetRechargeOrderActionPrimaryVisible = viewModel.getRechargeOrderActionPrimaryVisible();
+                    // read viewModel.getRechargeOrderStatus2Visible()
+                    viewModelGetRechargeOrderStatus2Visible = viewModel.getRechargeOrderStatus2Visible();
                     // read viewModel.getRechargeNumText()
                     viewModelGetRechargeAccountText = viewModel.getRechargeNumText();
                     // read viewModel.getFinishTimeVisible()
@@ -371,7 +371,7 @@ public class OrderDetailBinding extends ActivityRechargeOrderDetailBinding {
             // The model's visibility ints go straight to setVisibility. They must be VISIBLE,
             // INVISIBLE or GONE.
             this.orderInfoInclude.getRoot().setVisibility(viewModelGetRefundOrderStatusVisible);
-            this.footerInclude.getRoot().setVisibility(viewModelGetRechargeOrderActionPrimaryVisible);
+            this.footerInclude.getRoot().setVisibility(viewModelGetRechargeOrderStatus2Visible);
             TextViewBindingAdapter.setText(this.detailText1, viewModelGetOrderActionGrayText);
             this.detailText1.setVisibility(viewModelGetOrderActionGrayVisible);
             TextViewBindingAdapter.setText(this.detailText2, viewModelGetRechargeActionText);

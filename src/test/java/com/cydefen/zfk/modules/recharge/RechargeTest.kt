@@ -1,23 +1,29 @@
 package com.cydefen.zfk.modules.recharge
 
 import android.app.Activity
+import android.content.Intent
 import android.support.v4.app.FragmentActivity
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.awaitText
+import com.cydefen.zfk.databinding.ActivityRechargeOrderDetailBinding
 import com.cydefen.zfk.mineOperation
+import com.cydefen.zfk.modules.order.detail.recharge.RechargeOrderDetailActivity
 import com.cydefen.zfk.modules.recharge.oil.OilRechargeActivity
 import com.cydefen.zfk.modules.recharge.oil.addcard.OilCardAddActivity
 import com.cydefen.zfk.modules.recharge.phone.PhoneRechargeActivity
 import com.cydefen.zfk.modules.recharge.result.RechargeResultActivity
 import com.cydefen.zfk.shownDialog
 import com.cydefen.zfk.typePayPassword
+import com.google.gson.JsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -51,6 +57,11 @@ class RechargeTest {
         payFromTheBalance(phone)
         assertEquals("话费充值 13800000001", lastSpending().remark)
         assertEquals(950.5, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.myMoney, 0.001)
+        // its detail: paid, so the closed-order banner stays hidden
+        val code = (Jobs.store("orders") as JsonArray).map { it.asJsonObject }.last { it["orderType"].asInt == 2 }["orderCode"].asString
+        val detail = Robolectric.buildActivity(RechargeOrderDetailActivity::class.java, Intent().putExtra("orderCode", code)).setup().get()
+        detail.awaitText("买家已付款")
+        assertEquals(View.GONE, Jobs.binding<ActivityRechargeOrderDetailBinding>(detail).footerInclude.root.visibility)
     }
 
     /** A fuel card added, an amount, paid from the balance for that card's number. */
