@@ -32,8 +32,8 @@ public class GroupRecommendItemBindingImpl extends GroupRecommendItemBinding {
         // One local field slot is reserved for the GroupViewModel.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
