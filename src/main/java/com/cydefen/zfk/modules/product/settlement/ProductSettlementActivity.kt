@@ -154,7 +154,7 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
 
     override fun handlePayResult(event: PayResultEvent?) {
         if (event != null && event.isSuccess) {
-            onPaySucceeded(couponDialog.payCode)
+            onPaySucceeded(couponDialog.payCode, 0.0)
         } else {
             payFailed()
         }
@@ -180,9 +180,9 @@ class ProductSettlementActivity : BaseActivity<ProductSettlementContract.View, P
         navigate(this, ProductPayResultActivity::class.java, Intent().putExtra("isSuccess", false))
     }
 
-    private fun onPaySucceeded(payCode: String?) {
+    private fun onPaySucceeded(payCode: String?, balancePaid: Double = couponDialog.order?.payMoney ?: 0.0) {
         user?.let {
-            it.myMoney = it.myMoney - (couponDialog.order?.payMoney ?: 0.0)
+            it.myMoney = it.myMoney - balancePaid
             Saver.login(it)
         }
         // The flash-sale row this product was opened from shows what is left.

@@ -192,7 +192,7 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
      */
     override fun handlePayResult(event: PayResultEvent?) {
         if (event != null && event.isSuccess) {
-            paySuccessful(payCode)
+            paySuccessful(payCode, 0.0)
         } else {
             payFailed()
         }
@@ -230,11 +230,11 @@ class CartSettlementActivity : BaseActivity<CartSettlementContract.View, CartSet
         }
     }
 
-    private fun paySuccessful(payCode: String?) {
+    private fun paySuccessful(payCode: String?, balancePaid: Double = totalMoney) {
         userLazy?.let {
-            // Deducts the order total from the cached balance and saves the user; for example,
-            // 100.00 minus 35.50 leaves 64.50.
-            it.myMoney = it.myMoney - totalMoney
+            // Deducts what the balance paid from the cached balance and saves the user; for
+            // example, 100.00 minus 35.50 leaves 64.50. Alipay and WeChat take nothing from it.
+            it.myMoney = it.myMoney - balancePaid
             Saver.login(it)
         }
         navigate(this@CartSettlementActivity, ProductPayResultActivity::class.java,

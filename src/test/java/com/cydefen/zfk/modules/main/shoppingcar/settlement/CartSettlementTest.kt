@@ -1,9 +1,11 @@
 package com.cydefen.zfk.modules.main.shoppingcar.settlement
 
 import android.widget.TextView
+import com.app.utils.Saver
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.awaitText
+import com.cydefen.zfk.event.PayResultEvent
 import com.cydefen.zfk.modules.address.list.AddressListActivity
 import com.cydefen.zfk.modules.main.shoppingcar.cartRow
 import com.cydefen.zfk.modules.main.shoppingcar.cartTab
@@ -51,5 +53,19 @@ class CartSettlementTest {
         assertEquals(10, order["orderStatus"].asInt)
         assertEquals("北京市北京市朝阳区建国路 88 号", order["receiverAddr"].asString)
         assertEquals(911.0, Jobs.dataManager().requestUserMsg().blockingFirst().data!!.myMoney, 0.001)
+    }
+
+    /** A payment that Alipay or WeChat reports as made leaves the saved balance as it was. */
+    @Test
+    fun anOutsidePaymentLeavesTheSavedBalance() {
+        val main = cartTab()
+        cartRow(main, "【自营】每日坚果 30 袋").cbProduct.performClick()
+        main.shoppingcarFragment.view!!.findViewById<TextView>(R.id.tv_action).performClick()
+        Jobs.waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val settlement = Jobs.next(main, CartSettlementActivity::class.java)
+        settlement.awaitText("总计：¥89.00")
+        settlement.handlePayResult(PayResultEvent(true, "支付成功", settlement))
+        Jobs.waitUntil { settlement.isFinishing }
+        assertEquals(1000.0, Saver.getUser()!!.myMoney, 0.001)
     }
 }
