@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -62,7 +63,19 @@ class BusinessSetupTest {
         Jobs.tap(apply.shownDialog("areaList").view!!, "确定")
         form.cbAgreement.isChecked = true
         form.tvCommit.performClick()
-        apply.shownDialog("alert")
+        apply.shownDialog("alert").view!!.awaitText("提交成功，平台将在1-2个工作日之内审核您的入驻申请，请耐心等候…")
+    }
+
+    /** A form sent without its industry names the missing field. */
+    @Test
+    fun aMissingFieldIsNamed() {
+        Jobs.logIn("13800000002")
+        val setup = mineTab().opened("供应商入驻", BusinessSetupActivity::class.java)
+        Jobs.binding<ActivityBusinessSetupBinding>(setup).firstText.performClick()
+        val form = Jobs.binding<ActivityBusinessApplyBinding>(Jobs.next(setup, BusinessApplyActivity::class.java))
+        form.cbAgreement.isChecked = true
+        form.tvCommit.performClick()
+        Jobs.waitUntil { ShadowToast.getTextOfLatestToast() == "请选择店铺类型" }
     }
 
     private fun application() = ((Jobs.store("TABLES") as Map<*, *>)["applications"] as JsonArray).single().asJsonObject

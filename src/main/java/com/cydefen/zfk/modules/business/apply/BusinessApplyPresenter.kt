@@ -47,25 +47,25 @@ class BusinessApplyPresenter @Inject constructor(dataManager: DataManager, val c
         try {
             params.onOff = 1
 
-            if (params.industryId == null) throw IllegalStateException("")
-            if (params.logo.isNullOrBlank()) throw IllegalStateException("")
-            if (params.nickNameOn.isNullOrBlank()) throw IllegalStateException("")
+            if (params.industryId == null) throw IllegalStateException("请选择店铺类型")
+            if (params.logo.isNullOrBlank()) throw IllegalStateException("请上传店铺标志")
+            if (params.nickNameOn.isNullOrBlank()) throw IllegalStateException("请输入店铺名称")
             if (params.businessBeginTime.isNullOrBlank()) throw IllegalStateException("请输入店铺开始营业时间")
-            if (params.businessEndingTime.isNullOrBlank()) throw IllegalStateException("")
+            if (params.businessEndingTime.isNullOrBlank()) throw IllegalStateException("请输入店铺结束营业时间")
             params.urls = shopImages
             val url :String
             if (id == 0) {
                 url = "customer/openBusiness"
-                if (params.companyName.isNullOrBlank()) throw IllegalStateException("")
-                if (params.realName.isNullOrBlank()) throw IllegalStateException("")
-                if (params.cardFileFront.isNullOrBlank()) throw IllegalStateException("")
-                if (params.cardFileBack.isNullOrBlank()) throw IllegalStateException("")
-                if (params.licenseCode.isNullOrBlank()) throw IllegalStateException("")
-                if (params.busLicense.isNullOrBlank()) throw IllegalStateException("")
-                if (params.phone.isNullOrBlank()) throw IllegalStateException("")
+                if (params.companyName.isNullOrBlank()) throw IllegalStateException("请输入公司名称")
+                if (params.realName.isNullOrBlank()) throw IllegalStateException("请输入法人姓名")
+                if (params.cardFileFront.isNullOrBlank()) throw IllegalStateException("请上传身份证人像面")
+                if (params.cardFileBack.isNullOrBlank()) throw IllegalStateException("请上传身份证国徽面")
+                if (params.licenseCode.isNullOrBlank()) throw IllegalStateException("请输入统一社会信用代码")
+                if (params.busLicense.isNullOrBlank()) throw IllegalStateException("请上传营业执照")
+                if (params.phone.isNullOrBlank()) throw IllegalStateException("请输入联系电话")
                 if (params.proId == 0 || params.cityId == 0 || params.proId == null || params.cityId == null) throw IllegalStateException("请选择店铺地址")
-                if (params.addressDetail.isNullOrBlank()) throw IllegalStateException("")
-                if (shopImages.isBlank()) throw IllegalStateException("")
+                if (params.addressDetail.isNullOrBlank()) throw IllegalStateException("请输入详细地址")
+                if (shopImages.isBlank()) throw IllegalStateException("请上传店铺照片")
 
                 val array = otherLicenses.split(",")
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
 class BusinessResultDialog @Inject constructor()  : BaseDialogFragment2() {
     private lateinit var mBinding: DialogBusinessResultBinding
     var confirmCallback: (()->Unit) ? = null
-    private var message : String? = null
+    private var message : String? = "提交成功，平台将在1-2个工作日之内审核您的入驻申请，请耐心等候…"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Built in onCreate, this bundle replaces any arguments set before, fixing the dialog as
