@@ -45,6 +45,8 @@ class CouponCenterTopAdapter @Inject constructor(context: Context) : BaseDelegat
         super.onBindViewHolder(holder, position)
         val binding = holder.binding as ItemCouponCenterTopBinding
         binding.tvNum.text = couponNumText
+        // A tap before the start disables the button; each bind enables it again.
+        binding.tvGetCoupon.isEnabled = true
         // hasCollect 0 means not collected; any other value shows the collected style.
         if (hasCollect == 0) {
             binding.tvGetCoupon.setBackgroundResource(R.drawable.round_coupon_action_100)
@@ -109,6 +111,8 @@ class CouponCenterTopAdapter @Inject constructor(context: Context) : BaseDelegat
     }
 
     private fun countDown(actionTime: Long, binding: ItemCouponCenterTopBinding) {
+        // A rebind starts a new count, so the one before is cancelled first.
+        timer?.cancel()
         timer = CountDownUtil.countDown(actionTime, object : CountDownUtil.OnCountDownListener {
             override fun onCountDowning(hour: Int, minutue: Int, second: Int) {
                 binding.tvHour.text = mNumberFormat?.format(hour.toLong())
@@ -117,9 +121,10 @@ class CouponCenterTopAdapter @Inject constructor(context: Context) : BaseDelegat
             }
 
             override fun onCountDownFinish() {
-                // At zero the phase is worked out again: a finished pre-start count starts the end
-                // count, and a finished end count shows the ended text with no new timer.
-                refreshStatus(binding)
+                // At zero the header is bound again: a finished pre-start count restores the
+                // button and starts the end count, and a finished end count shows the ended text
+                // with no new timer.
+                notifyDataSetChanged()
             }
         })
     }
