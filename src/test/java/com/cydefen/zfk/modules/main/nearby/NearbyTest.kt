@@ -7,6 +7,7 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.support.v7.widget.RecyclerView
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import com.amap.api.location.AMapLocation
 import com.cydefen.zfk.Jobs
@@ -82,7 +83,7 @@ class NearbyTest {
         shop.awaitText("商务免烫衬衫")
     }
 
-    /** The hot list puts the shop with the most offline sales first; a search finds shops by keyword and keeps it in the history. */
+    /** The hot list puts the shop with the most offline sales first; a search of the 店铺 type finds shops by keyword and keeps it in the history, and the 商品 type finds products. */
     @Test
     fun hotShopsAndASearch() {
         val (main, nearby) = nearbyTab()
@@ -97,9 +98,14 @@ class NearbyTest {
 
         nearby.view!!.findViewById<TextView>(R.id.et_keyword).performClick()
         val search = Jobs.next(main, NearbySearchActivity::class.java)
+        val type = search.findViewById<Spinner>(R.id.spinner)
+        type.setSelection(1)
         search.findViewById<EditText>(R.id.et_keyword).setText("咖啡")
         search.findViewById<TextView>(R.id.search_button).performClick()
         search.awaitText("街角咖啡")
         Jobs.waitUntil { Jobs.dataManager().getSearchHistory().map { it.keyword } == listOf("咖啡") }
+        search.findViewById<EditText>(R.id.et_keyword).setText("耳机")
+        type.setSelection(0)
+        search.awaitText("无线蓝牙耳机 Buds")
     }
 }

@@ -185,8 +185,14 @@ class NearbySearchActivity : BaseActivity<NearbySearchContract.View, NearbySearc
             }
             return
         }
-       showHideFragment(mShopsFragment.get())
-        mShopsFragment.get().search()
+        // The spinner's ids equal positions, so 1 is 店铺 and anything else searches products.
+        if (mBinding.spinner.selectedItemId == 1L) {
+            showHideFragment(mShopsFragment.get())
+            mShopsFragment.get().search()
+        } else {
+            showHideFragment(mProductsFragment.get())
+            mProductsFragment.get().search()
+        }
         // Only non-blank keywords that led to a search are cached.
         presenter.cacheKeyword(mBinding.etKeyword.text.toString())
     }
