@@ -166,7 +166,7 @@ class NearbyFragment @Inject constructor() : BaseFragment<NearbyContract.View, N
         // The shared page counter decides the mode. Page 1 replaces the whole list and ends a
         // refresh. Any later page appends, and an empty later page marks the end of the data.
         if (page == 1) {
-            shopsAdapter.data = shops as ArrayList<NearbyShop>
+            shopsAdapter.setData(shops)
             shopsAdapter.notifyDataSetChanged()
             binding.refreshLayout.finishRefresh()
         } else {
@@ -182,7 +182,8 @@ class NearbyFragment @Inject constructor() : BaseFragment<NearbyContract.View, N
 
     override fun onDestroy() {
         super.onDestroy()
-
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {

@@ -107,7 +107,7 @@ class ShopsActivity : BaseActivity<ShopsContract.View, NearbyShopsPresenter>(), 
         // Page 1 replaces the whole list and ends a refresh. Later pages append, and an empty
         // later page marks the end so load-more stops.
         if (page == 1) {
-            mAdapter.replaceItems(shops as ArrayList<NearbyShop>)
+            mAdapter.replaceItems(shops)
             mAdapter.notifyDataSetChanged()
             mBinding.refreshLayout.finishRefresh()
         } else {
