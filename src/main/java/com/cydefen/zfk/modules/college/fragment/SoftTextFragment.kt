@@ -95,15 +95,15 @@ class SoftTextFragment @Inject constructor(): BaseFragment<SoftTextContract.View
 
     /**
      * Page 1 replaces the list and later pages append. Then page advances, so after the first load
-     * page is 2 and load more asks for 2, then 3. A null list throws before the indicators are
-     * finished.
+     * page is 2 and load more asks for 2, then 3. A null list ends paging, as an empty page does
+     * in the other lists.
      */
     override fun loadAdvertorialList(records: List<AdvertorialItem>?) {
         records?.let {
             datas = it
             if(page==1) mAdapter.replaceItems(it) else mAdapter.addItems(it)
             page++
-        }?:throw NullPointerException()
+        }?:mBinding.smartRefresh.finishLoadMoreWithNoMoreData()
         // Both indicators are finished because one callback serves refresh and load more.
         mBinding.smartRefresh.finishRefresh(true)
         mBinding.smartRefresh.finishLoadMore(true)
