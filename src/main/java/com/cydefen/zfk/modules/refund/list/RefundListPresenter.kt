@@ -11,11 +11,11 @@ class RefundListPresenter @Inject constructor(
 ) : BasePresenter<RefundListContract.View>(dataManager), RefundListContract.Presenter{
 
     override fun getRefundList(page: Int) {
-        // Each record becomes its own view model. If data or records is null, map yields null,
-        // which reaches loadRefundList unchanged.
+        // Each record becomes its own view model. If data or records is null, map yields an empty
+        // list, since RxJava 2 refuses a null from a mapper.
         dataManager.getRefundList(page)
                 .compose(RxTransformers.bindLifecycle(view))
-                .map { response -> response.data?.records?.map { msg -> RefundListViewModel().apply { refundMsg = msg } } }
+                .map { response -> response.data?.records?.map { msg -> RefundListViewModel().apply { refundMsg = msg } } ?: emptyList() }
                 .subscribe(object :HookRxObserver<List<RefundListViewModel>?>(view){
                     override fun onNext(list: List<RefundListViewModel>?) {
                         super.onNext(list)
