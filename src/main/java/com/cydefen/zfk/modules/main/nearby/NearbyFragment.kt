@@ -167,7 +167,6 @@ class NearbyFragment @Inject constructor() : BaseFragment<NearbyContract.View, N
         // refresh. Any later page appends, and an empty later page marks the end of the data.
         if (page == 1) {
             shopsAdapter.setData(shops)
-            shopsAdapter.notifyDataSetChanged()
             binding.refreshLayout.finishRefresh()
         } else {
             if (shops != null && shops.size != 0) {
