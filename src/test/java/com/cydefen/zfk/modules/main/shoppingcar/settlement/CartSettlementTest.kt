@@ -27,15 +27,21 @@ import org.robolectric.annotation.Config
 class CartSettlementTest {
     @get:Rule val backend = Jobs.Backend()
 
-    /** The checked cart item settled to another address and paid from the balance with the pay password. */
-    @Test
-    fun settleTheCartToAnotherAddressAndPayFromTheBalance() {
+    /** The cart's nuts checked and settled: the settlement page with their total. */
+    private fun settleTheNuts(): CartSettlementActivity {
         val main = cartTab()
         cartRow(main, "【自营】每日坚果 30 袋").cbProduct.performClick()
         main.shoppingcarFragment.view!!.findViewById<TextView>(R.id.tv_action).performClick()
         Jobs.waitUntil { shadowOf(main).peekNextStartedActivity() != null }
         val settlement = Jobs.next(main, CartSettlementActivity::class.java)
         settlement.awaitText("总计：¥89.00")
+        return settlement
+    }
+
+    /** The checked cart item settled to another address and paid from the balance with the pay password. */
+    @Test
+    fun settleTheCartToAnotherAddressAndPayFromTheBalance() {
+        val settlement = settleTheNuts()
         Jobs.tap(settlement.window.decorView, "张三 13800000001")
 
         val choose = shadowOf(settlement).nextStartedActivityForResult
@@ -58,12 +64,7 @@ class CartSettlementTest {
     /** A payment that Alipay or WeChat reports as made leaves the saved balance as it was. */
     @Test
     fun anOutsidePaymentLeavesTheSavedBalance() {
-        val main = cartTab()
-        cartRow(main, "【自营】每日坚果 30 袋").cbProduct.performClick()
-        main.shoppingcarFragment.view!!.findViewById<TextView>(R.id.tv_action).performClick()
-        Jobs.waitUntil { shadowOf(main).peekNextStartedActivity() != null }
-        val settlement = Jobs.next(main, CartSettlementActivity::class.java)
-        settlement.awaitText("总计：¥89.00")
+        val settlement = settleTheNuts()
         settlement.handlePayResult(PayResultEvent(true, "支付成功", settlement))
         Jobs.waitUntil { settlement.isFinishing }
         assertEquals(1000.0, Saver.getUser()!!.myMoney, 0.001)
