@@ -84,9 +84,11 @@ public class AddressSelectorDialog extends BaseDialogFragment {
             binding.areaWheel.setDefault(0);
         }
 
-        // When the first city has no districts, districtId keeps its previous value.
+        // When the first city has no districts, districtId is 0.
         if (districts != null && districts.size() > 0) {
             districtId = districts.get(0).getId();
+        } else {
+            districtId = 0;
         }
     }
 
@@ -131,6 +133,8 @@ public class AddressSelectorDialog extends BaseDialogFragment {
                 }
                 if(districts.size() > 0){
                     districtId = districts.get(0).getId();
+                } else {
+                    districtId = 0;
                 }
                 // Posted, so the city and district wheels are rebuilt after this callback returns
                 // rather than inside it.
@@ -157,6 +161,8 @@ public class AddressSelectorDialog extends BaseDialogFragment {
                 districtIndex = 0;
                 if(districts.size() > 0){
                     districtId = districts.get(0).getId();
+                } else {
+                    districtId = 0;
                 }
                 binding.areaWheel.post(new Runnable() {
                     @Override public void run() {

@@ -13,6 +13,7 @@ import com.cydefen.zfk.databinding.ActivityAddressCreateBinding
 import com.cydefen.zfk.databinding.ActivityAddressListBinding
 import com.cydefen.zfk.databinding.AddressListItemBinding
 import com.cydefen.zfk.modules.address.create.AddressCreateActivity
+import com.cydefen.zfk.pojo.LocalArea
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -120,5 +121,29 @@ class AddressListActivityTest {
             form.executePendingBindings()
             assertEquals("广东省广州市天河区", form.nameText.text.toString())
         }
+    }
+
+    /** A province whose city has no districts, chosen after one with districts: the address is saved without a district. */
+    @Test
+    fun aCityWithoutDistrictsTakesNoDistrict() {
+        Jobs.logIn()
+        val list = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
+        Jobs.waitUntil { list.mAdapter.itemCount == 2 }
+        Jobs.binding<ActivityAddressListBinding>(list).tvAddAddress.performClick()
+        save(list) { form ->
+            Jobs.type(form.root, "收货人", "李四")
+            Jobs.type(form.root, "手机号码", "13912345678")
+            Jobs.type(form.root, "详细地址", "东城大道 1 号")
+            Jobs.tap(areaDialog(form), "取消") // the app's areas have loaded
+            shadowOf(Looper.getMainLooper()).idle() // the dialog is gone
+            fun area(id: Int, name: String, vararg list: LocalArea) = LocalArea().apply { this.id = id; this.name = name; this.list = list.toList() }
+            (form.root.context as AddressCreateActivity).loadLocalAreas(listOf(
+                area(110000, "北京市", area(110100, "北京市", area(110101, "东城区"))),
+                area(440000, "广东省", area(441900, "东莞市"))))
+            val dialog = areaDialog(form)
+            turn(dialog.findViewById(R.id.province_wheel), 1) // 广东省 东莞市
+            Jobs.tap(dialog, "确定")
+        }
+        assertEquals(0, mine().single { it["name"].asString == "李四" }["areaId"].asInt)
     }
 }
