@@ -7,6 +7,7 @@ class OrderDetail {
     var orderStatus: Int? = null
     var groupStatus: Int? = null
     var groupSxNum: Int? = null
+    var groupCode: String? = null
     var bNickName: String = ""
     var receiver: String? = null
     var receiverPhone: String? = null

@@ -10,6 +10,7 @@ import com.cydefen.zfk.awaitText
 import com.cydefen.zfk.modules.group.product.GroupProductDetailActivity
 import com.cydefen.zfk.modules.group.product.result.GroupBuyResultActivity
 import com.cydefen.zfk.modules.mall.gift.payFromTheBalance
+import com.cydefen.zfk.modules.order.detail.OrderDetailActivity
 import com.cydefen.zfk.shownDialog
 import com.google.gson.JsonArray
 import org.junit.Assert.assertEquals
@@ -63,5 +64,9 @@ class GroupBuyTest {
         joined.awaitText("还差1人，赶快邀请好友来拼单吧")
         val group = ((Jobs.store("TABLES") as Map<*, *>)["groups"] as JsonArray)[0].asJsonObject
         assertEquals(2, group["members"].asJsonArray.size())
+        // the joiner's order shows the group's two members
+        val order = Robolectric.buildActivity(OrderDetailActivity::class.java,
+            Intent().putExtra("orderCode", group["orderCodes"].asJsonArray[1].asString)).setup().get()
+        Jobs.waitUntil { order.mAdapter.itemCount == 2 }
     }
 }

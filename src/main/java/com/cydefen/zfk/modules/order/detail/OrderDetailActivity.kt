@@ -27,6 +27,7 @@ import com.cydefen.zfk.modules.order.logistics.LogisticsActivity
 import com.cydefen.zfk.modules.order.share.GroupShareDialog
 import com.cydefen.zfk.modules.refund.RefundingActivity
 import com.cydefen.zfk.pojo.CustomerService
+import com.cydefen.zfk.pojo.GroupMember
 import com.cydefen.zfk.pojo.OrderDetail
 import com.cydefen.zfk.pojo.PayInfo
 import com.cydefen.zfk.pojo.RefundReason
@@ -191,7 +192,11 @@ class OrderDetailActivity : BaseActivity<OrderDetailContract.View, OrderDetailPr
                 adapter = mAdapter
             }
         }
+        // A group order has its group once it is paid.
+        if (data.orderType == 3) data.groupCode?.let { presenter.getGroupMembers(it) }
     }
+
+    override fun loadGroupMembers(members: List<GroupMember>?) = mAdapter.replaceItems(members)
 
     override fun getProdType(event: ProdTypeEvent?) {
         showLoading(this)

@@ -11,6 +11,7 @@ import com.cydefen.zfk.common.contract.order.DeleteOrderContract
 import com.cydefen.zfk.common.contract.order.RecvGoodsContract
 import com.cydefen.zfk.common.contract.order.RemindShipmentContract
 import com.cydefen.zfk.common.contract.order.RepayContract
+import com.cydefen.zfk.pojo.GroupMember
 import com.cydefen.zfk.pojo.OrderDetail
 
 interface OrderDetailContract {
@@ -23,6 +24,8 @@ interface OrderDetailContract {
             CancelReasonsContract.Presenter, RemindShipmentContract.Presenter, RecvGoodsContract.Presenter, CustomerServiceContract.Presenter,ShareContentContract.Presenter {
 
         fun getOrderDetail(orderCode: String?)
+
+        fun getGroupMembers(groupCode: String)
 
     }
 
@@ -38,6 +41,8 @@ interface OrderDetailContract {
          *   @param products 当前订单商品
          */
         fun loadOrderDetail(data: OrderDetail, products: List<OrderDetailViewModel>)
+
+        fun loadGroupMembers(members: List<GroupMember>?)
 
     }
 }

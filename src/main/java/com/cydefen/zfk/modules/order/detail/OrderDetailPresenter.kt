@@ -5,6 +5,7 @@ import com.cydefen.basecore.utils.transform.RxTransformers
 import com.cydefen.zfk.base.BasePresenter
 import com.cydefen.zfk.common.rx.HookRxObserver
 import com.cydefen.zfk.data.DataManager
+import com.cydefen.zfk.pojo.GroupResult
 import com.cydefen.zfk.pojo.OrderDetail
 import javax.inject.Inject
 
@@ -28,6 +29,17 @@ class OrderDetailPresenter @Inject constructor(dataManager: DataManager) : BaseP
                                 orderStatus = data.groupStatus ?: 0
                             }
                         })
+                    }
+                })
+    }
+
+    override fun getGroupMembers(groupCode: String) {
+        dataManager.getGroupMembers(groupCode)
+                .compose(RxTransformers.bindLifecycle(view))
+                .subscribe(object : HookRxObserver<Response<GroupResult>>(view) {
+                    override fun onNext(response: Response<GroupResult>) {
+                        super.onNext(response)
+                        view?.loadGroupMembers(response.data?.groupCus?.filterNotNull())
                     }
                 })
     }
