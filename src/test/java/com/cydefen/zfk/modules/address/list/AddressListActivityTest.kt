@@ -59,17 +59,24 @@ class AddressListActivityTest {
         return activity.supportFragmentManager.fragments.single { it is AddressSelectorDialog }.view!!
     }
 
-    @Test
-    fun createEditSetDefaultAndDeleteAnAddress() {
+    /** Logged in, the list's new address for 李四 at [street], its area chosen by [area], saved; gives the list. */
+    private fun addAddress(street: String, area: (ActivityAddressCreateBinding) -> Unit): AddressListActivity {
         Jobs.logIn()
         val list = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
         Jobs.waitUntil { list.mAdapter.itemCount == 2 }
-
         Jobs.binding<ActivityAddressListBinding>(list).tvAddAddress.performClick()
         save(list) { form ->
             Jobs.type(form.root, "收货人", "李四")
             Jobs.type(form.root, "手机号码", "13912345678")
-            Jobs.type(form.root, "详细地址", "文三路 5 号")
+            Jobs.type(form.root, "详细地址", street)
+            area(form)
+        }
+        return list
+    }
+
+    @Test
+    fun createEditSetDefaultAndDeleteAnAddress() {
+        val list = addAddress("文三路 5 号") { form ->
             form.phoneText.performClick() // saved without an area: refused
             assertEquals("请选择所在地区", ShadowToast.getTextOfLatestToast())
             Thread.sleep(600) // the save button takes one tap each 500 ms
@@ -106,14 +113,7 @@ class AddressListActivityTest {
     /** A district picked, then another province: the area shown is the new province's first district. */
     @Test
     fun anotherProvinceAfterADistrictTakesItsFirstDistrict() {
-        Jobs.logIn()
-        val list = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
-        Jobs.waitUntil { list.mAdapter.itemCount == 2 }
-        Jobs.binding<ActivityAddressListBinding>(list).tvAddAddress.performClick()
-        save(list) { form ->
-            Jobs.type(form.root, "收货人", "李四")
-            Jobs.type(form.root, "手机号码", "13912345678")
-            Jobs.type(form.root, "详细地址", "体育西路 1 号")
+        addAddress("体育西路 1 号") { form ->
             val dialog = areaDialog(form)
             turn(dialog.findViewById(R.id.area_wheel), 1) // 北京市 朝阳区
             turn(dialog.findViewById(R.id.province_wheel), 1) // 广东省
@@ -126,14 +126,7 @@ class AddressListActivityTest {
     /** A province whose city has no districts, chosen after one with districts: the address is saved without a district. */
     @Test
     fun aCityWithoutDistrictsTakesNoDistrict() {
-        Jobs.logIn()
-        val list = Robolectric.buildActivity(AddressListActivity::class.java).setup().get()
-        Jobs.waitUntil { list.mAdapter.itemCount == 2 }
-        Jobs.binding<ActivityAddressListBinding>(list).tvAddAddress.performClick()
-        save(list) { form ->
-            Jobs.type(form.root, "收货人", "李四")
-            Jobs.type(form.root, "手机号码", "13912345678")
-            Jobs.type(form.root, "详细地址", "东城大道 1 号")
+        addAddress("东城大道 1 号") { form ->
             Jobs.tap(areaDialog(form), "取消") // the app's areas have loaded
             shadowOf(Looper.getMainLooper()).idle() // the dialog is gone
             fun area(id: Int, name: String, vararg list: LocalArea) = LocalArea().apply { this.id = id; this.name = name; this.list = list.toList() }
