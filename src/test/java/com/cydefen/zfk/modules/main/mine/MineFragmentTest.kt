@@ -2,11 +2,13 @@ package com.cydefen.zfk.modules.main.mine
 
 import android.app.Activity
 import android.content.Intent
+import android.databinding.Observable
 import android.support.design.widget.BottomNavigationView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.app.utils.Saver
+import com.cydefen.zfk.BR
 import com.cydefen.zfk.Jobs
 import com.cydefen.zfk.R
 import com.cydefen.zfk.awaitText
@@ -81,7 +83,14 @@ class MineFragmentTest {
     fun anOrderEventRefreshesTheCounts() {
         Jobs.logIn()
         val main = mineTab()
-        Jobs.waitUntil { badge(main, "待评价").text.toString() == "1" }
+        // The tab asks for the counts on showing and again once the user has loaded: both answers land before the change, so neither can undo it.
+        var loads = 0
+        main.mineFragment.mViewModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (propertyId == BR.orderNum) loads++
+            }
+        })
+        Jobs.waitUntil { loads == 2 && badge(main, "待评价").text.toString() == "1" }
         Jobs.dataManager().recvGoods("O20240002").blockingFirst()
         RxBusManager.postOrderSubscriptEvent()
         Jobs.waitUntil { badge(main, "待评价").text.toString() == "2" }

@@ -32,6 +32,8 @@ class IntegralMallTest {
         Jobs.tap(mall.window.decorView, "积分兑换 坚果小包")
 
         val product = Jobs.next(mall, IntegralProductActivity::class.java)
+        // The spec dialog takes its specs from the product's detail.
+        Jobs.waitUntil { product.mViewModel.productDetail != null }
         product.awaitText("立即兑换").performClick()
         val spec = product.shownDialog("integralSpec").view!!
         Jobs.waitUntil { spec.findViewById<TextView>(R.id.tv_price).text.toString() == "80.00积分" }
